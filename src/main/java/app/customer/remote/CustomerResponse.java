@@ -1,0 +1,8 @@
+package app.customer.remote;
+
+import com.veldetix.customerdisplay.data.model.Customer;
+import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse;
+
+// Type token for a response carrying a single customer.
+public final class CustomerResponse extends C5.a_2<ApiResponse<Customer>> {
+}

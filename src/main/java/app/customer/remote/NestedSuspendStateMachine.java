@@ -1,0 +1,31 @@
+package app.customer.remote;
+
+import suspension.SuspendContinuation;
+
+// Continuation state of CustomerDisplaySettingService.fetch.
+public final class NestedSuspendStateMachine extends SuspendContinuation {
+
+    public int label;
+
+    public Object result;
+
+    /**
+     * Keeps the service across a suspension so it can be used after resuming.
+     */
+    public CustomerDisplaySettingService savedService;
+
+    public final CustomerDisplaySettingService service;
+
+    public NestedSuspendStateMachine(CustomerDisplaySettingService customerDisplaySettingService, SuspendContinuation continuation) {
+        super(continuation);
+        this.service = customerDisplaySettingService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption; the lower bits still hold the state number.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetch(null, null, null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.customer.remote
+
+import app.logging.logs
+import app.network.ApolloCallExecutor
+import com.veldetix.customerdisplay.data.model.CustomerProgramRewards
+import com.veldetix.customerdisplay.graphql.SaveCustomerRewardMutation
+import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse
+
+class SaveCustomerRewardContinuation(
+    private val repository: MessagingService,
+    private val rewards: CustomerProgramRewards,
+    private val enabled: Boolean,
+) {
+    /**
+     * On failure this returns ApiResponse(false, 400, "ERROR", ...) with null data. The exception
+     * message is only logged, never returned to the caller.
+     */
+    suspend operator fun invoke(): ApiResponse<CustomerReward> {
+        return try {
+            val graphQLRewards = rewards.toGraphQL()
+            val query = SaveCustomerRewardMutation(graphQLRewards, enabled)
+            val executor = ApolloCallExecutor(repository.apolloClient, query)
+
+            val response = executor.execute()
+
+            if (response.hasErrors()) {
+                return ApiResponse(
+                    false,
+                    400,
+                    "ERROR",
+                    "An error occurred trying to get data.",
+                    null
+                )
+            }
+
+            val respJson = response.data?.saveCustomerReward
+            val jsonData = repository.gson.toJson(respJson)
+            // Serializes the generated mutation result and re-parses it with CustomerResponse's
+            // type to get the ApiResponse shape.
+            repository.gson.fromJson(jsonData, CustomerResponse().type)
+
+        } catch (e: Exception) {
+            val templogs = "saveCustomer: " + e.message
+            logs(e, mapOf("fun" to templogs))
+            ApiResponse(
+                false,
+                400,
+                "ERROR",
+                "An error occurred while saving customer.",
+                null
+            )
+        }
+    }
+}

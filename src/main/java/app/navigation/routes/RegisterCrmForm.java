@@ -1,0 +1,49 @@
+package app.navigation.routes;
+
+import app.crm.ui.StringResources;
+import app.rewards.screens.LazyValueSupplier;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazy.Lazy;
+import serial.Serializable;
+import serial.Serializer;
+import util.Lazies;
+
+/**
+ * Route without arguments. equals checks only the class, so any RegisterCrmForm equals INSTANCE.
+ */
+@Serializable
+public final class RegisterCrmForm extends StringResources {
+
+    public static final RegisterCrmForm INSTANCE = new RegisterCrmForm();
+
+    /**
+     * Built on first use. PUBLICATION lets concurrent callers compute it in parallel, but every
+     * caller receives the first stored value.
+     */
+    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(11));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof RegisterCrmForm;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, matching class-only equality.
+        return -603099484;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) ((Lazy) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "RegisterCrmForm";
+    }
+}

@@ -1,0 +1,106 @@
+package app.signup;
+
+import B6.l_2;
+
+import android.util.Patterns;
+
+import app.compose.CustomerSelection;
+import app.compose.CustomerSelections;
+import app.compose.PhoneNumberFromCds;
+
+import java.util.regex.Pattern;
+
+/**
+ * UI state for the lookup. errorResId is derived in the constructor from the other fields and is
+ * left out of equals, hashCode and toString.
+ */
+public final class FindCrmUiState {
+    public final CustomerSelection findCrmByType;
+    public final Integer errorResId;
+    public final boolean userFound;
+    public final String emailOrPhoneNumber;
+
+    public FindCrmUiState(CustomerSelection findCrmByType2, String emailOrPhoneNumber2, boolean userFound2) {
+        this.findCrmByType = findCrmByType2;
+        this.emailOrPhoneNumber = emailOrPhoneNumber2;
+        this.userFound = userFound2;
+        Integer errorResId = null;
+        // Validates the entered value against the selected lookup type
+        if (!H6.i_2.O(emailOrPhoneNumber2)) {
+            StringBuilder sb = new StringBuilder();
+            int length = emailOrPhoneNumber2.length();
+            // Only digits are counted, so "(555) 123-45" yields 8.
+            for (int i = 0; i < length; i++) {
+                char cCharAt = emailOrPhoneNumber2.charAt(i);
+                if (Character.isDigit(cCharAt)) {
+                    sb.append(cCharAt);
+                }
+            }
+            String string = sb.toString();
+            int length2 = string.length();
+            CustomerSelection customerSelection = this.findCrmByType;
+            PhoneNumberFromCds phoneNumberFromCds = customerSelection instanceof PhoneNumberFromCds ? (PhoneNumberFromCds) customerSelection : null;
+            // The required digit count is digitLength for PhoneNumberFromCds, otherwise 10.
+            int iIntValue = phoneNumberFromCds != null ? phoneNumberFromCds.digitLength : 10;
+            String str2 = this.emailOrPhoneNumber;
+            Pattern patternCompile = Pattern.compile("[()\\-]");
+            boolean zFind = patternCompile.matcher(str2).find();
+            // A parenthesis or hyphen forces the phone rule even when CustomerSelections.INSTANCE
+            // is selected. Only too few digits are flagged; extra digits pass.
+            if ((customerSelection instanceof PhoneNumberFromCds) || zFind) {
+                if (length2 != iIntValue && length2 < iIntValue) {
+                    errorResId = 2131755155;
+                }
+            } else if (l_2.a(customerSelection, CustomerSelections.INSTANCE) && !H6.i_2.O(this.emailOrPhoneNumber)) {
+                // The whole value must match Patterns.EMAIL_ADDRESS. Other selection types never
+                // get an error here.
+                if (!Patterns.EMAIL_ADDRESS.matcher(this.emailOrPhoneNumber).matches()) {
+                    errorResId = 2131755154;
+                }
+            }
+        }
+        this.errorResId = errorResId;
+    }
+
+    /**
+     * Bits 1, 2 and 4 of i keep the type, text and userFound. Rebuilding through the constructor
+     * reruns validation.
+     */
+    public static FindCrmUiState copy$default(FindCrmUiState findCrmUiState, CustomerSelection customerSelection, String str, boolean z, int i) {
+        if ((i & 1) != 0) {
+            customerSelection = findCrmUiState.findCrmByType;
+        }
+        if ((i & 2) != 0) {
+            str = findCrmUiState.emailOrPhoneNumber;
+        }
+        if ((i & 4) != 0) {
+            z = findCrmUiState.userFound;
+        }
+        return new FindCrmUiState(customerSelection, str, z);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FindCrmUiState)) {
+            return false;
+        }
+        FindCrmUiState findCrmUiState = (FindCrmUiState) obj;
+        if (!l_2.a(this.findCrmByType, findCrmUiState.findCrmByType)) {
+            return false;
+        }
+        return l_2.a(this.emailOrPhoneNumber, findCrmUiState.emailOrPhoneNumber) && this.userFound == findCrmUiState.userFound;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.userFound) + K1.a_2.d(this.findCrmByType.hashCode() * 31, 31, this.emailOrPhoneNumber);
+    }
+
+    @Override
+    public final String toString() {
+        return "FindCrmUiState(findCrmByType=" + this.findCrmByType + ", emailOrPhoneNumber=" + this.emailOrPhoneNumber + ", userFound=" + this.userFound + ")";
+    }
+}

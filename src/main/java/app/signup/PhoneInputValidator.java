@@ -1,0 +1,92 @@
+package app.signup;
+
+import app.compose.CustomerSelection;
+import app.compose.CustomerSelections;
+import app.compose.PhoneNumberFromCds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Classifies each edit and reports it. Type callbacks fire only on change, and the text callback
+ * fires on every call.
+ */
+public final class PhoneInputValidator implements Function1 {
+    public final Function1 onFormatted;
+    public final Function1 onTypeChanged;
+    public final CustomerSelection currentType;
+    public final FindCrmUiState formatter;
+    public final String fallbackText;
+
+    public PhoneInputValidator(FindCrmUiState findCrmUiState, CustomerSelection customerSelection, Function1 onValueChangeAction, Function1 onValueChangeAction2, String str) {
+        this.formatter = findCrmUiState;
+        this.currentType = customerSelection;
+        this.onTypeChanged = onValueChangeAction;
+        this.onFormatted = onValueChangeAction2;
+        this.fallbackText = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String input = (String) obj;
+        Intrinsics.checkNotNullParameter(input, "input");
+        this.formatter.getClass();
+        StringBuilder sb = new StringBuilder();
+        int length = input.length();
+        for (int i = 0; i < length; i++) {
+            char cCharAt = input.charAt(i);
+            if (Character.isDigit(cCharAt)) {
+                sb.append(cCharAt);
+            }
+        }
+        String digits = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+        int i2 = 0;
+        boolean any = false;
+        while (true) {
+            if (i2 >= input.length()) {
+                break;
+            }
+            if (Character.isLetter(input.charAt(i2))) {
+                any = true;
+                break;
+            }
+            i2++;
+        }
+        // Both F checks, for "@" and ".", must pass for input to count as e-mail shaped.
+        boolean looksLikeEmail = H6.i_2.F(input, "@") && H6.i_2.F(input, ".");
+        CustomerSelection type = CustomerSelections.INSTANCE;
+        // Input without letters and not shaped like an e-mail is treated as a phone number.
+        if (!any && !looksLikeEmail) {
+            int length2 = digits.length();
+            // Phone needs 7 to 15 digits inclusive. "(555) 123-4567" has 10 and qualifies; "12345"
+            // and empty input stay the default selection.
+            if (7 <= length2 && length2 < 16) {
+                type = new PhoneNumberFromCds(10);
+            }
+        }
+        // Uses equals, so re-typing the same kind of value never repeats the type callback.
+        if (!type.equals(this.currentType)) {
+            this.onTypeChanged.invoke(type);
+        }
+        PhoneNumberFromCds phoneNumberFromCds = type instanceof PhoneNumberFromCds ? (PhoneNumberFromCds) type : null;
+        // Non-phone types get Integer.MAX_VALUE, so their text is never replaced below.
+        int maxDigits = phoneNumberFromCds != null ? phoneNumberFromCds.maxDigits : Integer.MAX_VALUE;
+        StringBuilder sb2 = new StringBuilder();
+        int length3 = input.length();
+        for (int i3 = 0; i3 < length3; i3++) {
+            char cCharAt2 = input.charAt(i3);
+            if (Character.isDigit(cCharAt2)) {
+                sb2.append(cCharAt2);
+            }
+        }
+        String digitsOnly = sb2.toString();
+        Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
+        // Too many digits swaps the whole entry for fallbackText. If maxDigits were 10, an
+        // 11-digit entry would be dropped rather than trimmed.
+        String str = digitsOnly.length() > maxDigits ? this.fallbackText : input;
+        this.onFormatted.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

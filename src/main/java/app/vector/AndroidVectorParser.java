@@ -1,0 +1,75 @@
+package app.vector;
+
+import intrinsics.KotlinChecks;
+
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+
+import androidx.compose.material3.C0_2;
+
+import strings.ComposeHashHelper;
+
+import resources.XmlAttributes;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public final class AndroidVectorParser {
+    public int changingConfigurations;
+    /**
+     * Left out of equals, hashCode and toString.
+     */
+    public final C0_2 floatBuffer;
+    public final XmlPullParser parser;
+
+    public AndroidVectorParser(XmlResourceParser xmlResourceParser) {
+        this.parser = xmlResourceParser;
+        this.changingConfigurations = 0;
+        C0_2 buffer = new C0_2(29);
+        buffer.m_3 = new float[64];
+        this.floatBuffer = buffer;
+    }
+
+    public final float getFloatAttribute(TypedArray typedArray, String name, int index, float defaultValue) {
+        float value;
+        // A missing attribute returns the default without reading the array, but its configuration
+        // flags are still merged.
+        if (XmlAttributes.hasAttribute(this.parser, name)) {
+            value = typedArray.getFloat(index, defaultValue);
+        } else {
+            value = defaultValue;
+        }
+        addConfigChanges(typedArray.getChangingConfigurations());
+        return value;
+    }
+
+    public final void addConfigChanges(int flags) {
+        // Flags only accumulate by OR and are never cleared here.
+        this.changingConfigurations = flags | this.changingConfigurations;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AndroidVectorParser)) {
+            return false;
+        }
+        AndroidVectorParser otherParser = (AndroidVectorParser) other;
+        if (!KotlinChecks.areEqual(this.parser, otherParser.parser)) {
+            return false;
+        }
+        return this.changingConfigurations == otherParser.changingConfigurations;
+    }
+
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal parsers hash alike.
+        return Integer.hashCode(this.changingConfigurations) + (this.parser.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AndroidVectorParser(xmlParser=");
+        sb.append(this.parser);
+        sb.append(", config=");
+        return ComposeHashHelper.appendAndClose(sb, this.changingConfigurations, ')');
+    }
+}

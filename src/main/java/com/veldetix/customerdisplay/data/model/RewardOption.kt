@@ -1,0 +1,6 @@
+package com.veldetix.customerdisplay.data.model
+
+data class RewardOption(
+    val pointsRequired: Int,
+    val totalDiscount: Double
+)

@@ -1,0 +1,47 @@
+package fetch;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import n7.H;
+import n7.J;
+import n7.j_2;
+
+/**
+ * A {@link H} implementation for {@link ByteBuffer}.
+ */
+public final class BufferSource implements H {
+    public final ByteBuffer buffer;
+    public final int limit;
+
+    public BufferSource(ByteBuffer buffer) {
+        // Slicing starts reads at the caller's current position, and this buffer has its own
+        // position and limit, so reads never move the caller's markers.
+        this.buffer = buffer.slice();
+        limit = this.buffer.capacity();
+    }
+
+    @Override
+    public final long H(j_2 sink, long byteCount) {
+        ByteBuffer buffer = this.buffer;
+        int position = buffer.position();
+        int limit = this.limit;
+        // Returns -1 once every byte of the slice has gone to the sink.
+        if (position == limit) {
+            return -1L;
+        }
+        // Caps the limit at byteCount past the position and never beyond the slice end. For
+        // example, position 10, byteCount 4 and limit 12 gives 12.
+        int end = (int) (buffer.position() + byteCount);
+        ((Buffer) buffer).limit(end <= limit ? end : limit);
+        return sink.write(buffer);
+    }
+
+    @Override
+    public final J c() {
+        return J.d;
+    }
+
+    @Override
+    public final void close() {}
+}
