@@ -2,12 +2,15 @@ package registration;
 
 import helpers.ComposeHashHelper;
 import app.compose.StateCompose;
-import support.ComposeBuilderHelper;
+import helpers.ComposeBuilderHelper;
 
 import android.util.Patterns;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable registration form state. emailErrorResId is not a constructor argument; it is derived
@@ -33,12 +36,12 @@ public final class RegisterCrmUiState {
     public RegisterCrmUiState(String name, String email, String phone, String address, String city, StateCompose state, String zipCode, Long birthday, boolean showDatePicker, boolean returnToTip, int telephoneMaxLength, List states, List storePrograms) {
         // These six strings must be non-null, while state and birthday may be null. storePrograms
         // must not be null either, since hashCode calls storePrograms.hashCode() directly.
-        B6.l_2.f(name, "name");
-        B6.l_2.f(email, "email");
-        B6.l_2.f(phone, "phone");
-        B6.l_2.f(address, "address");
-        B6.l_2.f(city, "city");
-        B6.l_2.f(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         this.name = name;
         this.email = email;
         this.phone = phone;
@@ -52,10 +55,10 @@ public final class RegisterCrmUiState {
         this.telephoneMaxLength = telephoneMaxLength;
         this.states = states;
         this.storePrograms = storePrograms;
-        // Null only when H6.i_2.O(email) is false and the whole email matches
+        // Null only when StringsKt.isBlank(email) is false and the whole email matches
         // Patterns.EMAIL_ADDRESS; otherwise it holds the one fixed resource id. Example: "john"
         // does not match, so it gets the id.
-        this.emailErrorResId = (!H6.i_2.O(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) ? null : Integer.valueOf(2131755154);
+        this.emailErrorResId = (!StringsKt.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) ? null : Integer.valueOf(2131755154);
     }
 
     // Each set bit of the mask keeps the current value instead of the matching argument.
@@ -78,15 +81,15 @@ public final class RegisterCrmUiState {
         // Throws NullPointerException for a null source even when mask is 0 and no field was read
         // from it.
         registerCrmUiState.getClass();
-        B6.l_2.f(newName, "name");
-        B6.l_2.f(newEmail, "email");
-        B6.l_2.f(newPhone, "phone");
-        B6.l_2.f(newAddress, "address");
-        B6.l_2.f(newCity, "city");
-        B6.l_2.f(newZipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newCity, "city");
+        Intrinsics.checkNotNullParameter(newZipCode, "zipCode");
         // Unlike the constructor, copy also rejects null states and storePrograms.
-        B6.l_2.f(newStates, "states");
-        B6.l_2.f(newStorePrograms, "storePrograms");
+        Intrinsics.checkNotNullParameter(newStates, "states");
+        Intrinsics.checkNotNullParameter(newStorePrograms, "storePrograms");
         return new RegisterCrmUiState(newName, newEmail, newPhone, newAddress, newCity, newState, newZipCode, newBirthday, newShowDatePicker, newReturnToTip, newTelephoneMaxLength, newStates, newStorePrograms);
     }
 
@@ -101,7 +104,7 @@ public final class RegisterCrmUiState {
         RegisterCrmUiState registerCrmUiState = (RegisterCrmUiState) obj;
         // emailErrorResId is left out because it follows from email, so equal emails already give
         // equal errors.
-        if (!B6.l_2.a(this.name, registerCrmUiState.name) || !B6.l_2.a(this.email, registerCrmUiState.email) || !B6.l_2.a(this.phone, registerCrmUiState.phone) || !B6.l_2.a(this.address, registerCrmUiState.address) || !B6.l_2.a(this.city, registerCrmUiState.city) || !B6.l_2.a(this.state, registerCrmUiState.state) || !B6.l_2.a(this.zipCode, registerCrmUiState.zipCode) || !B6.l_2.a(this.birthday, registerCrmUiState.birthday) || this.showDatePicker != registerCrmUiState.showDatePicker || this.returnToTip != registerCrmUiState.returnToTip || this.telephoneMaxLength != registerCrmUiState.telephoneMaxLength || !B6.l_2.a(this.states, registerCrmUiState.states) || !B6.l_2.a(this.storePrograms, registerCrmUiState.storePrograms)) {
+        if (!Intrinsics.areEqual(this.name, registerCrmUiState.name) || !Intrinsics.areEqual(this.email, registerCrmUiState.email) || !Intrinsics.areEqual(this.phone, registerCrmUiState.phone) || !Intrinsics.areEqual(this.address, registerCrmUiState.address) || !Intrinsics.areEqual(this.city, registerCrmUiState.city) || !Intrinsics.areEqual(this.state, registerCrmUiState.state) || !Intrinsics.areEqual(this.zipCode, registerCrmUiState.zipCode) || !Intrinsics.areEqual(this.birthday, registerCrmUiState.birthday) || this.showDatePicker != registerCrmUiState.showDatePicker || this.returnToTip != registerCrmUiState.returnToTip || this.telephoneMaxLength != registerCrmUiState.telephoneMaxLength || !Intrinsics.areEqual(this.states, registerCrmUiState.states) || !Intrinsics.areEqual(this.storePrograms, registerCrmUiState.storePrograms)) {
             return false;
         }
         return true;
@@ -111,23 +114,23 @@ public final class RegisterCrmUiState {
     public final int hashCode() {
         // Covers the same thirteen fields as equals, multiplying by 31 at each step; a null state
         // or birthday adds 0.
-        int hash = ComposeHashHelper.combineHash(ComposeHashHelper.combineHash(ComposeHashHelper.combineHash(ComposeHashHelper.combineHash(this.name.hashCode() * 31, 31, this.email), 31, this.phone), 31, this.address), 31, this.city);
+        int hash = ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(this.name.hashCode() * 31, 31, this.email), 31, this.phone), 31, this.address), 31, this.city);
         StateCompose stateCompose = this.state;
-        int hash2 = ComposeHashHelper.combineHash((hash + (stateCompose == null ? 0 : stateCompose.hashCode())) * 31, 31, this.zipCode);
+        int hash2 = ComposeHashHelper.hashString((hash + (stateCompose == null ? 0 : stateCompose.hashCode())) * 31, 31, this.zipCode);
         Long birthday = this.birthday;
         int hash3 = (hash2 + (birthday != null ? birthday.hashCode() : 0)) * 31;
-        int hash4 = ComposeBuilderHelper.combineBooleanHash(this.showDatePicker, hash3, 31);
-        int hash5 = ComposeBuilderHelper.combineBooleanHash(this.returnToTip, hash4, 31);
-        int hash6 = ComposeBuilderHelper.combineIntHash(this.telephoneMaxLength, hash5, 31);
-        int hash7 = ComposeBuilderHelper.combineObjectHash(this.states, hash6, 31);
+        int hash4 = ComposeHashHelper.hashBoolean(this.showDatePicker, hash3, 31);
+        int hash5 = ComposeHashHelper.hashBoolean(this.returnToTip, hash4, 31);
+        int hash6 = ComposeHashHelper.hashInt(this.telephoneMaxLength, hash5, 31);
+        int hash7 = ComposeHashHelper.hashList(this.states, hash6, 31);
         return this.storePrograms.hashCode() + hash7;
     }
 
     @Override
     public final String toString() {
         // emailErrorResId is not printed.
-        StringBuilder sb = ComposeHashHelper.newBuilder("RegisterCrmUiState(name=", this.name, ", email=", this.email, ", phone=");
-        ComposeBuilderHelper.appendPairs(sb, this.phone, ", address=", this.address, ", city=");
+        StringBuilder sb = ComposeBuilderHelper.newBuilder("RegisterCrmUiState(name=", this.name, ", email=", this.email, ", phone=");
+        ComposeBuilderHelper.appendStrings(sb, this.phone, ", address=", this.address, ", city=");
         sb.append(this.city);
         sb.append(", state=");
         sb.append(this.state);

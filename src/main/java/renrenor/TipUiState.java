@@ -8,10 +8,9 @@ import com.veldetix.customerdisplay.data.model.Printer;
 import com.veldetix.customerdisplay.data.model.TicketStore;
 import com.veldetix.customerdisplay.ui.model.PaymentType;
 
-import checks.KotlinChecks;
-import builder.ComposeBuilderHelper;
-import hash.ComposeHashHelper;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import helpers.ComposeHashHelper;
+import kotlin.collections.EmptyList;
 import app.compose.OrderCompose;
 import app.compose.StoreCompose;
 import app.compose.TipCompose;
@@ -51,11 +50,11 @@ public final class TipUiState {
      */
     public TipUiState(boolean showCustomTip, double totalTip, List tipOptions, TipCompose tipCompose, PaymentType paymentType, String cardNumber, OrderCompose orderCompose, double orderTotalState, boolean exitView, StoreCompose store, InterAppRequestMessage requestMessageState, EbtType ebtType) {
         super();
-        KotlinChecks.checkNotNullParameter(tipOptions, "tipOptions");
-        KotlinChecks.checkNotNullParameter(paymentType, "paymentType");
-        KotlinChecks.checkNotNullParameter(store, "store");
-        KotlinChecks.checkNotNullParameter(requestMessageState, "requestMessageState");
-        KotlinChecks.checkNotNullParameter(ebtType, "ebtType");
+        Intrinsics.checkNotNullParameter(tipOptions, "tipOptions");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(requestMessageState, "requestMessageState");
+        Intrinsics.checkNotNullParameter(ebtType, "ebtType");
         this.showCustomTip = showCustomTip;
         this.totalTip = totalTip;
         this.tipOptions = tipOptions;
@@ -76,7 +75,7 @@ public final class TipUiState {
      * cash, empty card number, EbtType.NA.
      */
     public TipUiState(List list, StoreCompose storeState, InterAppRequestMessage interAppRequestMessage, int i) {
-        this(false, 0.0, (i & 32) != 0 ? EmptyList.INSTANCE : list, null, PaymentType.CASH, "", new OrderCompose(null, null, null, null, -1, -1), 0.0, false, (i & 8192) != 0 ? defaultStore() : storeState, (i & 16384) != 0 ? new InterAppRequestMessage(false, 0, 0, 0.0, null, 0.0, 0.0, 0.0, null, 511, null) : interAppRequestMessage, EbtType.NA);
+        this(false, 0.0, (i & 32) != 0 ? EmptyList.INSTANCE : list, null, PaymentType.CASH, "", new OrderCompose(null, null, null, null, -1, -1), 0.0, false, (i & 8192) != 0 ? defaultStore() : storeState, (i & 16384) != 0 ? new InterAppRequestMessage() : interAppRequestMessage, EbtType.NA);
     }
 
     /**
@@ -102,13 +101,13 @@ public final class TipUiState {
         EbtType ebtType2 = (i & 32768) != 0 ? tipUiState.ebtType : ebtType;
         tipUiState.getClass();
         // Checks run after merging, so a cleared bit paired with a null argument throws here.
-        KotlinChecks.checkNotNullParameter(list, "tipOptions");
-        KotlinChecks.checkNotNullParameter(paymentType2, "paymentType");
-        KotlinChecks.checkNotNullParameter(str, "cardNumber");
-        KotlinChecks.checkNotNullParameter(orderCompose2, "orderUpdatedState");
-        KotlinChecks.checkNotNullParameter(storeCompose, "store");
-        KotlinChecks.checkNotNullParameter(interAppRequestMessage2, "requestMessageState");
-        KotlinChecks.checkNotNullParameter(ebtType2, "ebtType");
+        Intrinsics.checkNotNullParameter(list, "tipOptions");
+        Intrinsics.checkNotNullParameter(paymentType2, "paymentType");
+        Intrinsics.checkNotNullParameter(str, "cardNumber");
+        Intrinsics.checkNotNullParameter(orderCompose2, "orderUpdatedState");
+        Intrinsics.checkNotNullParameter(storeCompose, "store");
+        Intrinsics.checkNotNullParameter(interAppRequestMessage2, "requestMessageState");
+        Intrinsics.checkNotNullParameter(ebtType2, "ebtType");
         return new TipUiState(z3, d3, list, tipCompose2, paymentType2, str, orderCompose2, d4, z4, storeCompose, interAppRequestMessage2, ebtType2);
     }
 
@@ -130,22 +129,22 @@ public final class TipUiState {
             if (Double.compare(this.totalTip, tipUiState.totalTip) != 0) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.tipOptions, tipUiState.tipOptions)) {
+            if (!Intrinsics.areEqual(this.tipOptions, tipUiState.tipOptions)) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.currentTip, tipUiState.currentTip)) {
+            if (!Intrinsics.areEqual(this.currentTip, tipUiState.currentTip)) {
                 return false;
             }
             if (this.paymentType != tipUiState.paymentType) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.cardNumber, tipUiState.cardNumber)) {
+            if (!Intrinsics.areEqual(this.cardNumber, tipUiState.cardNumber)) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.orderUpdatedState, tipUiState.orderUpdatedState) || Double.compare(this.originTotal, tipUiState.originTotal) != 0) {
+            if (!Intrinsics.areEqual(this.orderUpdatedState, tipUiState.orderUpdatedState) || Double.compare(this.originTotal, tipUiState.originTotal) != 0) {
                 return false;
             }
-            if (this.exitView != tipUiState.exitView || !KotlinChecks.areEqual(this.store, tipUiState.store) || !KotlinChecks.areEqual(this.requestMessageState, tipUiState.requestMessageState) || this.ebtType != tipUiState.ebtType) {
+            if (this.exitView != tipUiState.exitView || !Intrinsics.areEqual(this.store, tipUiState.store) || !Intrinsics.areEqual(this.requestMessageState, tipUiState.requestMessageState) || this.ebtType != tipUiState.ebtType) {
                 return false;
             }
         }
@@ -155,17 +154,17 @@ public final class TipUiState {
     @Override
     public final int hashCode() {
         // The seed is built from constants only, so only the fields below tell instances apart.
-        int computeHash = ComposeBuilderHelper.combineHash(0, ComposeHashHelper.combineDouble(0.0, Double.hashCode(0.0) * 31, 31), 31);
-        int hash = ComposeBuilderHelper.combineBoolean(this.showCustomTip, computeHash, 31);
-        int computeHash2 = ComposeHashHelper.combineDouble(this.totalTip, hash, 31);
-        int hash2 = ComposeBuilderHelper.combineList(this.tipOptions, computeHash2, 31);
+        int computeHash = ComposeHashHelper.hashInt(0, ComposeHashHelper.hashDouble(0.0, Double.hashCode(0.0) * 31, 31), 31);
+        int hash = ComposeHashHelper.hashBoolean(this.showCustomTip, computeHash, 31);
+        int computeHash2 = ComposeHashHelper.hashDouble(this.totalTip, hash, 31);
+        int hash2 = ComposeHashHelper.hashList(this.tipOptions, computeHash2, 31);
         TipCompose tipCompose = this.currentTip;
         // A null currentTip contributes zero.
         int hashCode = (hash2 + (tipCompose == null ? 0 : tipCompose.hashCode())) * 31;
-        int combineString = ComposeHashHelper.combineString((this.paymentType.hashCode() + hashCode) * 31, 961, this.cardNumber);
+        int combineString = ComposeHashHelper.hashString((this.paymentType.hashCode() + hashCode) * 31, 961, this.cardNumber);
         int hashCode2 = (this.orderUpdatedState.hashCode() + combineString) * 31;
-        int combineDouble = ComposeHashHelper.combineDouble(this.originTotal, hashCode2, 31);
-        int computeHash3 = ComposeBuilderHelper.combineBoolean(this.exitView, combineDouble, 31);
+        int combineDouble = ComposeHashHelper.hashDouble(this.originTotal, hashCode2, 31);
+        int computeHash3 = ComposeHashHelper.hashBoolean(this.exitView, combineDouble, 31);
         int hashCode3 = (this.store.hashCode() + computeHash3) * 31;
         int hashCode4 = (this.requestMessageState.hashCode() + hashCode3) * 31;
         return this.ebtType.hashCode() + hashCode4;
@@ -184,6 +183,6 @@ public final class TipUiState {
         // 0x3fffffff is nonzero.
         Integer valueOf = 3000;
         Double valueOf2 = 0.0;
-        return new StoreCompose("", "", "", "", "", "", "", "", "", "", "", "", false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, 0, 0, false, valueOf, "", false, false, false, false, false, 1, "", false, "", false, valueOf2, false, false, false, false, false, new ObjectStoreSettings(null, 0, 3, null), new MsrInformation(null, null, null, null, null, null, 0, null, 255, null), EmptyList.INSTANCE, new TicketStore(false, 0, 0, 7, null), EmptyList.INSTANCE, "", 0, null, new Printer(0, null, null, null, null, 0, null, null, 0, null, 0, 0, null, null, false, 32767, null), EmptyList.INSTANCE, "", "", (0x20000000 & 0x3fffffff) == 0);
+        return new StoreCompose("", "", "", "", "", "", "", "", "", "", "", "", false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, 0, 0, false, valueOf, "", false, false, false, false, false, 1, "", false, "", false, valueOf2, false, false, false, false, false, new ObjectStoreSettings(), new MsrInformation(null, null, null, null, null, null, 0, null, 255, null), EmptyList.INSTANCE, new TicketStore(), EmptyList.INSTANCE, "", 0, null, new Printer(0, null, null, null, null, 0, null, null, 0, null, 0, 0, null, null, false, 32767, null), EmptyList.INSTANCE, "", "", (0x20000000 & 0x3fffffff) == 0);
     }
 }

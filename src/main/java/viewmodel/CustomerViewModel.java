@@ -11,7 +11,7 @@ import app.signup.CrmTypeChange;
 import app.signup.CustomerEvent;
 import app.signup.EmailChange;
 import app.signup.FindCrmUiState;
-import data.DataProvider;
+import provider.DataProvider;
 import launch.AppDispatchers;
 import launch.CoroutineLauncher;
 import launch.IllegalBranchException;

@@ -10,7 +10,7 @@ import app.compose.OrderCompose;
 import app.compose.SharedData;
 import crm.ui.CrmUiState;
 import helpers.ComposeHashHelper;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 import state.MutableState;
 import state.MutableStates;
 import state.ReadOnlyState;

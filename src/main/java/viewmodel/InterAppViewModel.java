@@ -1,7 +1,7 @@
 package viewmodel;
 
 import app.compose.SharedData;
-import data.DataProvider;
+import provider.DataProvider;
 import image.BitmapImage;
 import app.crm.ui.BitmapUtils;
 import state.MutableState;

@@ -2,7 +2,7 @@ package viewmodel;
 
 import app.compose.OrderCompose;
 import app.compose.SharedData;
-import data.DataProvider;
+import provider.DataProvider;
 import image.BitmapImage;
 import app.crm.ui.BitmapUtils;
 import order.OrderState;

@@ -30,7 +30,7 @@ import J6.q_2;
 import M6.D_2;
 import M6.K_2;
 import M6.T_2;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 import o6.z_2;
 import provider.DataProvider;
 import signalr.SendDataSignalR;

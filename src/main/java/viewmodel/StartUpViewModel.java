@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 
 import o6.z_2;
 
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 
 import app.content.OrderDetailScreens;
 

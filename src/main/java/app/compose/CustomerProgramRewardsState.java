@@ -1,12 +1,12 @@
 package app.compose;
 
-import B6.l_2;
 import com.veldetix.customerdisplay.data.model.CRMCoupons;
 import com.veldetix.customerdisplay.data.model.CustomerProgramRewards;
 import com.veldetix.customerdisplay.data.model.LoyaltyRedemptionRules;
 import helpers.ComposeBuilderHelper;
-import support.ComposeHashHelper;
-import o6.n_2;
+import helpers.ComposeHashHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,16 +60,16 @@ public final class CustomerProgramRewardsState {
             List customerCoupons, boolean loyaltySplitAllowed) {
         // The ten String parameters listed below go through this call. customerBirthdate does not,
         // and hashCode treats it as possibly null.
-        l_2.f(fullName, "fullName");
-        l_2.f(email, "email");
-        l_2.f(phone, "phone");
-        l_2.f(address, "address");
-        l_2.f(accountNumber, "accountNumber");
-        l_2.f(storeId, "storeId");
-        l_2.f(dessertEmailCustomer, "dessertEmailCustomer");
-        l_2.f(city, "city");
-        l_2.f(state, "state");
-        l_2.f(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(dessertEmailCustomer, "dessertEmailCustomer");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         this.dessertCustomerId = dessertCustomerId;
         this.loyaltyId = loyaltyId;
         this.customerStoreId = customerStoreId;
@@ -109,13 +109,13 @@ public final class CustomerProgramRewardsState {
      */
     public final CustomerProgramRewards toCustomerProgramRewards() {
         Iterable<LoyaltyRedemptionRulesCompose> iterable = (Iterable) this.loyaltyRedemptionRules;
-        ArrayList<LoyaltyRedemptionRules> arrayList = new ArrayList(n_2.F(iterable, 10));
+        ArrayList<LoyaltyRedemptionRules> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((LoyaltyRedemptionRulesCompose) it.next()).toLoyaltyRedemptionRules());
+            arrayList.add(((LoyaltyRedemptionRulesCompose) it.next()).toRules());
         }
         Iterable<Coupon> iterable2 = (Iterable) this.customerCoupons;
-        ArrayList<CRMCoupons> arrayList2 = new ArrayList(n_2.F(iterable2, 10));
+        ArrayList<CRMCoupons> arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             Coupon coupon = (Coupon) it2.next();
@@ -123,7 +123,7 @@ public final class CustomerProgramRewardsState {
             coupon.getClass();
             // Argument order must match the CRMCoupons constructor; all thirteen coupon fields are
             // passed one to one.
-            arrayList2.add(new CRMCoupons(coupon.couponId, coupon.customerId, coupon.storeId, coupon.code, coupon.name, coupon.description, coupon.discountType, coupon.discountValue, coupon.minimumPurchase, coupon.startDate, coupon.endDate, coupon.isActive, coupon.isRedeemed));
+            arrayList2.add(new CRMCoupons(coupon.couponId, coupon.customerLoyaltyCouponsId, coupon.couponTypeId, coupon.loyaltyClientTypeId, coupon.title, coupon.isPercent, coupon.minimumPurchase, coupon.discountApplied, coupon.birthDate, coupon.endDate, coupon.clientTypeName, coupon.couponTypeName, coupon.isSelected));
         }
         CustomerProgramRewards customerProgramRewards;
         // Argument order mirrors this class's constructor, with the converted lists standing in
@@ -169,7 +169,7 @@ public final class CustomerProgramRewardsState {
         // totalRewardsPointEarned is compared with Double.compare, so NaN equals NaN and 0.0
         // differs from -0.0. Any field added to the class must be added here and in hashCode
         // together to keep equal objects hashing alike.
-        return this.dessertCustomerId == other.dessertCustomerId && this.loyaltyId == other.loyaltyId && this.customerStoreId == other.customerStoreId && this.hasSubscription == other.hasSubscription && this.loyaltyPoints == other.loyaltyPoints && this.isActive == other.isActive && this.customerTypeId == other.customerTypeId && l_2.a(this.fullName, other.fullName) && l_2.a(this.email, other.email) && l_2.a(this.phone, other.phone) && l_2.a(this.address, other.address) && l_2.a(this.customerBirthdate, other.customerBirthdate) && l_2.a(this.accountNumber, other.accountNumber) && Double.compare(this.totalRewardsPointEarned, other.totalRewardsPointEarned) == 0 && this.currentRewardBalance == other.currentRewardBalance && l_2.a(this.storeId, other.storeId) && l_2.a(this.dessertEmailCustomer, other.dessertEmailCustomer) && l_2.a(this.city, other.city) && l_2.a(this.state, other.state) && this.stateId == other.stateId && l_2.a(this.zipCode, other.zipCode) && l_2.a(this.storePrograms, other.storePrograms) && l_2.a(this.loyaltyRedemptionRules, other.loyaltyRedemptionRules) && l_2.a(this.customerCoupons, other.customerCoupons) && this.loyaltySplitAllowed == other.loyaltySplitAllowed && this.typeMessageSent == other.typeMessageSent;
+        return this.dessertCustomerId == other.dessertCustomerId && this.loyaltyId == other.loyaltyId && this.customerStoreId == other.customerStoreId && this.hasSubscription == other.hasSubscription && this.loyaltyPoints == other.loyaltyPoints && this.isActive == other.isActive && this.customerTypeId == other.customerTypeId && Intrinsics.areEqual(this.fullName, other.fullName) && Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.phone, other.phone) && Intrinsics.areEqual(this.address, other.address) && Intrinsics.areEqual(this.customerBirthdate, other.customerBirthdate) && Intrinsics.areEqual(this.accountNumber, other.accountNumber) && Double.compare(this.totalRewardsPointEarned, other.totalRewardsPointEarned) == 0 && this.currentRewardBalance == other.currentRewardBalance && Intrinsics.areEqual(this.storeId, other.storeId) && Intrinsics.areEqual(this.dessertEmailCustomer, other.dessertEmailCustomer) && Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.state, other.state) && this.stateId == other.stateId && Intrinsics.areEqual(this.zipCode, other.zipCode) && Intrinsics.areEqual(this.storePrograms, other.storePrograms) && Intrinsics.areEqual(this.loyaltyRedemptionRules, other.loyaltyRedemptionRules) && Intrinsics.areEqual(this.customerCoupons, other.customerCoupons) && this.loyaltySplitAllowed == other.loyaltySplitAllowed && this.typeMessageSent == other.typeMessageSent;
     }
 
     @Override
@@ -177,22 +177,22 @@ public final class CustomerProgramRewardsState {
         // The running value starts as dessertCustomerId's hash times 31; for dessertCustomerId 7
         // that is 217. Later fields follow declaration order.
         int i = Integer.hashCode(this.dessertCustomerId) * 31;
-        int c1 = ComposeBuilderHelper.hashInt(this.loyaltyId, i, 31);
-        int c2 = ComposeBuilderHelper.hashInt(this.customerStoreId, c1, 31);
-        int f = ComposeBuilderHelper.hashBoolean(this.hasSubscription, c2, 31);
-        int c3 = ComposeBuilderHelper.hashInt(this.loyaltyPoints, f, 31);
-        int f1 = ComposeBuilderHelper.hashBoolean(this.isActive, c3, 31);
-        int d = ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeBuilderHelper.hashInt(this.customerTypeId, f1, 31), 31, this.fullName), 31, this.email), 31, this.phone), 31, this.address);
+        int c1 = ComposeHashHelper.hashInt(this.loyaltyId, i, 31);
+        int c2 = ComposeHashHelper.hashInt(this.customerStoreId, c1, 31);
+        int f = ComposeHashHelper.hashBoolean(this.hasSubscription, c2, 31);
+        int c3 = ComposeHashHelper.hashInt(this.loyaltyPoints, f, 31);
+        int f1 = ComposeHashHelper.hashBoolean(this.isActive, c3, 31);
+        int d = ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashInt(this.customerTypeId, f1, 31), 31, this.fullName), 31, this.email), 31, this.phone), 31, this.address);
         String birthdate = this.customerBirthdate;
         // A null customerBirthdate contributes 0 instead of throwing.
         int d1 = ComposeHashHelper.hashString((d + (birthdate == null ? 0 : birthdate.hashCode())) * 31, 31, this.accountNumber);
         int a = ComposeHashHelper.hashDouble(this.totalRewardsPointEarned, d1, 31);
-        int d2 = ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeBuilderHelper.hashInt(this.currentRewardBalance, a, 31), 31, this.storeId), 31, this.dessertEmailCustomer), 31, this.city), 31, this.state);
-        int d3 = ComposeHashHelper.hashString(ComposeBuilderHelper.hashInt(this.stateId, d2, 31), 31, this.zipCode);
-        int e = ComposeBuilderHelper.hashList(this.storePrograms, d3, 31);
-        int e1 = ComposeBuilderHelper.hashList(this.loyaltyRedemptionRules, e, 31);
-        int e2 = ComposeBuilderHelper.hashList(this.customerCoupons, e1, 31);
-        int f2 = ComposeBuilderHelper.hashBoolean(this.loyaltySplitAllowed, e2, 31);
+        int d2 = ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashInt(this.currentRewardBalance, a, 31), 31, this.storeId), 31, this.dessertEmailCustomer), 31, this.city), 31, this.state);
+        int d3 = ComposeHashHelper.hashString(ComposeHashHelper.hashInt(this.stateId, d2, 31), 31, this.zipCode);
+        int e = ComposeHashHelper.hashList(this.storePrograms, d3, 31);
+        int e1 = ComposeHashHelper.hashList(this.loyaltyRedemptionRules, e, 31);
+        int e2 = ComposeHashHelper.hashList(this.customerCoupons, e1, 31);
+        int f2 = ComposeHashHelper.hashBoolean(this.loyaltySplitAllowed, e2, 31);
         // typeMessageSent is added last without a further multiply by 31.
         return Integer.hashCode(this.typeMessageSent) + f2;
     }
@@ -210,7 +210,7 @@ public final class CustomerProgramRewardsState {
         o.append(", isActive=");
         o.append(this.isActive);
         o.append(", customerTypeId=");
-        ComposeHashHelper.appendIntString(this.customerTypeId, ", fullName=", this.fullName, ", email=", o);
+        ComposeBuilderHelper.appendIntString(this.customerTypeId, ", fullName=", this.fullName, ", email=", o);
         ComposeBuilderHelper.appendStrings(o, this.email, ", phone=", this.phone, ", address=");
         ComposeBuilderHelper.appendStrings(o, this.address, ", customerBirthdate=", this.customerBirthdate, ", accountNumber=");
         o.append(this.accountNumber);

@@ -1,7 +1,7 @@
 package app.compose;
 
-import checks.KotlinChecks;
-import collections.EmptyListSingleton;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import com.veldetix.customerdisplay.data.model.LoyaltyRedemptionRules;
 import com.veldetix.customerdisplay.data.model.RewardOption;
 
@@ -31,8 +31,8 @@ public final class LoyaltyRedemptionRulesCompose {
     public LoyaltyRedemptionRulesCompose(int customerId, int loyaltyId, int loyaltyTypeId, int points, double minPurchase, double amountEquals, double maxDiscountPerOrder, String title, boolean isSelected, boolean loyaltySplitAllowed, boolean isLoyaltyUsed, int notificationType, RewardOption option, List images) {
         // Only title and images are rejected when null. Option may be null, which is why hashCode
         // guards it.
-        KotlinChecks.checkNotNullParameter(title, "title");
-        KotlinChecks.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.customerId = customerId;
         this.loyaltyId = loyaltyId;
         this.loyaltyTypeId = loyaltyTypeId;
@@ -54,15 +54,15 @@ public final class LoyaltyRedemptionRulesCompose {
         // Only bit 8192 of mask is read, and other bits are ignored. When that bit is set, the
         // images argument is discarded entirely, so a caller may pass null images without tripping
         // the non-null check.
-        this(customerId, loyaltyId, loyaltyTypeId, points, minPurchase, amountEquals, maxDiscountPerOrder, title, isSelected, loyaltySplitAllowed, isLoyaltyUsed, notificationType, null, (mask & 8192) != 0 ? EmptyListSingleton.INSTANCE : images);
+        this(customerId, loyaltyId, loyaltyTypeId, points, minPurchase, amountEquals, maxDiscountPerOrder, title, isSelected, loyaltySplitAllowed, isLoyaltyUsed, notificationType, null, (mask & 8192) != 0 ? EmptyList.INSTANCE : images);
     }
 
     /**
      * The conversion drops isSelected and option. A later rebuild from the result cannot recover
-     * them. The trailing false, 4096 and null are fixed for every instance.
+     * them. The trailing false (isSelected) is fixed for every instance.
      */
     public final LoyaltyRedemptionRules toRules() {
-        return new LoyaltyRedemptionRules(this.customerId, this.loyaltyId, this.loyaltyTypeId, this.points, this.minPurchase, this.amountEquals, this.maxDiscountPerOrder, this.title, this.loyaltySplitAllowed, this.isLoyaltyUsed, this.notificationType, this.images, false, 4096, null);
+        return new LoyaltyRedemptionRules(this.customerId, this.loyaltyId, this.loyaltyTypeId, this.points, this.minPurchase, this.amountEquals, this.maxDiscountPerOrder, this.title, this.loyaltySplitAllowed, this.isLoyaltyUsed, this.notificationType, this.images, false);
     }
 
     /**
@@ -84,8 +84,8 @@ public final class LoyaltyRedemptionRulesCompose {
         boolean isLoyaltyUsed = loyaltyRedemptionRulesCompose.isLoyaltyUsed;
         int notificationType = loyaltyRedemptionRulesCompose.notificationType;
         List images = loyaltyRedemptionRulesCompose.images;
-        KotlinChecks.checkNotNullParameter(title, "title");
-        KotlinChecks.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(images, "images");
         return new LoyaltyRedemptionRulesCompose(customerId, loyaltyId, loyaltyTypeId, points, minPurchase, amountEquals, maxDiscountPerOrder, title, isSelected, loyaltySplitAllowed, isLoyaltyUsed, notificationType, rewardOption, images);
     }
 
@@ -100,7 +100,7 @@ public final class LoyaltyRedemptionRulesCompose {
         LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose = (LoyaltyRedemptionRulesCompose) obj;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches Double.hashCode and keeps equal objects hashing alike.
-        return this.customerId == loyaltyRedemptionRulesCompose.customerId && this.loyaltyId == loyaltyRedemptionRulesCompose.loyaltyId && this.loyaltyTypeId == loyaltyRedemptionRulesCompose.loyaltyTypeId && this.points == loyaltyRedemptionRulesCompose.points && Double.compare(this.minPurchase, loyaltyRedemptionRulesCompose.minPurchase) == 0 && Double.compare(this.amountEquals, loyaltyRedemptionRulesCompose.amountEquals) == 0 && Double.compare(this.maxDiscountPerOrder, loyaltyRedemptionRulesCompose.maxDiscountPerOrder) == 0 && KotlinChecks.areEqual(this.title, loyaltyRedemptionRulesCompose.title) && this.isSelected == loyaltyRedemptionRulesCompose.isSelected && this.loyaltySplitAllowed == loyaltyRedemptionRulesCompose.loyaltySplitAllowed && this.isLoyaltyUsed == loyaltyRedemptionRulesCompose.isLoyaltyUsed && this.notificationType == loyaltyRedemptionRulesCompose.notificationType && KotlinChecks.areEqual(this.option, loyaltyRedemptionRulesCompose.option) && KotlinChecks.areEqual(this.images, loyaltyRedemptionRulesCompose.images);
+        return this.customerId == loyaltyRedemptionRulesCompose.customerId && this.loyaltyId == loyaltyRedemptionRulesCompose.loyaltyId && this.loyaltyTypeId == loyaltyRedemptionRulesCompose.loyaltyTypeId && this.points == loyaltyRedemptionRulesCompose.points && Double.compare(this.minPurchase, loyaltyRedemptionRulesCompose.minPurchase) == 0 && Double.compare(this.amountEquals, loyaltyRedemptionRulesCompose.amountEquals) == 0 && Double.compare(this.maxDiscountPerOrder, loyaltyRedemptionRulesCompose.maxDiscountPerOrder) == 0 && Intrinsics.areEqual(this.title, loyaltyRedemptionRulesCompose.title) && this.isSelected == loyaltyRedemptionRulesCompose.isSelected && this.loyaltySplitAllowed == loyaltyRedemptionRulesCompose.loyaltySplitAllowed && this.isLoyaltyUsed == loyaltyRedemptionRulesCompose.isLoyaltyUsed && this.notificationType == loyaltyRedemptionRulesCompose.notificationType && Intrinsics.areEqual(this.option, loyaltyRedemptionRulesCompose.option) && Intrinsics.areEqual(this.images, loyaltyRedemptionRulesCompose.images);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.compose;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable modifier entry for a menu item. The four string fields are required non-null, and
@@ -29,10 +29,10 @@ public final class ModifierItemCompose {
 
     public ModifierItemCompose(int modifierId, int menuItemId, String name, int type, boolean status, double price, int quantity, int modifierLevelId, int modifierPricingId, int listTicketPositionPizza, String stringPositionPizzaTicket, String modifierLevelName, boolean isPizzaTemplate, boolean isSelected, String modifierPriceName, boolean preview, double modifierPriceValuePreview, boolean isPriceModified) {
         // These checks reject null but accept empty strings. An empty name still builds an object.
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(stringPositionPizzaTicket, "stringPositionPizzaTicket");
-        KotlinChecks.checkNotNullParameter(modifierLevelName, "modifierLevelName");
-        KotlinChecks.checkNotNullParameter(modifierPriceName, "modifierPriceName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(stringPositionPizzaTicket, "stringPositionPizzaTicket");
+        Intrinsics.checkNotNullParameter(modifierLevelName, "modifierLevelName");
+        Intrinsics.checkNotNullParameter(modifierPriceName, "modifierPriceName");
         this.modifierId = modifierId;
         this.menuItemId = menuItemId;
         this.name = name;
@@ -64,7 +64,7 @@ public final class ModifierItemCompose {
         ModifierItemCompose modifierItemCompose = (ModifierItemCompose) obj;
         // Both price fields compare via Double.compare, so NaN equals NaN and 0.0 differs from
         // -0.0. This stays consistent with the Double.hashCode calls below.
-        return this.modifierId == modifierItemCompose.modifierId && this.menuItemId == modifierItemCompose.menuItemId && KotlinChecks.areEqual(this.name, modifierItemCompose.name) && this.type == modifierItemCompose.type && this.status == modifierItemCompose.status && Double.compare(this.price, modifierItemCompose.price) == 0 && this.quantity == modifierItemCompose.quantity && this.modifierLevelId == modifierItemCompose.modifierLevelId && this.modifierPricingId == modifierItemCompose.modifierPricingId && this.listTicketPositionPizza == modifierItemCompose.listTicketPositionPizza && KotlinChecks.areEqual(this.stringPositionPizzaTicket, modifierItemCompose.stringPositionPizzaTicket) && KotlinChecks.areEqual(this.modifierLevelName, modifierItemCompose.modifierLevelName) && this.isPizzaTemplate == modifierItemCompose.isPizzaTemplate && this.isSelected == modifierItemCompose.isSelected && KotlinChecks.areEqual(this.modifierPriceName, modifierItemCompose.modifierPriceName) && this.preview == modifierItemCompose.preview && Double.compare(this.modifierPriceValuePreview, modifierItemCompose.modifierPriceValuePreview) == 0 && this.isPriceModified == modifierItemCompose.isPriceModified;
+        return this.modifierId == modifierItemCompose.modifierId && this.menuItemId == modifierItemCompose.menuItemId && Intrinsics.areEqual(this.name, modifierItemCompose.name) && this.type == modifierItemCompose.type && this.status == modifierItemCompose.status && Double.compare(this.price, modifierItemCompose.price) == 0 && this.quantity == modifierItemCompose.quantity && this.modifierLevelId == modifierItemCompose.modifierLevelId && this.modifierPricingId == modifierItemCompose.modifierPricingId && this.listTicketPositionPizza == modifierItemCompose.listTicketPositionPizza && Intrinsics.areEqual(this.stringPositionPizzaTicket, modifierItemCompose.stringPositionPizzaTicket) && Intrinsics.areEqual(this.modifierLevelName, modifierItemCompose.modifierLevelName) && this.isPizzaTemplate == modifierItemCompose.isPizzaTemplate && this.isSelected == modifierItemCompose.isSelected && Intrinsics.areEqual(this.modifierPriceName, modifierItemCompose.modifierPriceName) && this.preview == modifierItemCompose.preview && Double.compare(this.modifierPriceValuePreview, modifierItemCompose.modifierPriceValuePreview) == 0 && this.isPriceModified == modifierItemCompose.isPriceModified;
     }
 
     @Override

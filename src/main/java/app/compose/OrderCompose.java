@@ -243,9 +243,9 @@ public final class OrderCompose {
                     // Every element of a detail's taxes must be a TaxOrderCompose, or the cast
                     // throws.
                     final TaxOrderCompose tax = (TaxOrderCompose) taxItem;
-                    taxOrders.add(new TaxOrder(tax.id, tax.taxId,
-                            tax.name, tax.rate, tax.amount,
-                            tax.detailId));
+                    taxOrders.add(new TaxOrder(tax.id, tax.name,
+                            tax.value, tax.rate, tax.actionTax,
+                            tax.taxExempt));
                 }
             } else {
                 // A detail whose taxes is null maps to null, not to an empty list, so Order still
@@ -259,13 +259,13 @@ public final class OrderCompose {
                 modifierItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierStates, 10));
                 for (Object modifierItem : modifierStates) {
                     final ModifierItemCompose modifier = (ModifierItemCompose) modifierItem;
-                    modifierItems.add(new ModifiersItem(modifier.id, modifier.modifierId,
-                            modifier.detailId, modifier.orderId, modifier.name,
-                            modifier.price, modifier.quantity, modifier.groupId,
-                            modifier.groupName, modifier.isDefault, modifier.sortOrder,
-                            modifier.total, modifier.priceType, modifier.isRemoved,
-                            modifier.isExtra, modifier.isSent, modifier.taxAmount,
-                            modifier.notes));
+                    modifierItems.add(new ModifiersItem(modifier.modifierId, modifier.menuItemId,
+                            modifier.name, modifier.type, modifier.status,
+                            modifier.price, modifier.quantity, modifier.modifierLevelId,
+                            modifier.modifierPricingId, modifier.listTicketPositionPizza, modifier.stringPositionPizzaTicket,
+                            modifier.modifierLevelName, modifier.isPizzaTemplate, modifier.isSelected,
+                            modifier.modifierPriceName, modifier.preview, modifier.modifierPriceValuePreview,
+                            modifier.isPriceModified));
                 }
             } else {
                 // As with taxes, null modifiers stay null rather than becoming an empty list.
@@ -275,26 +275,26 @@ public final class OrderCompose {
             // The arguments are positional, and many share a type (doubles, ints, booleans,
             // strings). A swapped pair still compiles and silently moves values between fields, so
             // the order must match the Detail constructor exactly.
-            details.add(new Detail(it.id, it.orderId, it.quantity,
-                    it.itemId, it.categoryId, it.itemName,
-                    it.description, it.dateTime, it.isVoid,
-                    it.price, it.stationId, it.discountAmount,
-                    it.notes, it.seatNumber, it.subTotal,
-                    it.status, it.taxAmount, it.splitNumber,
-                    it.parentDetailId, it.comments, it.sizeName,
-                    it.sizeId, it.groupId, it.sentToKitchen,
-                    it.printed, it.openPrice, it.total,
-                    it.cost, it.weight, it.originalPrice,
-                    it.employeeName, it.createdAt, it.employeeId,
-                    it.courseNumber, it.sortOrder, it.barcode,
-                    it.unitName, it.itemType, it.taxIncluded,
-                    it.priceType, it.printerGroup,
+            details.add(new Detail(it.orderDetailId, it.orderId, it.totalAmount,
+                    it.reasonId, it.transactionId, it.reasonText,
+                    it.comments, it.onHoldUntilTime, it.typeSurDis,
+                    it.valueSurDis, it.menuItemId, it.menuItemUnitPrice,
+                    it.menuItemName, it.quantity, it.extendedPrice,
+                    it.discountId, it.discountAmount, it.printerId,
+                    it.printerId2, it.printerIP, it.printerIP2,
+                    it.printerConnectionType, it.printerConnectionType2, it.printerIsKitchenDisplay,
+                    it.printerIsKitchenDisplay2, it.isKitchenDisplay, it.subTotal,
+                    it.totalTaxes, it.totalModifiers, it.total,
+                    it.holdTime, it.specialRequest, it.groupItemPlate,
+                    it.addedBy, it.employeeIDAdded, it.employeeInitials,
+                    it.happyHourNote, it.stateItem, it.isDeleted,
+                    it.actionItem, it.surchargeDiscount,
                     taxOrders, modifierItems,
-                    it.discount, it.isPromotion,
-                    it.isGift, it.isRefund, it.isCustom,
-                    it.customName, it.isHeld, it.isCombo,
-                    it.timestamp, it.date, it.isReward,
-                    it.isRedeemed));
+                    it.discount, it.isCountDown,
+                    it.addedFromABGO, it.isPromotionDetail, it.isCombo,
+                    it.comboKey, it.isSelected, it.isGroupPlate,
+                    it.localId, it.addedAt, it.preview,
+                    it.surchargeAutomatic));
         }
         // The arguments follow this class's field order and must match the Order constructor
         // position by position. Only details is the converted list; the other lists are this
@@ -664,12 +664,10 @@ public final class OrderCompose {
                 false,
                 (firstMask & 0x200000) != 0 ? 0 : 9414,
                 (firstMask & 0x400000) != 0
-                        ? new Customer(0, 0, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, 8388607, null) : customer,
-                (firstMask & 0x800000) != 0 ? new Discount(0, null, false, 0.0, null, 0.0, 63, null) : discount,
+                        ? new Customer() : customer,
+                (firstMask & 0x800000) != 0 ? new Discount() : discount,
                 (firstMask & 0x1000000) != 0
-                        ? new Table(0, null, 0, 0, 0, 0, 0, null, null, 0, 0, 0, 0, null, null, 0, null, 0, 0, null,
-                        0, null, null, null, 16777215, null) : table,
+                        ? new Table() : table,
                 (firstMask & 0x2000000) != 0 ? "" : "constituam",
                 (firstMask & 0x4000000) != 0 ? 0 : 7968,
                 (firstMask & 0x8000000) != 0 ? 0 : 9522,

@@ -1,10 +1,10 @@
 package app.compose;
 
-import B6.l_2;
 import com.veldetix.customerdisplay.data.model.Discount;
 import helpers.ComposeBuilderHelper;
-import support.ComposeHashHelper;
-import o6.t_2;
+import helpers.ComposeHashHelper;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -105,14 +105,14 @@ public final class OrderDetailState {
         // Eight parameters go through these calls. holdTime, specialRequest, employeeInitials,
         // happyHourNote, printerId2, taxes, modifiers and discount do not, and hashCode treats
         // each of those as possibly null.
-        l_2.f(reasonText, "reasonText");
-        l_2.f(comments, "comments");
-        l_2.f(onHoldUntilTime, "onHoldUntilTime");
-        l_2.f(menuItemName, "menuItemName");
-        l_2.f(printerIP, "printerIP");
-        l_2.f(printerIP2, "printerIP2");
-        l_2.f(addedAt, "addedAt");
-        l_2.f(comboKey, "comboKey");
+        Intrinsics.checkNotNullParameter(reasonText, "reasonText");
+        Intrinsics.checkNotNullParameter(comments, "comments");
+        Intrinsics.checkNotNullParameter(onHoldUntilTime, "onHoldUntilTime");
+        Intrinsics.checkNotNullParameter(menuItemName, "menuItemName");
+        Intrinsics.checkNotNullParameter(printerIP, "printerIP");
+        Intrinsics.checkNotNullParameter(printerIP2, "printerIP2");
+        Intrinsics.checkNotNullParameter(addedAt, "addedAt");
+        Intrinsics.checkNotNullParameter(comboKey, "comboKey");
         this.orderDetailId = orderDetailId;
         this.orderId = orderId;
         this.totalAmount = totalAmount;
@@ -192,7 +192,7 @@ public final class OrderDetailState {
                 quantity, extendedPrice, discountId, discountAmount, printerId, null, printerIP,
                 printerIP2, printerConnectionType, printerConnectionType2, false, false, false,
                 subTotal, totalTaxes, totalModifiers, total, null, null, groupItemPlate, addedBy,
-                employeeIDAdded, null, null, stateItem, false, actionItem, surchargeDiscount, t_2.l,
+                employeeIDAdded, null, null, stateItem, false, actionItem, surchargeDiscount, EmptyList.INSTANCE,
                 modifiers, null, false, false, false, false, "", false, false, localId,
                 LocalDate.MIN, false, false);
     }
@@ -210,7 +210,7 @@ public final class OrderDetailState {
         // differs from -0.0; a line whose total is -0.0 is unequal to one whose total is 0.0. Any
         // new field must be added here and in hashCode together, or equal objects may hash
         // differently.
-        return this.orderDetailId == other.orderDetailId && this.orderId == other.orderId && Double.compare(this.totalAmount, other.totalAmount) == 0 && this.reasonId == other.reasonId && this.transactionId == other.transactionId && l_2.a(this.reasonText, other.reasonText) && l_2.a(this.comments, other.comments) && l_2.a(this.onHoldUntilTime, other.onHoldUntilTime) && this.typeSurDis == other.typeSurDis && Double.compare(this.valueSurDis, other.valueSurDis) == 0 && this.menuItemId == other.menuItemId && Double.compare(this.menuItemUnitPrice, other.menuItemUnitPrice) == 0 && l_2.a(this.menuItemName, other.menuItemName) && this.quantity == other.quantity && Double.compare(this.extendedPrice, other.extendedPrice) == 0 && this.discountId == other.discountId && Double.compare(this.discountAmount, other.discountAmount) == 0 && this.printerId == other.printerId && l_2.a(this.printerId2, other.printerId2) && l_2.a(this.printerIP, other.printerIP) && l_2.a(this.printerIP2, other.printerIP2) && this.printerConnectionType == other.printerConnectionType && this.printerConnectionType2 == other.printerConnectionType2 && this.printerIsKitchenDisplay == other.printerIsKitchenDisplay && this.printerIsKitchenDisplay2 == other.printerIsKitchenDisplay2 && this.isKitchenDisplay == other.isKitchenDisplay && Double.compare(this.subTotal, other.subTotal) == 0 && Double.compare(this.totalTaxes, other.totalTaxes) == 0 && Double.compare(this.totalModifiers, other.totalModifiers) == 0 && Double.compare(this.total, other.total) == 0 && l_2.a(this.holdTime, other.holdTime) && l_2.a(this.specialRequest, other.specialRequest) && this.groupItemPlate == other.groupItemPlate && this.addedBy == other.addedBy && this.employeeIDAdded == other.employeeIDAdded && l_2.a(this.employeeInitials, other.employeeInitials) && l_2.a(this.happyHourNote, other.happyHourNote) && this.stateItem == other.stateItem && this.isDeleted == other.isDeleted && this.actionItem == other.actionItem && this.surchargeDiscount == other.surchargeDiscount && l_2.a(this.taxes, other.taxes) && l_2.a(this.modifiers, other.modifiers) && l_2.a(this.discount, other.discount) && this.isCountDown == other.isCountDown && this.addedFromABGO == other.addedFromABGO && this.isPromotionDetail == other.isPromotionDetail && this.isSelected == other.isSelected && this.isGroupPlate == other.isGroupPlate && this.localId == other.localId && l_2.a(this.addedAt, other.addedAt) && this.preview == other.preview && this.surchargeAutomatic == other.surchargeAutomatic && this.isCombo == other.isCombo && l_2.a(this.comboKey, other.comboKey);
+        return this.orderDetailId == other.orderDetailId && this.orderId == other.orderId && Double.compare(this.totalAmount, other.totalAmount) == 0 && this.reasonId == other.reasonId && this.transactionId == other.transactionId && Intrinsics.areEqual(this.reasonText, other.reasonText) && Intrinsics.areEqual(this.comments, other.comments) && Intrinsics.areEqual(this.onHoldUntilTime, other.onHoldUntilTime) && this.typeSurDis == other.typeSurDis && Double.compare(this.valueSurDis, other.valueSurDis) == 0 && this.menuItemId == other.menuItemId && Double.compare(this.menuItemUnitPrice, other.menuItemUnitPrice) == 0 && Intrinsics.areEqual(this.menuItemName, other.menuItemName) && this.quantity == other.quantity && Double.compare(this.extendedPrice, other.extendedPrice) == 0 && this.discountId == other.discountId && Double.compare(this.discountAmount, other.discountAmount) == 0 && this.printerId == other.printerId && Intrinsics.areEqual(this.printerId2, other.printerId2) && Intrinsics.areEqual(this.printerIP, other.printerIP) && Intrinsics.areEqual(this.printerIP2, other.printerIP2) && this.printerConnectionType == other.printerConnectionType && this.printerConnectionType2 == other.printerConnectionType2 && this.printerIsKitchenDisplay == other.printerIsKitchenDisplay && this.printerIsKitchenDisplay2 == other.printerIsKitchenDisplay2 && this.isKitchenDisplay == other.isKitchenDisplay && Double.compare(this.subTotal, other.subTotal) == 0 && Double.compare(this.totalTaxes, other.totalTaxes) == 0 && Double.compare(this.totalModifiers, other.totalModifiers) == 0 && Double.compare(this.total, other.total) == 0 && Intrinsics.areEqual(this.holdTime, other.holdTime) && Intrinsics.areEqual(this.specialRequest, other.specialRequest) && this.groupItemPlate == other.groupItemPlate && this.addedBy == other.addedBy && this.employeeIDAdded == other.employeeIDAdded && Intrinsics.areEqual(this.employeeInitials, other.employeeInitials) && Intrinsics.areEqual(this.happyHourNote, other.happyHourNote) && this.stateItem == other.stateItem && this.isDeleted == other.isDeleted && this.actionItem == other.actionItem && this.surchargeDiscount == other.surchargeDiscount && Intrinsics.areEqual(this.taxes, other.taxes) && Intrinsics.areEqual(this.modifiers, other.modifiers) && Intrinsics.areEqual(this.discount, other.discount) && this.isCountDown == other.isCountDown && this.addedFromABGO == other.addedFromABGO && this.isPromotionDetail == other.isPromotionDetail && this.isSelected == other.isSelected && this.isGroupPlate == other.isGroupPlate && this.localId == other.localId && Intrinsics.areEqual(this.addedAt, other.addedAt) && this.preview == other.preview && this.surchargeAutomatic == other.surchargeAutomatic && this.isCombo == other.isCombo && Intrinsics.areEqual(this.comboKey, other.comboKey);
     }
 
     @Override
@@ -218,27 +218,27 @@ public final class OrderDetailState {
         // Fields are folded in declaration order with multiplier 31. The first step gives 31 times
         // orderDetailId's hash, for example 93 for orderDetailId 3.
         int i = Integer.hashCode(this.orderDetailId) * 31;
-        int c = ComposeBuilderHelper.hashInt(this.orderId, i, 31);
+        int c = ComposeHashHelper.hashInt(this.orderId, i, 31);
         int a = ComposeHashHelper.hashDouble(this.totalAmount, c, 31);
-        int c1 = ComposeBuilderHelper.hashInt(this.reasonId, a, 31);
-        int d1 = ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeBuilderHelper.hashInt(this.transactionId, c1, 31), 31, this.reasonText), 31, this.comments), 31, this.onHoldUntilTime);
-        int f = ComposeBuilderHelper.hashBoolean(this.typeSurDis, d1, 31);
+        int c1 = ComposeHashHelper.hashInt(this.reasonId, a, 31);
+        int d1 = ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashInt(this.transactionId, c1, 31), 31, this.reasonText), 31, this.comments), 31, this.onHoldUntilTime);
+        int f = ComposeHashHelper.hashBoolean(this.typeSurDis, d1, 31);
         int a1 = ComposeHashHelper.hashDouble(this.valueSurDis, f, 31);
-        int c2 = ComposeBuilderHelper.hashInt(this.menuItemId, a1, 31);
+        int c2 = ComposeHashHelper.hashInt(this.menuItemId, a1, 31);
         int d2 = ComposeHashHelper.hashString(ComposeHashHelper.hashDouble(this.menuItemUnitPrice, c2, 31), 31, this.menuItemName);
-        int c3 = ComposeBuilderHelper.hashInt(this.quantity, d2, 31);
+        int c3 = ComposeHashHelper.hashInt(this.quantity, d2, 31);
         int a2 = ComposeHashHelper.hashDouble(this.extendedPrice, c3, 31);
-        int c4 = ComposeBuilderHelper.hashInt(this.discountId, a2, 31);
+        int c4 = ComposeHashHelper.hashInt(this.discountId, a2, 31);
         int a3 = ComposeHashHelper.hashDouble(this.discountAmount, c4, 31);
-        int c5 = ComposeBuilderHelper.hashInt(this.printerId, a3, 31);
+        int c5 = ComposeHashHelper.hashInt(this.printerId, a3, 31);
         // A null printerId2 contributes 0 instead of throwing.
         Integer num = this.printerId2;
         int d3 = ComposeHashHelper.hashString(ComposeHashHelper.hashString((c5 + (num == null ? 0 : num.hashCode())) * 31, 31, this.printerIP), 31, this.printerIP2);
-        int c6 = ComposeBuilderHelper.hashInt(this.printerConnectionType, d3, 31);
-        int c7 = ComposeBuilderHelper.hashInt(this.printerConnectionType2, c6, 31);
-        int f1 = ComposeBuilderHelper.hashBoolean(this.printerIsKitchenDisplay, c7, 31);
-        int f2 = ComposeBuilderHelper.hashBoolean(this.printerIsKitchenDisplay2, f1, 31);
-        int f3 = ComposeBuilderHelper.hashBoolean(this.isKitchenDisplay, f2, 31);
+        int c6 = ComposeHashHelper.hashInt(this.printerConnectionType, d3, 31);
+        int c7 = ComposeHashHelper.hashInt(this.printerConnectionType2, c6, 31);
+        int f1 = ComposeHashHelper.hashBoolean(this.printerIsKitchenDisplay, c7, 31);
+        int f2 = ComposeHashHelper.hashBoolean(this.printerIsKitchenDisplay2, f1, 31);
+        int f3 = ComposeHashHelper.hashBoolean(this.isKitchenDisplay, f2, 31);
         int a4 = ComposeHashHelper.hashDouble(this.subTotal, f3, 31);
         int a5 = ComposeHashHelper.hashDouble(this.totalTaxes, a4, 31);
         int a6 = ComposeHashHelper.hashDouble(this.totalModifiers, a5, 31);
@@ -249,9 +249,9 @@ public final class OrderDetailState {
         int i2 = (a7 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.specialRequest;
         int i3 = (i2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        int c8 = ComposeBuilderHelper.hashInt(this.groupItemPlate, i3, 31);
-        int c9 = ComposeBuilderHelper.hashInt(this.addedBy, c8, 31);
-        int c10 = ComposeBuilderHelper.hashInt(this.employeeIDAdded, c9, 31);
+        int c8 = ComposeHashHelper.hashInt(this.groupItemPlate, i3, 31);
+        int c9 = ComposeHashHelper.hashInt(this.addedBy, c8, 31);
+        int c10 = ComposeHashHelper.hashInt(this.employeeIDAdded, c9, 31);
         String str3 = this.employeeInitials;
         int i4 = (c10 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.happyHourNote;
@@ -259,26 +259,26 @@ public final class OrderDetailState {
         // A char adds its code point before the multiply. For stateItem 'A' (65) and a running
         // value of 0, this step gives (65 + 0) * 31 = 2015.
         int i6 = (Character.hashCode(this.stateItem) + i5) * 31;
-        int f4 = ComposeBuilderHelper.hashBoolean(this.isDeleted, i6, 31);
+        int f4 = ComposeHashHelper.hashBoolean(this.isDeleted, i6, 31);
         int i7 = (Character.hashCode(this.actionItem) + f4) * 31;
-        int c11 = ComposeBuilderHelper.hashInt(this.surchargeDiscount, i7, 31);
+        int c11 = ComposeHashHelper.hashInt(this.surchargeDiscount, i7, 31);
         List list = this.taxes;
         int i8 = (c11 + (list == null ? 0 : list.hashCode())) * 31;
         List list1 = this.modifiers;
         int i9 = (i8 + (list1 == null ? 0 : list1.hashCode())) * 31;
         Discount discount = this.discount;
         int i10 = (i9 + (discount == null ? 0 : discount.hashCode())) * 31;
-        int f5 = ComposeBuilderHelper.hashBoolean(this.isCountDown, i10, 31);
-        int f6 = ComposeBuilderHelper.hashBoolean(this.addedFromABGO, f5, 31);
-        int f7 = ComposeBuilderHelper.hashBoolean(this.isPromotionDetail, f6, 31);
-        int f8 = ComposeBuilderHelper.hashBoolean(this.isSelected, f7, 31);
-        int d4 = ComposeBuilderHelper.hashLong(ComposeBuilderHelper.hashBoolean(this.isGroupPlate, f8, 31), 31, this.localId);
+        int f5 = ComposeHashHelper.hashBoolean(this.isCountDown, i10, 31);
+        int f6 = ComposeHashHelper.hashBoolean(this.addedFromABGO, f5, 31);
+        int f7 = ComposeHashHelper.hashBoolean(this.isPromotionDetail, f6, 31);
+        int f8 = ComposeHashHelper.hashBoolean(this.isSelected, f7, 31);
+        int d4 = ComposeHashHelper.hashLong(ComposeHashHelper.hashBoolean(this.isGroupPlate, f8, 31), 31, this.localId);
         // addedAt is hashed without a null check, so a null addedAt makes hashCode throw
         // NullPointerException.
         int i11 = (this.addedAt.hashCode() + d4) * 31;
-        int f9 = ComposeBuilderHelper.hashBoolean(this.preview, i11, 31);
-        int f10 = ComposeBuilderHelper.hashBoolean(this.surchargeAutomatic, f9, 31);
-        int f11 = ComposeBuilderHelper.hashBoolean(this.isCombo, f10, 31);
+        int f9 = ComposeHashHelper.hashBoolean(this.preview, i11, 31);
+        int f10 = ComposeHashHelper.hashBoolean(this.surchargeAutomatic, f9, 31);
+        int f11 = ComposeHashHelper.hashBoolean(this.isCombo, f10, 31);
         // comboKey is added last without a further multiply by 31, and a null comboKey would throw
         // here.
         return this.comboKey.hashCode() + f11;
@@ -314,7 +314,7 @@ public final class OrderDetailState {
         o.append(this.printerId2);
         o.append(", printerIP=");
         ComposeBuilderHelper.appendStrings(o, this.printerIP, ", printerIP2=", this.printerIP2, ", printerConnectionType=");
-        ComposeHashHelper.appendInts(o, this.printerConnectionType, ", printerConnectionType2=", this.printerConnectionType2, ", printerIsKitchenDisplay=");
+        ComposeBuilderHelper.appendInts(o, this.printerConnectionType, ", printerConnectionType2=", this.printerConnectionType2, ", printerIsKitchenDisplay=");
         ComposeBuilderHelper.appendBooleans(o, this.printerIsKitchenDisplay, ", printerIsKitchenDisplay2=", this.printerIsKitchenDisplay2, ", isKitchenDisplay=");
         o.append(this.isKitchenDisplay);
         o.append(", subTotal=");
@@ -323,8 +323,8 @@ public final class OrderDetailState {
         o.append(this.totalModifiers);
         ComposeBuilderHelper.appendDouble(o, ", total=", this.total, ", holdTime=");
         ComposeBuilderHelper.appendStrings(o, this.holdTime, ", specialRequest=", this.specialRequest, ", groupItemPlate=");
-        ComposeHashHelper.appendInts(o, this.groupItemPlate, ", addedBy=", this.addedBy, ", employeeIDAdded=");
-        ComposeHashHelper.appendIntString(this.employeeIDAdded, ", employeeInitials=", this.employeeInitials, ", happyHourNote=", o);
+        ComposeBuilderHelper.appendInts(o, this.groupItemPlate, ", addedBy=", this.addedBy, ", employeeIDAdded=");
+        ComposeBuilderHelper.appendIntString(this.employeeIDAdded, ", employeeInitials=", this.employeeInitials, ", happyHourNote=", o);
         o.append(this.happyHourNote);
         o.append(", stateItem=");
         o.append(this.stateItem);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state record with id, name and abbreviation. Both strings are required non-null, so
@@ -13,8 +13,8 @@ public final class StateCompose {
     public final String abbreviation;
 
     public StateCompose(int id, String name, String abbreviation) {
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(abbreviation, "abbreviation");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(abbreviation, "abbreviation");
         this.id = id;
         this.name = name;
         this.abbreviation = abbreviation;
@@ -30,7 +30,7 @@ public final class StateCompose {
         }
         StateCompose stateCompose = (StateCompose) obj;
         // Two states are equal only when id, name and abbreviation all match.
-        return this.id == stateCompose.id && KotlinChecks.areEqual(this.name, stateCompose.name) && KotlinChecks.areEqual(this.abbreviation, stateCompose.abbreviation);
+        return this.id == stateCompose.id && Intrinsics.areEqual(this.name, stateCompose.name) && Intrinsics.areEqual(this.abbreviation, stateCompose.abbreviation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.veldetix.customerdisplay.data.model.MsrInformation;
 import com.veldetix.customerdisplay.data.model.ObjectStoreSettings;
 import com.veldetix.customerdisplay.data.model.Printer;
 import com.veldetix.customerdisplay.data.model.TicketStore;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -166,29 +166,29 @@ public final  class StoreCompose {
             app.compose.StoreCompose that = (app.compose.StoreCompose)other;
             // Reference fields go through areEqual, which is also used for the nullable ones.
             // Primitive fields below are compared with != directly.
-            if (!KotlinChecks.areEqual(this.storeId, that.storeId)) {
+            if (!Intrinsics.areEqual(this.storeId, that.storeId)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.storeName, that.storeName)) {
+            } else if (!Intrinsics.areEqual(this.storeName, that.storeName)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.dailyCloseHour, that.dailyCloseHour)) {
+            } else if (!Intrinsics.areEqual(this.dailyCloseHour, that.dailyCloseHour)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.recLogoUrl, that.recLogoUrl)) {
+            } else if (!Intrinsics.areEqual(this.recLogoUrl, that.recLogoUrl)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.city, that.city)) {
+            } else if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.state, that.state)) {
+            } else if (!Intrinsics.areEqual(this.state, that.state)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.siteNumber, that.siteNumber)) {
+            } else if (!Intrinsics.areEqual(this.siteNumber, that.siteNumber)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.premiseAddress, that.premiseAddress)) {
+            } else if (!Intrinsics.areEqual(this.premiseAddress, that.premiseAddress)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.premiseZipCode, that.premiseZipCode)) {
+            } else if (!Intrinsics.areEqual(this.premiseZipCode, that.premiseZipCode)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.phoneNumber, that.phoneNumber)) {
+            } else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.timeZone, that.timeZone)) {
+            } else if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.isAutomaticDaily, that.isAutomaticDaily)) {
+            } else if (!Intrinsics.areEqual(this.isAutomaticDaily, that.isAutomaticDaily)) {
                 return false;
             } else if (this.toGoService != that.toGoService) {
                 return false;
@@ -228,9 +228,9 @@ public final  class StoreCompose {
                 return false;
             } else if (this.storeMode != that.storeMode) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.printerTimeOut, that.printerTimeOut)) {
+            } else if (!Intrinsics.areEqual(this.printerTimeOut, that.printerTimeOut)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.guestReceiptMessage, that.guestReceiptMessage)) {
+            } else if (!Intrinsics.areEqual(this.guestReceiptMessage, that.guestReceiptMessage)) {
                 return false;
             } else if (this.printReceiptCopy != that.printReceiptCopy) {
                 return false;
@@ -244,15 +244,15 @@ public final  class StoreCompose {
                 return false;
             } else if (this.paymentProcessorId != that.paymentProcessorId) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.ticketFooter, that.ticketFooter)) {
+            } else if (!Intrinsics.areEqual(this.ticketFooter, that.ticketFooter)) {
                 return false;
             } else if (this.showModifiersPricing != that.showModifiersPricing) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.storeLogoName, that.storeLogoName)) {
+            } else if (!Intrinsics.areEqual(this.storeLogoName, that.storeLogoName)) {
                 return false;
             } else if (this.automaticDelivery != that.automaticDelivery) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.deliveryCharge, that.deliveryCharge)) {
+            } else if (!Intrinsics.areEqual(this.deliveryCharge, that.deliveryCharge)) {
                 return false;
             } else if (this.dineInTipEnabled != that.dineInTipEnabled) {
                 return false;
@@ -264,29 +264,29 @@ public final  class StoreCompose {
                 return false;
             } else if (this.allowOpenCashierBox != that.allowOpenCashierBox) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.objectStoreSettings, that.objectStoreSettings)) {
+            } else if (!Intrinsics.areEqual(this.objectStoreSettings, that.objectStoreSettings)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.msrInformation, that.msrInformation)) {
+            } else if (!Intrinsics.areEqual(this.msrInformation, that.msrInformation)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.reasonsVoid, that.reasonsVoid)) {
+            } else if (!Intrinsics.areEqual(this.reasonsVoid, that.reasonsVoid)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.ticketStore, that.ticketStore)) {
+            } else if (!Intrinsics.areEqual(this.ticketStore, that.ticketStore)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.ticketStoreConfigs, that.ticketStoreConfigs)) {
+            } else if (!Intrinsics.areEqual(this.ticketStoreConfigs, that.ticketStoreConfigs)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.telephoneDisplayFormat, that.telephoneDisplayFormat)) {
+            } else if (!Intrinsics.areEqual(this.telephoneDisplayFormat, that.telephoneDisplayFormat)) {
                 return false;
             } else if (this.telephoneDisplayDigits != that.telephoneDisplayDigits) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.hasKDS, that.hasKDS)) {
+            } else if (!Intrinsics.areEqual(this.hasKDS, that.hasKDS)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.printer, that.printer)) {
+            } else if (!Intrinsics.areEqual(this.printer, that.printer)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.localFees, that.localFees)) {
+            } else if (!Intrinsics.areEqual(this.localFees, that.localFees)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.customerDisplayFarewellMsg, that.customerDisplayFarewellMsg)) {
+            } else if (!Intrinsics.areEqual(this.customerDisplayFarewellMsg, that.customerDisplayFarewellMsg)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.customerDisplayGreetingMsg, that.customerDisplayGreetingMsg)) {
+            } else if (!Intrinsics.areEqual(this.customerDisplayGreetingMsg, that.customerDisplayGreetingMsg)) {
                 return false;
             } else {
                 // crmService is the last field, so its comparison is the result once every earlier
@@ -393,22 +393,22 @@ public final  class StoreCompose {
         super();
         // These sixteen reference arguments must be non-null because hashCode dereferences them
         // without a guard. Every other reference argument may be null.
-        KotlinChecks.checkParameterNotNull(storeId, "storeId");
-        KotlinChecks.checkParameterNotNull(storeName, "storeName");
-        KotlinChecks.checkParameterNotNull(dailyCloseHour, "dailyCloseHour");
-        KotlinChecks.checkParameterNotNull(recLogoUrl, "recLogoUrl");
-        KotlinChecks.checkParameterNotNull(timeZone, "timeZone");
-        KotlinChecks.checkParameterNotNull(storeLogoName, "storeLogoName");
-        KotlinChecks.checkParameterNotNull(objectStoreSettings, "objectStoreSettings");
-        KotlinChecks.checkParameterNotNull(msrInformation, "msrInformation");
-        KotlinChecks.checkParameterNotNull(reasonsVoid, "reasonsVoid");
-        KotlinChecks.checkParameterNotNull(ticketStore, "ticketStore");
-        KotlinChecks.checkParameterNotNull(ticketStoreConfigs, "ticketStoreConfigs");
-        KotlinChecks.checkParameterNotNull(telephoneDisplayFormat, "telephoneDisplayFormat");
-        KotlinChecks.checkParameterNotNull(printer, "printer");
-        KotlinChecks.checkParameterNotNull(localFees, "localFees");
-        KotlinChecks.checkParameterNotNull(customerDisplayFarewellMsg, "customerDisplayFarewellMsg");
-        KotlinChecks.checkParameterNotNull(customerDisplayGreetingMsg, "customerDisplayGreetingMsg");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(dailyCloseHour, "dailyCloseHour");
+        Intrinsics.checkNotNullParameter(recLogoUrl, "recLogoUrl");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(storeLogoName, "storeLogoName");
+        Intrinsics.checkNotNullParameter(objectStoreSettings, "objectStoreSettings");
+        Intrinsics.checkNotNullParameter(msrInformation, "msrInformation");
+        Intrinsics.checkNotNullParameter(reasonsVoid, "reasonsVoid");
+        Intrinsics.checkNotNullParameter(ticketStore, "ticketStore");
+        Intrinsics.checkNotNullParameter(ticketStoreConfigs, "ticketStoreConfigs");
+        Intrinsics.checkNotNullParameter(telephoneDisplayFormat, "telephoneDisplayFormat");
+        Intrinsics.checkNotNullParameter(printer, "printer");
+        Intrinsics.checkNotNullParameter(localFees, "localFees");
+        Intrinsics.checkNotNullParameter(customerDisplayFarewellMsg, "customerDisplayFarewellMsg");
+        Intrinsics.checkNotNullParameter(customerDisplayGreetingMsg, "customerDisplayGreetingMsg");
         // Fields are assigned only after all checks pass, so a rejected argument never yields a
         // partly filled object.
         this.storeId = storeId;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tax resume of order
@@ -31,13 +31,13 @@ public final  class TaxOrderCompose {
             app.compose.TaxOrderCompose that = (app.compose.TaxOrderCompose)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (Double.compare(this.value, that.value) != 0) {
                 return false;
             } else if (Double.compare(this.rate, that.rate) != 0) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.actionTax, that.actionTax)) {
+            } else if (!Intrinsics.areEqual(this.actionTax, that.actionTax)) {
                 return false;
             } else {
                 return this.taxExempt == that.taxExempt;
@@ -68,8 +68,8 @@ public final  class TaxOrderCompose {
      */
     public TaxOrderCompose(int id, String name, double value, double rate, String actionTax, boolean taxExempt) {
         super();
-        KotlinChecks.checkParameterNotNull(name, "name");
-        KotlinChecks.checkParameterNotNull(actionTax, "actionTax");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(actionTax, "actionTax");
         this.id = id;
         this.name = name;
         this.value = value;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import com.veldetix.customerdisplay.data.model.TipAction;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tips of store
@@ -44,7 +44,7 @@ public final  class TipCompose {
                 return false;
             } else if (Double.compare(this.percent, that.percent) != 0) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.action != that.action) {
                 return false;
@@ -55,7 +55,7 @@ public final  class TipCompose {
             } else if (Double.compare(this.subTotalOrder, that.subTotalOrder) != 0) {
                 return false;
             } else {
-                return KotlinChecks.areEqual(this.localId, that.localId);
+                return Intrinsics.areEqual(this.localId, that.localId);
             }
         }
     }
@@ -89,9 +89,9 @@ public final  class TipCompose {
 
     public TipCompose(int id, double percent, String name, TipAction action, double value, TipAction type, double subTotalOrder, String localId) {
         super();
-        KotlinChecks.checkParameterNotNull(name, "name");
-        KotlinChecks.checkParameterNotNull(action, "action");
-        KotlinChecks.checkParameterNotNull(localId, "localId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         this.id = id;
         this.percent = percent;
         this.name = name;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.ErrorReporter
+import app.logging.ErrorLogger
 import message.ResourceMessage
 import message.TextMessage
 import network.ConnectionException
@@ -96,7 +96,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
             }
         } catch (e: Exception) {
             // The exception is reported and not rethrown, so the caller always gets Unit.
-            ErrorReporter.report(
+            ErrorLogger.log(
                 e,
                 mapOf(
                     "fun" to "claimRewards :" + e.message,
@@ -350,7 +350,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                     }
                     mutableUiState.update { it.copy(isRedeemed = true) }
                 } catch (e: Exception) {
-                    ErrorReporter.report(
+                    ErrorLogger.log(
                         e,
                         mapOf(
                             "fun" to "onRedeemNow :" + e.message,
@@ -445,7 +445,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                         // US. For example, "fr-CA" gives fr_US.
                         Locale.setDefault(Locale(parts[0], "US"))
                     } catch (e: Exception) {
-                        ErrorReporter.report(
+                        ErrorLogger.log(
                             e,
                             mapOf(
                                 "fun" to "updateLanguage :" + e.message,

@@ -51,7 +51,7 @@ import app.popup.FloatingWindow
 import app.popup.PopupFrameAction
 import app.press.PressGestureBlock
 import app.press.PressGestureTarget
-import app.report.ErrorReporter
+import app.logging.ErrorLogger
 import app.screen.ItemScreen
 import app.selection.detectSelectionGestures
 import app.session.DeviceSession
@@ -362,7 +362,7 @@ class StateMachineLambda private constructor(
                         "file" to "MainComposeFragment",
                         "package" to "com.veldetix.dessertnative.ui.view"
                     )
-                    ErrorReporter.report(e, info)
+                    ErrorLogger.log(e, info)
                     scope.cancel(null)
                     viewModel.setStatus(ErrorMessage(e.message.toString()))
                     e.printStackTrace()

@@ -2,11 +2,11 @@ package app.receipt;
 
 import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
 
-import common.ComposeHashHelper;
+import helpers.ComposeHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeBuilderHelper;
+import helpers.ComposeBuilderHelper;
 
 /**
  * Immutable snapshot of the receipt screen. equals, hashCode and toString cover all twelve fields,
@@ -115,15 +115,15 @@ public final class ReceiptUiState {
         // Fields are folded in constructor order with multiplier 31, and the last one is added
         // without a multiply. Equal states therefore hash equally.
         int hashCode = Boolean.hashCode(this.showPhoneDialog) * 31;
-        int hashCode2 = ComposeHashHelper.mixHash(ComposeHashHelper.mixHash(ComposeBuilderHelper.mixHash(this.showEmailDialog, hashCode, 31), 31, this.phoneNumber), 31, this.email);
+        int hashCode2 = ComposeHashHelper.hashString(ComposeHashHelper.hashString(ComposeHashHelper.hashBoolean(this.showEmailDialog, hashCode, 31), 31, this.phoneNumber), 31, this.email);
         // selectedReceiptOption may be null and then contributes 0.
         int hashCode3 = (hashCode2 + (this.selectedReceiptOption == null ? 0 : this.selectedReceiptOption.hashCode())) * 31;
-        int hashCode4 = ComposeBuilderHelper.mixHash(this.validEmail, hashCode3, 31);
-        int hashCode5 = ComposeBuilderHelper.mixHash(this.exitView, hashCode4, 31);
-        int hashCode6 = ComposeBuilderHelper.mixHash(this.actionInExecut, hashCode5, 31);
-        int hashCode7 = ComposeBuilderHelper.mixHash(this.isNoReceipt, hashCode6, 31);
-        int hashCode8 = ComposeBuilderHelper.mixHash(this.isPrintReceipt, hashCode7, 31);
-        int hashCode9 = ComposeBuilderHelper.mixHash(this.isMessageTextReceipt, hashCode8, 31);
+        int hashCode4 = ComposeHashHelper.hashBoolean(this.validEmail, hashCode3, 31);
+        int hashCode5 = ComposeHashHelper.hashBoolean(this.exitView, hashCode4, 31);
+        int hashCode6 = ComposeHashHelper.hashBoolean(this.actionInExecut, hashCode5, 31);
+        int hashCode7 = ComposeHashHelper.hashBoolean(this.isNoReceipt, hashCode6, 31);
+        int hashCode8 = ComposeHashHelper.hashBoolean(this.isPrintReceipt, hashCode7, 31);
+        int hashCode9 = ComposeHashHelper.hashBoolean(this.isMessageTextReceipt, hashCode8, 31);
         return Boolean.hashCode(this.isEmailReceipt) + hashCode9;
     }
 
@@ -140,8 +140,8 @@ public final class ReceiptUiState {
         builder.append(", validEmail=");
         builder.append(this.validEmail);
         builder.append(", exitView=");
-        ComposeBuilderHelper.appendFlags(builder, this.exitView, ", actionInExecut=", this.actionInExecut, ", isNoReceipt=");
-        ComposeBuilderHelper.appendFlags(builder, this.isNoReceipt, ", isPrintReceipt=", this.isPrintReceipt, ", isMessageTextReceipt=");
+        ComposeBuilderHelper.appendBooleans(builder, this.exitView, ", actionInExecut=", this.actionInExecut, ", isNoReceipt=");
+        ComposeBuilderHelper.appendBooleans(builder, this.isNoReceipt, ", isPrintReceipt=", this.isPrintReceipt, ", isMessageTextReceipt=");
         builder.append(this.isMessageTextReceipt);
         builder.append(", isEmailReceipt=");
         builder.append(this.isEmailReceipt);

@@ -1,6 +1,6 @@
 package app.signup;
 
-import B6.l_2;
+import helpers.ComposeHashHelper;
 
 import android.util.Patterns;
 
@@ -9,6 +9,9 @@ import app.compose.CustomerSelections;
 import app.compose.PhoneNumberFromCds;
 
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * UI state for the lookup. errorResId is derived in the constructor from the other fields and is
@@ -26,7 +29,7 @@ public final class FindCrmUiState {
         this.userFound = userFound2;
         Integer errorResId = null;
         // Validates the entered value against the selected lookup type
-        if (!H6.i_2.O(emailOrPhoneNumber2)) {
+        if (!StringsKt.isBlank(emailOrPhoneNumber2)) {
             StringBuilder sb = new StringBuilder();
             int length = emailOrPhoneNumber2.length();
             // Only digits are counted, so "(555) 123-45" yields 8.
@@ -40,8 +43,8 @@ public final class FindCrmUiState {
             int length2 = string.length();
             CustomerSelection customerSelection = this.findCrmByType;
             PhoneNumberFromCds phoneNumberFromCds = customerSelection instanceof PhoneNumberFromCds ? (PhoneNumberFromCds) customerSelection : null;
-            // The required digit count is digitLength for PhoneNumberFromCds, otherwise 10.
-            int iIntValue = phoneNumberFromCds != null ? phoneNumberFromCds.digitLength : 10;
+            // The required digit count is phoneId for PhoneNumberFromCds, otherwise 10.
+            int iIntValue = phoneNumberFromCds != null ? phoneNumberFromCds.phoneId : 10;
             String str2 = this.emailOrPhoneNumber;
             Pattern patternCompile = Pattern.compile("[()\\-]");
             boolean zFind = patternCompile.matcher(str2).find();
@@ -51,7 +54,7 @@ public final class FindCrmUiState {
                 if (length2 != iIntValue && length2 < iIntValue) {
                     errorResId = 2131755155;
                 }
-            } else if (l_2.a(customerSelection, CustomerSelections.INSTANCE) && !H6.i_2.O(this.emailOrPhoneNumber)) {
+            } else if (Intrinsics.areEqual(customerSelection, CustomerSelections.INSTANCE) && !StringsKt.isBlank(this.emailOrPhoneNumber)) {
                 // The whole value must match Patterns.EMAIL_ADDRESS. Other selection types never
                 // get an error here.
                 if (!Patterns.EMAIL_ADDRESS.matcher(this.emailOrPhoneNumber).matches()) {
@@ -88,15 +91,15 @@ public final class FindCrmUiState {
             return false;
         }
         FindCrmUiState findCrmUiState = (FindCrmUiState) obj;
-        if (!l_2.a(this.findCrmByType, findCrmUiState.findCrmByType)) {
+        if (!Intrinsics.areEqual(this.findCrmByType, findCrmUiState.findCrmByType)) {
             return false;
         }
-        return l_2.a(this.emailOrPhoneNumber, findCrmUiState.emailOrPhoneNumber) && this.userFound == findCrmUiState.userFound;
+        return Intrinsics.areEqual(this.emailOrPhoneNumber, findCrmUiState.emailOrPhoneNumber) && this.userFound == findCrmUiState.userFound;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.userFound) + K1.a_2.d(this.findCrmByType.hashCode() * 31, 31, this.emailOrPhoneNumber);
+        return Boolean.hashCode(this.userFound) + ComposeHashHelper.hashString(this.findCrmByType.hashCode() * 31, 31, this.emailOrPhoneNumber);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui;
 
-import B6.l_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import e0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state with a store logo, a custom message and an order total. Either of the first two may
@@ -10,14 +10,14 @@ import e0.h_2;
  */
 public final class LastUiState {
 
-   public final h_2 storeLogo;
+   public final ImageBitmap storeLogo;
 
    public final String customMessage;
 
    /// Total del pedido
    public final double orderTotal;
 
-   public LastUiState(h_2 bitmapImage, String message, double totalOrder) {
+   public LastUiState(ImageBitmap bitmapImage, String message, double totalOrder) {
       this.storeLogo = bitmapImage;
       this.customMessage = message;
       this.orderTotal = totalOrder;
@@ -32,11 +32,11 @@ public final class LastUiState {
          return false;
       }
       LastUiState otherState = (LastUiState) other;
-      if (!l_2.a(this.storeLogo, otherState.storeLogo)) {
+      if (!Intrinsics.areEqual(this.storeLogo, otherState.storeLogo)) {
          return false;
       }
 
-      if (!l_2.a(this.customMessage, otherState.customMessage)) {
+      if (!Intrinsics.areEqual(this.customMessage, otherState.customMessage)) {
          return false;
       }
 
@@ -47,7 +47,7 @@ public final class LastUiState {
 
    @Override
    public final int hashCode() {
-      h_2 bitmapImage = this.storeLogo;
+      ImageBitmap bitmapImage = this.storeLogo;
       // A null logo or message contributes 0. The result is (logo * 31 + message) * 31 + total.
       int hashCode = (bitmapImage == null ? 0 : bitmapImage.hashCode()) * 31;
       String str = this.customMessage;
@@ -56,7 +56,7 @@ public final class LastUiState {
 
    @Override
    public final String toString() {
-      h_2 bitmapImage = this.storeLogo;
+      ImageBitmap bitmapImage = this.storeLogo;
       String str = this.customMessage;
       double d = this.orderTotal;
       StringBuilder sb = new StringBuilder();

@@ -25,7 +25,7 @@ import image.EventListener
 import image.ImageUtils
 import json.JsonNumber
 import json.JsonWriter
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import navigation.mainGraph
 import query.Query
 import ranges.FloatRange

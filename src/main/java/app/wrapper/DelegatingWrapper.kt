@@ -23,7 +23,7 @@ import animation.VectorAnimation
 
 import app.coroutines2.GestureTypes
 import app.customer.remote.MessagingService
-import app.relocation.ErrorLogger
+import app.logging.ErrorLogger
 
 import azureutil.Checks
 import azureutil.PathUtils
@@ -530,7 +530,7 @@ class DelegatingWrapper(val kind: Int, var delegate: Any?) : VectorAnimation, Va
 
         } catch (e: Exception) {
             // Any failure is logged and reported as false rather than thrown to the caller.
-            ErrorLogger.logException(
+            ErrorLogger.log(
                 e,
                 mapOf(
                     "fun" to "sendMessageText :${e.message}",

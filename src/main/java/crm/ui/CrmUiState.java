@@ -6,7 +6,10 @@ import app.compose.LoyaltyRedemptionRulesCompose;
 
 import helpers.ComposeHashHelper;
 
-import support.ComposeBuilderHelper;
+import helpers.ComposeBuilderHelper;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.customerdisplay.data.model.LoyaltyCouponsOrders;
 import com.veldetix.customerdisplay.data.model.LoyaltyOrders;
@@ -54,7 +57,7 @@ public final class CrmUiState {
 
     /**
      * Arguments are stored as given. Only copy passes emailToClaim and rewardOptions through
-     * B6.l_2.f first.
+     * Intrinsics.checkNotNullParameter first.
      */
     public CrmUiState(Customer2 customer, Coupon selectedCoupon, LoyaltyRedemptionRulesCompose selectedReward, double orderSubTotal, double orderTotal, boolean returnToTip, double subTotalMinusDiscounts, String emailToClaim, double amountRewards, double amountCoupons, LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders couponsOrders, boolean showEditReward, RewardOption selectedRewardOption, List rewardOptions, LoyaltyRedemptionRulesCompose editedReward) {
         super();
@@ -81,7 +84,7 @@ public final class CrmUiState {
         // Only bits 1, 8 and 16 change anything. i = 0 keeps the given customer and sets both
         // totals to 10.0. i = 25 (1+8+16) gives a null customer and both totals 0.0. Every other
         // field always starts empty, zero, false or null.
-        this((i & 1) != 0 ? null : customer, (Coupon) null, (LoyaltyRedemptionRulesCompose) null, (i & 8) == 0 ? 10.0d : 0.0d, (i & 16) != 0 ? 0.0d : 10.0d, false, 0.0d, "", 0.0d, 0.0d, (LoyaltyOrders) null, (LoyaltyCouponsOrders) null, false, (RewardOption) null, o6.t_2.l, (LoyaltyRedemptionRulesCompose) null);
+        this((i & 1) != 0 ? null : customer, (Coupon) null, (LoyaltyRedemptionRulesCompose) null, (i & 8) == 0 ? 10.0d : 0.0d, (i & 16) != 0 ? 0.0d : 10.0d, false, 0.0d, "", 0.0d, 0.0d, (LoyaltyOrders) null, (LoyaltyCouponsOrders) null, false, (RewardOption) null, EmptyList.INSTANCE, (LoyaltyRedemptionRulesCompose) null);
     }
 
     // Set bits in i keep this state's value of the matching property; emailToClaim is always kept
@@ -107,8 +110,8 @@ public final class CrmUiState {
         List rewardOptions = (i & 16384) != 0 ? crmUiState.rewardOptions : list;
         LoyaltyRedemptionRulesCompose editedReward = (32768 & i) != 0 ? crmUiState.editedReward : loyaltyRedemptionRulesCompose2;
         crmUiState.getClass();
-        B6.l_2.f(emailToClaim, "emailToClaim");
-        B6.l_2.f(rewardOptions, "rewardOptions");
+        Intrinsics.checkNotNullParameter(emailToClaim, "emailToClaim");
+        Intrinsics.checkNotNullParameter(rewardOptions, "rewardOptions");
         return new CrmUiState(customer, selectedCoupon, selectedReward, orderSubTotal, orderTotal, returnToTip, subTotalMinusDiscounts, emailToClaim, amountRewards, amountCoupons, loyaltyOrders2, couponsOrders, showEditReward, selectedRewardOption, rewardOptions, editedReward);
     }
 
@@ -121,13 +124,13 @@ public final class CrmUiState {
             return false;
         }
         CrmUiState state = (CrmUiState) that;
-        if (!B6.l_2.a(this.customer, state.customer)) {
+        if (!Intrinsics.areEqual(this.customer, state.customer)) {
             return false;
         }
-        if (!B6.l_2.a(this.selectedCoupon, state.selectedCoupon)) {
+        if (!Intrinsics.areEqual(this.selectedCoupon, state.selectedCoupon)) {
             return false;
         }
-        if (!B6.l_2.a(this.selectedReward, state.selectedReward)) {
+        if (!Intrinsics.areEqual(this.selectedReward, state.selectedReward)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
@@ -143,7 +146,7 @@ public final class CrmUiState {
         if (Double.compare(this.subTotalMinusDiscounts, state.subTotalMinusDiscounts) != 0) {
             return false;
         }
-        if (!B6.l_2.a(this.emailToClaim, state.emailToClaim)) {
+        if (!Intrinsics.areEqual(this.emailToClaim, state.emailToClaim)) {
             return false;
         }
         if (Double.compare(this.amountRewards, state.amountRewards) != 0) {
@@ -152,22 +155,22 @@ public final class CrmUiState {
         if (Double.compare(this.amountCoupons, state.amountCoupons) != 0) {
             return false;
         }
-        if (!B6.l_2.a(this.loyaltyOrders, state.loyaltyOrders)) {
+        if (!Intrinsics.areEqual(this.loyaltyOrders, state.loyaltyOrders)) {
             return false;
         }
-        if (!B6.l_2.a(this.couponsOrders, state.couponsOrders)) {
+        if (!Intrinsics.areEqual(this.couponsOrders, state.couponsOrders)) {
             return false;
         }
         if (this.showEditReward != state.showEditReward) {
             return false;
         }
-        if (!B6.l_2.a(this.selectedRewardOption, state.selectedRewardOption)) {
+        if (!Intrinsics.areEqual(this.selectedRewardOption, state.selectedRewardOption)) {
             return false;
         }
-        if (!B6.l_2.a(this.rewardOptions, state.rewardOptions)) {
+        if (!Intrinsics.areEqual(this.rewardOptions, state.rewardOptions)) {
             return false;
         }
-        if (!B6.l_2.a(this.editedReward, state.editedReward)) {
+        if (!Intrinsics.areEqual(this.editedReward, state.editedReward)) {
             return false;
         }
         return true;
@@ -182,16 +185,16 @@ public final class CrmUiState {
         h = (h + (this.selectedCoupon == null ? 0 : this.selectedCoupon.hashCode())) * 31;
         h = (h + (this.selectedReward == null ? 0 : this.selectedReward.hashCode())) * 31;
         h = ComposeHashHelper.hashDouble(this.orderSubTotal, h, 31);
-        int vh = ComposeBuilderHelper.hashBoolean(this.returnToTip, ComposeHashHelper.hashDouble(this.orderTotal, h, 31), 31);
+        int vh = ComposeHashHelper.hashBoolean(this.returnToTip, ComposeHashHelper.hashDouble(this.orderTotal, h, 31), 31);
         vh = ComposeHashHelper.hashString(ComposeHashHelper.hashDouble(this.subTotalMinusDiscounts, vh, 31), 31, this.emailToClaim);
         vh = ComposeHashHelper.hashDouble(this.amountRewards, vh, 31);
         vh = ComposeHashHelper.hashDouble(this.amountCoupons, vh, 31);
         LoyaltyOrders loyaltyOrders2 = this.loyaltyOrders;
         vh = (vh + (loyaltyOrders2 == null ? 0 : loyaltyOrders2.hashCode())) * 31;
         vh = (vh + (this.couponsOrders == null ? 0 : this.couponsOrders.hashCode())) * 31;
-        int vh2 = ComposeBuilderHelper.hashBoolean(this.showEditReward, vh, 31);
+        int vh2 = ComposeHashHelper.hashBoolean(this.showEditReward, vh, 31);
         vh2 = (vh2 + (this.selectedRewardOption == null ? 0 : this.selectedRewardOption.hashCode())) * 31;
-        vh2 = ComposeBuilderHelper.hashList(this.rewardOptions, vh2, 31);
+        vh2 = ComposeHashHelper.hashList(this.rewardOptions, vh2, 31);
         // The last field is added without a trailing multiply by 31.
         return vh2 + (this.editedReward == null ? 0 : this.editedReward.hashCode());
     }
@@ -200,7 +203,7 @@ public final class CrmUiState {
     public final String toString() {
         // Fields are listed in constructor order, each with its name as label.
         StringBuilder builder = new StringBuilder("CrmUiState(customer=").append(this.customer).append(", selectedCoupon=").append(this.selectedCoupon).append(", selectedReward=").append(this.selectedReward).append(", orderSubTotal=").append(this.orderSubTotal);
-        ComposeBuilderHelper.appendLabeledDouble(builder, ", orderTotal=", this.orderTotal, ", returnToTip=");
+        ComposeBuilderHelper.appendDouble(builder, ", orderTotal=", this.orderTotal, ", returnToTip=");
         builder.append(this.returnToTip);
         builder.append(", subTotalMinusDiscounts=");
         builder.append(this.subTotalMinusDiscounts);
@@ -208,7 +211,7 @@ public final class CrmUiState {
         builder.append(this.emailToClaim);
         builder.append(", amountRewards=");
         builder.append(this.amountRewards);
-        ComposeBuilderHelper.appendLabeledDouble(builder, ", amountCoupons=", this.amountCoupons, ", loyaltyOrders=");
+        ComposeBuilderHelper.appendDouble(builder, ", amountCoupons=", this.amountCoupons, ", loyaltyOrders=");
         builder.append(this.loyaltyOrders);
         builder.append(", couponsOrders=");
         builder.append(this.couponsOrders);

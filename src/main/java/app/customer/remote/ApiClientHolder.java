@@ -1,23 +1,23 @@
 package app.customer.remote;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 
-import s3.a_2;
+import com.apollographql.apollo.ApolloClient;
 
 public final class ApiClientHolder {
 
-    public final a_2 apolloClient;
+    public final ApolloClient apolloClient;
 
     public final Gson gson;
 
     /**
      * A null client or Gson fails here, at construction, rather than on first use.
      */
-    public ApiClientHolder(a_2 apolloClient, Gson gson) {
-        KotlinChecks.checkNotNullParameter(apolloClient, "apolloClient");
-        KotlinChecks.checkNotNullParameter(gson, "gson");
+    public ApiClientHolder(ApolloClient apolloClient, Gson gson) {
+        Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apolloClient = apolloClient;
         this.gson = gson;
     }

@@ -1,7 +1,8 @@
 package app.customer.remote
 
-import app.logging.logs
+import app.logging.ErrorLogger
 import app.network.ApolloCallExecutor
+import com.veldetix.customerdisplay.data.model.CustomerDisplaySetting
 import com.veldetix.customerdisplay.graphql.SaveCustomerDisplaySettingMutation
 import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse
 import com.apollographql.apollo.ApolloClient
@@ -16,15 +17,15 @@ class CustomerDisplaySettingService(
      * message. An exception produces its own message, or the fixed one if the exception has none.
      */
     suspend fun saveCustomerDisplaySetting(
+        model: String,
         deviceId: String,
-        settingName: String,
-        settingValue: String
+        key: String
     ): ApiResponse<CustomerDisplaySetting> {
         return try {
             val query = SaveCustomerDisplaySettingMutation(
+                model = model,
                 deviceId = deviceId,
-                settingName = settingName,
-                settingValue = settingValue
+                key = key
             )
             val executor = ApolloCallExecutor(apolloClient, query)
 
@@ -32,7 +33,7 @@ class CustomerDisplaySettingService(
 
             if (response.hasErrors()) {
                 ApiResponse(
-                    errorMessage = "An error occurred trying to create license.",
+                    message = "An error occurred trying to create license.",
                     data = null
                 )
             } else {
@@ -45,9 +46,9 @@ class CustomerDisplaySettingService(
 
         } catch (e: Exception) {
             val templogs = "saveCustomerDisplaySetting :" + e.message
-            logs(e, mapOf("fun" to templogs, "file" to "CustomerDisplaySettingService, 25", "package" to "com.veldetix.customerdisplay.core.services"))
+            ErrorLogger.log(e, mapOf("fun" to templogs, "file" to "CustomerDisplaySettingService, 25", "package" to "com.veldetix.customerdisplay.core.services"))
             ApiResponse(
-                errorMessage = e.message ?: "An error occurred trying to create license.",
+                message = e.message ?: "An error occurred trying to create license.",
                 data = null
             )
         }

@@ -1,21 +1,25 @@
 package app.customer.remote
 
-import app.logging.logs
+import app.logging.ErrorLogger
 import app.network.ApolloCallExecutor
 import com.veldetix.customerdisplay.graphql.GetCustomerByAccountAndParametersQuery
+import com.veldetix.customerdisplay.data.model.Customer
 import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CustomerMembershipFetch(
     private val repository: MessagingService,
     private val accountNumber: String,
     private val searchValue: String,
     private val parameters: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> ApiResponse<List<Customer>> {
     /**
      * Never throws. A GraphQL error response and any exception both end as an ApiResponse with
      * null data and an error message.
      */
-    suspend operator fun invoke(): ApiResponse<CustomerMembership> {
+    override suspend operator fun invoke(scope: CoroutineScope): ApiResponse<List<Customer>> {
         return try {
             val query = GetCustomerByAccountAndParametersQuery(accountNumber, searchValue, parameters)
             val executor = ApolloCallExecutor(repository.apolloClient, query)
@@ -24,7 +28,7 @@ class CustomerMembershipFetch(
 
             if (response.hasErrors()) {
                 ApiResponse(
-                    errorMessage = "An error occurred while trying to obtain the customer's membership information.",
+                    message = "An error occurred while trying to obtain the customer's membership information.",
                     data = null
                 )
             } else {
@@ -37,9 +41,9 @@ class CustomerMembershipFetch(
 
         } catch (e: Exception) {
             val templogs = "customerByAccountAndParameters :" + e.message
-            logs(e, mapOf("fun" to templogs, "file" to "CrmServices, 18", "package" to "com.veldetix.customerdisplay.core.services"))
+            ErrorLogger.log(e, mapOf("fun" to templogs, "file" to "CrmServices, 18", "package" to "com.veldetix.customerdisplay.core.services"))
             ApiResponse(
-                errorMessage = e.message ?: "An error occurred while trying to obtain the customer's membership information.",
+                message = e.message ?: "An error occurred while trying to obtain the customer's membership information.",
                 data = null
             )
         }

@@ -1,8 +1,9 @@
 package app.customer.remote;
 
 import com.veldetix.customerdisplay.data.model.Customer;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse;
 
 // Type token for a response carrying a single customer.
-public final class CustomerResponse extends C5.a_2<ApiResponse<Customer>> {
+public final class CustomerResponse extends TypeToken<ApiResponse<Customer>> {
 }

@@ -1,10 +1,11 @@
 package app.customer.remote
 
-import app.logging.logs
+import app.logging.ErrorLogger
 import com.veldetix.customerdisplay.data.model.SendTextMessageData
 import com.veldetix.customerdisplay.data.network.IApiClient
 import com.apollographql.apollo.ApolloClient
 import com.google.gson.Gson
+import provider.DataProvider
 
 /**
  * Holds the clients shared by the remote calls in this package. They read apolloClient and gson
@@ -23,10 +24,10 @@ class MessagingService(
         try {
             val body = SendTextMessageData(phoneNumber, message)
             // The function returns Unit, so callers get no signal whether the send succeeded.
-            apiClient.sendMessage("https://sms.example/api/SendSMS", body)
+            apiClient.sendMessage(DataProvider.smsUrl(), body)
         } catch (e: Exception) {
             val tempLogs = "sendTextMessage :" + e.message
-            logs(
+            ErrorLogger.log(
                 e, mapOf(
                     "fun" to tempLogs,
                     "file" to "OrderService, 979",

@@ -1,9 +1,9 @@
 package app.customer.remote;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state of CustomerDisplaySettingService.fetch.
-public final class NestedSuspendStateMachine extends SuspendContinuation {
+// Continuation state of CustomerDisplaySettingService.saveCustomerDisplaySetting.
+public final class NestedSuspendStateMachine extends ContinuationImpl {
 
     public int label;
 
@@ -16,7 +16,7 @@ public final class NestedSuspendStateMachine extends SuspendContinuation {
 
     public final CustomerDisplaySettingService service;
 
-    public NestedSuspendStateMachine(CustomerDisplaySettingService customerDisplaySettingService, SuspendContinuation continuation) {
+    public NestedSuspendStateMachine(CustomerDisplaySettingService customerDisplaySettingService, ContinuationImpl continuation) {
         super(continuation);
         this.service = customerDisplaySettingService;
     }
@@ -26,6 +26,6 @@ public final class NestedSuspendStateMachine extends SuspendContinuation {
         this.result = obj;
         // The sign bit flags a resumption; the lower bits still hold the state number.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetch(null, null, null, this);
+        return this.service.saveCustomerDisplaySetting(null, null, null, this);
     }
 }

@@ -1,21 +1,25 @@
 package app.customer.remote
 
-import app.logging.logs
+import app.logging.ErrorLogger
 import app.network.ApolloCallExecutor
+import com.veldetix.customerdisplay.data.model.Customer
 import com.veldetix.customerdisplay.data.model.CustomerProgramRewards
 import com.veldetix.customerdisplay.graphql.SaveCustomerRewardMutation
 import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SaveCustomerRewardContinuation(
     private val repository: MessagingService,
     private val rewards: CustomerProgramRewards,
     private val enabled: Boolean,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> ApiResponse<Customer> {
     /**
      * On failure this returns ApiResponse(false, 400, "ERROR", ...) with null data. The exception
      * message is only logged, never returned to the caller.
      */
-    suspend operator fun invoke(): ApiResponse<CustomerReward> {
+    override suspend operator fun invoke(scope: CoroutineScope): ApiResponse<Customer> {
         return try {
             val graphQLRewards = rewards.toGraphQL()
             val query = SaveCustomerRewardMutation(graphQLRewards, enabled)
@@ -41,7 +45,7 @@ class SaveCustomerRewardContinuation(
 
         } catch (e: Exception) {
             val templogs = "saveCustomer: " + e.message
-            logs(e, mapOf("fun" to templogs))
+            ErrorLogger.log(e, mapOf("fun" to templogs))
             ApiResponse(
                 false,
                 400,

@@ -1,22 +1,28 @@
 package app.customer.remote
 
-import app.logging.logs
+import app.logging.ErrorLogger
 import app.network.ApolloCallExecutor
+import com.veldetix.customerdisplay.data.model.Language
 import com.veldetix.customerdisplay.data.model.StartUp
+import com.veldetix.customerdisplay.data.model.State
 import com.veldetix.customerdisplay.data.model.Store
+import com.veldetix.customerdisplay.data.model.Tip
 import com.veldetix.customerdisplay.graphql.StartUpQuery
 import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class StartUpContinuation(
     private val repository: ApiClientHolder,
     private val storeId: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> StartUp {
     /**
      * Loads the store, tips, languages and states in one query. On a GraphQL error or an
      * exception, StartUp gets only its first argument, an ApiResponse carrying the error with null
      * data.
      */
-    suspend operator fun invoke(): StartUp {
+    override suspend operator fun invoke(scope: CoroutineScope): StartUp {
         return try {
             val query = StartUpQuery(storeId)
             val executor = ApolloCallExecutor(repository.apolloClient, query)
@@ -25,14 +31,14 @@ class StartUpContinuation(
             if (response.hasErrors()) {
                 StartUp(
                     ApiResponse(
-                        errorMessage = "An error occurred trying to get data.",
+                        message = "An error occurred trying to get data.",
                         data = null
                     )
                 )
             } else {
                 val respJson = response.data
                 val storeResponse =
-                    repository.gson.fromJson(repository.gson.toJson(respJson?.getStore), StoreResponse().type) as ApiResponse<Store?>
+                    repository.gson.fromJson(repository.gson.toJson(respJson?.getStore), StoreResponse().type) as ApiResponse<Store>
 
                 //<editor-fold desc="Check if the store is in store mode">
                 var storeMode = false
@@ -51,25 +57,25 @@ class StartUpContinuation(
 
 
                 StartUp(
-                    data = storeResponse,
-                    tips = repository.gson.fromJson(
+                    store = storeResponse,
+                    tip = repository.gson.fromJson(
                         repository.gson.toJson(respJson?.getTips),
                         TipListResponse().type
-                    ) as ApiResponse<List<Tip?>?>,
+                    ) as ApiResponse<List<Tip>>,
                     languages = repository.gson.fromJson(
                         repository.gson.toJson(respJson?.getLanguages),
                         LanguageListResponse().type
-                    ) as ApiResponse<List<Language?>?>,
+                    ) as ApiResponse<List<Language>>,
                     states = repository.gson.fromJson(
                         repository.gson.toJson(respJson?.getStates),
                         StateListResponse().type
-                    ) as ApiResponse<List<State?>?>
+                    ) as ApiResponse<List<State>>
                 )
             }
 
         } catch (e: Exception) {
             val templogs = "startUp :" + e.message
-            logs(
+            ErrorLogger.log(
                 e, mapOf(
                     "fun" to templogs,
                     "file" to "StoreService, 15",
@@ -78,7 +84,7 @@ class StartUpContinuation(
             )
             StartUp(
                 ApiResponse(
-                    errorMessage = e.message ?: "An error occurred trying to get data",
+                    message = e.message ?: "An error occurred trying to get data",
                     data = null
                 )
             )

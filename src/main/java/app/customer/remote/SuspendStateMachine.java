@@ -1,9 +1,9 @@
 package app.customer.remote;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state of MessagingService.request.
-public final class SuspendStateMachine extends SuspendContinuation {
+// Continuation state of MessagingService.sendTextMessage.
+public final class SuspendStateMachine extends ContinuationImpl {
 
     public int label;
 
@@ -11,7 +11,7 @@ public final class SuspendStateMachine extends SuspendContinuation {
 
     public final MessagingService service;
 
-    public SuspendStateMachine(MessagingService messagingService, SuspendContinuation continuation) {
+    public SuspendStateMachine(MessagingService messagingService, ContinuationImpl continuation) {
         super(continuation);
         this.service = messagingService;
     }
@@ -19,9 +19,9 @@ public final class SuspendStateMachine extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption; request reads its state from label and result,
+        // Setting the sign bit marks a resumption; sendTextMessage reads its state from label and result,
         // not from its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.service.request(null, null, this);
+        return this.service.sendTextMessage(null, null, this);
     }
 }

@@ -1,20 +1,24 @@
 package app.customer.remote
 
-import app.logging.logs
+import app.logging.ErrorLogger
 import app.network.ApolloCallExecutor
+import com.veldetix.customerdisplay.data.model.Customer
 import com.veldetix.customerdisplay.data.model.CustomerProgramRewards
 import com.veldetix.customerdisplay.graphql.UpdateCustomerRewardsMutation
 import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class UpdateCustomerRewardsContinuation(
     private val repository: MessagingService,
     private val rewards: CustomerProgramRewards,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> ApiResponse<Customer> {
     /**
      * GraphQL errors and exceptions both give a fixed 400 "ERROR" ApiResponse with null data. Only
      * the message text tells the two paths apart.
      */
-    suspend operator fun invoke(): ApiResponse<UpdatedCustomerRewards> {
+    override suspend operator fun invoke(scope: CoroutineScope): ApiResponse<Customer> {
         return try {
             val graphQLRewards = rewards.toGraphQL()
             val query = UpdateCustomerRewardsMutation(graphQLRewards)
@@ -40,7 +44,7 @@ class UpdateCustomerRewardsContinuation(
 
         } catch (e: Exception) {
             val templogs = "updateCustomer: " + e.message
-            logs(e, mapOf("fun" to templogs))
+            ErrorLogger.log(e, mapOf("fun" to templogs))
             ApiResponse(
                 false,
                 400,

@@ -1,20 +1,24 @@
 package app.customer.remote
 
 import android.os.Build
-import app.logging.logs
+import app.logging.ErrorLogger
 import app.network.ApolloCallExecutor
+import com.veldetix.customerdisplay.data.model.CustomerDisplaySetting
 import com.veldetix.customerdisplay.graphql.VerifyCustomerDisplayQuery
 import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class VerifyDisplaySettingContinuation(
     private val repository: ApiClientHolder,
     private val deviceId: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> ApiResponse<CustomerDisplaySetting> {
     /**
      * Never throws. Both GraphQL errors and exceptions return an ApiResponse with null data and an
      * error message.
      */
-    suspend operator fun invoke(): ApiResponse<DisplaySettingVerification> {
+    override suspend operator fun invoke(scope: CoroutineScope): ApiResponse<CustomerDisplaySetting> {
         return try {
             val osVersion = Build.VERSION.RELEASE
             // Build.VERSION.RELEASE is the user-visible release string, such as "14", not the SDK
@@ -26,7 +30,7 @@ class VerifyDisplaySettingContinuation(
 
             if (response.hasErrors()) {
                 ApiResponse(
-                    errorMessage = "An error occurred trying to check customer display settings.",
+                    message = "An error occurred trying to check customer display settings.",
                     data = null
                 )
             } else {
@@ -38,7 +42,7 @@ class VerifyDisplaySettingContinuation(
             }
         } catch (e: Exception) {
             val templogs = "verifyCustomerDisplaySetting :" + e.message
-            logs(
+            ErrorLogger.log(
                 e, mapOf(
                     "fun" to templogs,
                     "file" to "StoreService, 78",
@@ -46,7 +50,7 @@ class VerifyDisplaySettingContinuation(
                 )
             )
             ApiResponse(
-                errorMessage = e.message ?: "An error occurred trying to check customer display settings.",
+                message = e.message ?: "An error occurred trying to check customer display settings.",
                 data = null
             )
         }

@@ -12,7 +12,7 @@ import W.w_2;
 import com.google.firebase.crashlytics.internal.common.m_2;
 import com.google.firebase.crashlytics.internal.common.p_2;
 
-import data.DataProvider;
+import provider.DataProvider;
 
 import effects.DisposeAction;
 

@@ -5,10 +5,10 @@ import app.rewards.screens.LazyValueSupplier;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
-import serial.Serializable;
-import serial.Serializer;
-import util.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route without arguments. Equality is by type alone, so any FindCrm equals INSTANCE.
@@ -22,7 +22,7 @@ public final class FindCrm extends StringResources {
      * Built lazily. Under PUBLICATION, racing first calls may compute it more than once, but all
      * of them share one result.
      */
-    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(7));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(7));
 
     @Override
     public final boolean equals(Object obj) {
@@ -38,8 +38,8 @@ public final class FindCrm extends StringResources {
         return -884919958;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

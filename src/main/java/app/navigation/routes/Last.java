@@ -2,8 +2,8 @@ package app.navigation.routes;
 
 import app.crm.ui.StringResources;
 
-import generated.SerializerSupport;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Route carrying an order total. equals and hashCode depend only on totalOrder.
@@ -44,7 +44,7 @@ public final class Last extends StringResources {
         // Bit 0 must be set. A mask of 0 means totalOrder was never decoded, and it goes to
         // throwMissingFields with required mask 1.
         if (1 != (seenMask & 1)) {
-            SerializerSupport.throwMissingFields(seenMask, 1, LastSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LastSerializer.descriptor);
             throw null;
         }
         this.totalOrder = totalOrder;

@@ -1,12 +1,12 @@
 package app.navigation.routes;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single shared serializer for Last.
  */
 public final class LastCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return LastSerializer.INSTANCE;
     }
 }

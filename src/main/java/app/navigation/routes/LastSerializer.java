@@ -1,17 +1,17 @@
 package app.navigation.routes;
 
-import com.google.android.gms.internal.measurement.L1_2;
-
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.GeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.LongSerializer;
-import generated.SerializerSupport;
-import runtime.KotlinChecks;
-import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Last. Its single required element, totalOrder, is a long at index 0.
@@ -20,20 +20,20 @@ public final class LastSerializer implements GeneratedSerializer {
 
     public static final LastSerializer INSTANCE = new LastSerializer();
 
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and the element names define the encoded form, and both sides must use
         // the same ones.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.veldetix.customerdisplay.ui.util.navigation.routes.MainRoutes.Last", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.veldetix.customerdisplay.ui.util.navigation.routes.MainRoutes.Last", INSTANCE, 1);
         // false marks the element as required, so input without it fails.
         serialDescriptor.addElement("totalOrder", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{LongSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class LastSerializer implements GeneratedSerializer {
         // Bit 0 records that totalOrder was read. The Last constructor rejects the value when this
         // bit is unset.
         int seenMask = 0;
-        L1_2 input = (L1_2) decoder;
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
-        KotlinChecks.checkNotNull(serialDescriptor, "descriptor");
+        CompositeDecoder input = (CompositeDecoder) decoder;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         while (readNext) {
             // Element indices arrive until -1 ends the loop.
-            int index = input.o(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 readNext = false;
             } else {
@@ -57,7 +57,7 @@ public final class LastSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // If the element appears twice, the last value wins.
-                totalOrder = input.r();
+                totalOrder = input.decodeLongElement(serialDescriptor, 0);
                 seenMask |= 1;
             }
         }
@@ -72,18 +72,17 @@ public final class LastSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Last last = (Last) obj;
-        KotlinChecks.checkNotNull(last, "value");
-        androidx.navigation.serialization.f_2 output = (androidx.navigation.serialization.f_2) encoder;
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
-        KotlinChecks.checkNotNull(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(last, "value");
+        CompositeEncoder output = (CompositeEncoder) encoder;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         long value = last.totalOrder;
         // The element index is written before its value.
-        output.x(serialDescriptor, 0);
-        output.j(value);
+        output.encodeLongElement(serialDescriptor, 0, value);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerSupport.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,10 +5,10 @@ import app.rewards.screens.LazyValueSupplier;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
-import serial.Serializable;
-import serial.Serializer;
-import util.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route without arguments. Every instance equals INSTANCE because equals tests only the type.
@@ -22,7 +22,7 @@ public final class License extends StringResources {
      * Lazily created. With PUBLICATION several threads may build it, but they all see the first
      * result stored.
      */
-    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(8));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(8));
 
     @Override
     public final boolean equals(Object obj) {
@@ -38,8 +38,8 @@ public final class License extends StringResources {
         return 135047238;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.rewards.screens.LazyValueSupplier;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
-import serial.Serializable;
-import serial.Serializer;
-import util.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route without arguments. equals accepts any OrderDetail, so all instances behave as INSTANCE.
@@ -22,7 +22,7 @@ public final class OrderDetail extends StringResources {
      * Created on first access. Under PUBLICATION, racing threads may each compute it but end up
      * sharing the first stored one.
      */
-    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(9));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(9));
 
     @Override
     public final boolean equals(Object obj) {
@@ -38,8 +38,8 @@ public final class OrderDetail extends StringResources {
         return -764022076;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

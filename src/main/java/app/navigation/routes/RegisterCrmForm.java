@@ -5,10 +5,10 @@ import app.rewards.screens.LazyValueSupplier;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
-import serial.Serializable;
-import serial.Serializer;
-import util.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route without arguments. equals checks only the class, so any RegisterCrmForm equals INSTANCE.
@@ -22,7 +22,7 @@ public final class RegisterCrmForm extends StringResources {
      * Built on first use. PUBLICATION lets concurrent callers compute it in parallel, but every
      * caller receives the first stored value.
      */
-    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(11));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(11));
 
     @Override
     public final boolean equals(Object obj) {
@@ -38,8 +38,8 @@ public final class RegisterCrmForm extends StringResources {
         return -603099484;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

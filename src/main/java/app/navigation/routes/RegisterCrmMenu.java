@@ -2,9 +2,9 @@ package app.navigation.routes;
 
 import app.crm.ui.StringResources;
 
-import generated.SerializerSupport;
-import runtime.KotlinChecks;
-import serial.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Route carrying the amount paid and the store name. The public constructor rejects a null
@@ -18,7 +18,7 @@ public final class RegisterCrmMenu extends StringResources {
     public final String storeName;
 
     public RegisterCrmMenu(double amountPaid, String storeName) {
-        KotlinChecks.checkNotNull(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
         this.amountPaid = amountPaid;
         this.storeName = storeName;
     }
@@ -33,7 +33,7 @@ public final class RegisterCrmMenu extends StringResources {
         }
         RegisterCrmMenu registerCrmMenu = (RegisterCrmMenu) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
-        return Double.compare(this.amountPaid, registerCrmMenu.amountPaid) == 0 && KotlinChecks.areEqual(this.storeName, registerCrmMenu.storeName);
+        return Double.compare(this.amountPaid, registerCrmMenu.amountPaid) == 0 && Intrinsics.areEqual(this.storeName, registerCrmMenu.storeName);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RegisterCrmMenu extends StringResources {
         // Both bits must be set. Masks of 0, 1 or 2 mean a field is missing, and they go to
         // throwMissingFields with required mask 3.
         if (3 != (seenMask & 3)) {
-            SerializerSupport.throwMissingFields(seenMask, 3, RegisterCrmMenuSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RegisterCrmMenuSerializer.descriptor);
             throw null;
         }
         this.amountPaid = amountPaid;

@@ -1,12 +1,12 @@
 package app.navigation.routes;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the single shared serializer for RegisterCrmMenu.
  */
 public final class RegisterCrmMenuCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return RegisterCrmMenuSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.navigation.routes;
 
-import com.google.android.gms.internal.measurement.L1_2;
-
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.DoubleSerializer;
-import generated.GeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.SerializerSupport;
-import generated.StringSerializer;
-import runtime.KotlinChecks;
-import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RegisterCrmMenu. It has two required elements: amountPaid, a double at index 0,
@@ -22,20 +22,20 @@ public final class RegisterCrmMenuSerializer implements GeneratedSerializer {
 
     public static final RegisterCrmMenuSerializer INSTANCE = new RegisterCrmMenuSerializer();
 
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 2 must match the addElement calls and the childSerializers array.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.veldetix.customerdisplay.ui.util.navigation.routes.MainRoutes.RegisterCrmMenu", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.veldetix.customerdisplay.ui.util.navigation.routes.MainRoutes.RegisterCrmMenu", INSTANCE, 2);
         serialDescriptor.addElement("amountPaid", false);
         serialDescriptor.addElement("storeName", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order follows the element indices: the double first, then the string.
-        return new Serializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -47,23 +47,23 @@ public final class RegisterCrmMenuSerializer implements GeneratedSerializer {
         // Stays null if storeName never arrives. The constructor then rejects the mask before the
         // value is used.
         String storeName = null;
-        L1_2 input = (L1_2) decoder;
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
-        KotlinChecks.checkNotNull(serialDescriptor, "descriptor");
+        CompositeDecoder input = (CompositeDecoder) decoder;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         while (readNext) {
             // Elements may arrive in any order, and each index sets only its own bit.
-            int index = input.o(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 readNext = false;
             } else if (index == 0) {
-                amountPaid = input.n();
+                amountPaid = input.decodeDoubleElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
                     // Indices other than 0 and 1 fail decoding.
                     throw new UnknownFieldException(index);
                 }
-                storeName = input.v();
+                storeName = input.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
@@ -78,17 +78,17 @@ public final class RegisterCrmMenuSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RegisterCrmMenu registerCrmMenu = (RegisterCrmMenu) obj;
-        KotlinChecks.checkNotNull(registerCrmMenu, "value");
-        androidx.navigation.serialization.f_2 output = (androidx.navigation.serialization.f_2) encoder;
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
-        KotlinChecks.checkNotNull(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(registerCrmMenu, "value");
+        CompositeEncoder output = (CompositeEncoder) encoder;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         // Writes index 0 and then index 1, matching the descriptor order.
-        output.w(serialDescriptor, 0, registerCrmMenu.amountPaid);
-        output.C(serialDescriptor, 1, registerCrmMenu.storeName);
+        output.encodeDoubleElement(serialDescriptor, 0, registerCrmMenu.amountPaid);
+        output.encodeStringElement(serialDescriptor, 1, registerCrmMenu.storeName);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerSupport.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

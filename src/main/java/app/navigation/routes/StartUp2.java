@@ -5,10 +5,10 @@ import app.rewards.screens.LazyValueSupplier;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
-import serial.Serializable;
-import serial.Serializer;
-import util.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route without arguments. Any StartUp2 equals INSTANCE, because equals tests only the type.
@@ -22,7 +22,7 @@ public final class StartUp2 extends StringResources {
      * Lazy serializer. Under PUBLICATION, concurrent first calls may each build it, but all get
      * the first stored value.
      */
-    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(12));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(12));
 
     @Override
     public final boolean equals(Object obj) {
@@ -37,8 +37,8 @@ public final class StartUp2 extends StringResources {
         return -1928895838;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

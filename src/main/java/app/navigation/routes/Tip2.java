@@ -5,10 +5,10 @@ import app.rewards.screens.LazyValueSupplier;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
-import serial.Serializable;
-import serial.Serializer;
-import util.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route without arguments. Equality is by type, so every instance equals INSTANCE.
@@ -22,7 +22,7 @@ public final class Tip2 extends StringResources {
      * Built on first use. With PUBLICATION, racing threads may duplicate the work but share one
      * stored result.
      */
-    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(13));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueSupplier(13));
 
     @Override
     public final boolean equals(Object obj) {
@@ -37,8 +37,8 @@ public final class Tip2 extends StringResources {
         return -722292960;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

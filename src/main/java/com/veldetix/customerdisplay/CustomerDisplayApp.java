@@ -26,7 +26,7 @@ import app.logging.ErrorLogger;
 
 import app.crashlytics.CrashlyticsWrapper;
 
-import app.providers.DataProvider;
+import provider.DataProvider;
 
 import app.tasks.TaskSource;
 

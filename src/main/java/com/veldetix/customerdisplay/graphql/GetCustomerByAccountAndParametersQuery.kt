@@ -4,13 +4,11 @@ import com.veldetix.customerdisplay.graphql.adapter.GetCustomerByAccountAndParam
 import com.veldetix.customerdisplay.graphql.adapter.GetCustomerByAccountAndParametersQuery_VariablesAdapter
 import com.veldetix.customerdisplay.graphql.selections.GetCustomerByAccountAndParametersQuerySelections
 import com.veldetix.customerdisplay.graphql.type.Query
-import t3.a_2
-import t3.c_2
-import t3.g
-import t3.h_2
-import t3.s_2
-import t3.u_2
-import x3.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * All three variables are declared String! in the document, so these properties stay non-null.
@@ -19,26 +17,26 @@ data class GetCustomerByAccountAndParametersQuery(
     val accountNumber: String,
     val storeId: String,
     val parameter: String
-) : u_2<GetCustomerByAccountAndParametersQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetCustomerByAccountAndParametersQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = c_2.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetCustomerByAccountAndParametersQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: h_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // Writes this instance's accountNumber, storeId and parameter as the variables named in
     // OPERATION_DOCUMENT.
-    GetCustomerByAccountAndParametersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetCustomerByAccountAndParametersQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   // Root field of type Query with this operation's selections
-  fun rootField(): g {
+  override fun rootField(): CompiledField {
     val type = Query.type
-    val selections = GetCustomerByAccountAndParametersQuerySelections.__root
-    return g()
+    val selections = GetCustomerByAccountAndParametersQuerySelections.INSTANCE.__root
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   companion object {
@@ -61,7 +59,7 @@ data class GetCustomerByAccountAndParametersQuery(
 
   data class Data(
     val getCustomerByAccountAndParameters: GetCustomerByAccountAndParameters?
-  ) : s_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * Every field is nullable, and data is a list of nullable items. Callers must check both the

@@ -4,43 +4,41 @@ import com.veldetix.customerdisplay.graphql.adapter.GetStatesQuery_ResponseAdapt
 import com.veldetix.customerdisplay.graphql.adapter.GetStatesQuery_VariablesAdapter
 import com.veldetix.customerdisplay.graphql.selections.GetStatesQuerySelections
 import com.veldetix.customerdisplay.graphql.type.Query
-import t3.a_2
-import t3.c_2
-import t3.g
-import t3.h_2
-import t3.s_2
-import t3.u_2
-import x3.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * storeId is non-null, matching the String! variable declared in the query document.
  */
 data class GetStatesQuery(
   val storeId: String,
-) : u_2<GetStatesQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetStatesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: h_2): Unit =
-      GetStatesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
+      GetStatesQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2<Data> = c_2.c(GetStatesQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetStatesQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * Builds the root field of this query from the root type and its selections.
    */
-  fun rootField(): g {
+  override fun rootField(): CompiledField {
     val type = Query.type
-    val selections = GetStatesQuerySelections.__root
-    return g()
+    val selections = GetStatesQuerySelections.INSTANCE.__root
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   data class Data(
     val getStates: GetStates?,
-  ) : s_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * Every field is nullable, so a response may leave out any of them. Callers must handle a null

@@ -4,13 +4,11 @@ import com.veldetix.customerdisplay.graphql.adapter.SaveCustomerDisplaySettingMu
 import com.veldetix.customerdisplay.graphql.adapter.SaveCustomerDisplaySettingMutation_VariablesAdapter
 import com.veldetix.customerdisplay.graphql.selections.SaveCustomerDisplaySettingMutationSelections
 import com.veldetix.customerdisplay.graphql.type.Mutation
-import t3.a_2
-import t3.c_2
-import t3.g
-import t3.h_2
-import t3.p_2
-import t3.s_2
-import x3.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * All three properties are non-null, matching the String! declarations of $model, $deviceId and
@@ -20,29 +18,29 @@ data class SaveCustomerDisplaySettingMutation(
     val model: String,
     val deviceId: String,
     val key: String,
-) : p_2<SaveCustomerDisplaySettingMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<SaveCustomerDisplaySettingMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: h_2) {
-    SaveCustomerDisplaySettingMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+    SaveCustomerDisplaySettingMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(SaveCustomerDisplaySettingMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SaveCustomerDisplaySettingMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun rootField(): g {
-    // The root type and selections are read, but the field is built without them.
-    Mutation.type
-    SaveCustomerDisplaySettingMutationSelections.__root
-    return g()
+  override fun rootField(): CompiledField {
+    // The root field is built from the root type and the selections.
+    val type = Mutation.type
+    val selections = SaveCustomerDisplaySettingMutationSelections.INSTANCE.__root
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   data class Data(
     val saveCustomerDisplaySetting: SaveCustomerDisplaySetting?,
-  ) : s_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Every field is nullable, so callers must check each one, including data, before use.

@@ -5,13 +5,11 @@ import com.veldetix.customerdisplay.graphql.adapter.SaveCustomerRewardMutation_V
 import com.veldetix.customerdisplay.graphql.selections.SaveCustomerRewardMutationSelections
 import com.veldetix.customerdisplay.graphql.type.CustomerProgramRewardInput
 import com.veldetix.customerdisplay.graphql.type.Mutation
-import t3.a_2
-import t3.c_2
-import t3.g
-import t3.h_2
-import t3.p_2
-import t3.s_2
-import x3.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Both variables are declared non-null (!) in the document, matching the non-null properties here.
@@ -19,29 +17,29 @@ import x3.f_2
 data class SaveCustomerRewardMutation(
   val customer: CustomerProgramRewardInput,
   val isSaveFromCDS: Boolean,
-) : p_2 {
+) : com.apollographql.apollo.api.Mutation<SaveCustomerRewardMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: h_2) {
-    SaveCustomerRewardMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+    SaveCustomerRewardMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2 = c_2.c(SaveCustomerRewardMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SaveCustomerRewardMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g {
-    // The root field's type and selections are read, but the built field keeps neither.
-    Mutation.type
-    SaveCustomerRewardMutationSelections.__root
-    return g()
+  override fun rootField(): CompiledField {
+    // The root field is built from the root type and the selections.
+    val type = Mutation.type
+    val selections = SaveCustomerRewardMutationSelections.INSTANCE.__root
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   data class Data(
     val saveCustomerReward: SaveCustomerReward?
-  ) : s_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Each property mirrors, in order, a field selected under saveCustomerReward in

@@ -3,21 +3,21 @@ package com.veldetix.customerdisplay.graphql
 import com.veldetix.customerdisplay.graphql.adapter.StartUpQuery_ResponseAdapter
 import com.veldetix.customerdisplay.graphql.adapter.StartUpQuery_VariablesAdapter
 import com.veldetix.customerdisplay.graphql.selections.StartUpQuerySelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class StartUpQuery(
     val storeId: String
 ) : Query<StartUpQuery.Data> {
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Writes storeId as $storeId, which the document declares String!, so the property is
         // non-null.
-        StartUpQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        StartUpQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     override fun id(): String = OPERATION_ID
@@ -25,7 +25,7 @@ data class StartUpQuery(
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): Adapter<Data> = StartUpQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = StartUpQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     /**
      * The schema's Query type is written out in full because the name Query here already means the
@@ -35,7 +35,7 @@ data class StartUpQuery(
         name = "data",
         type = com.veldetix.customerdisplay.graphql.type.Query.type
     )
-        .selections(selections = StartUpQuerySelections.__root)
+        .selections(selections = StartUpQuerySelections.INSTANCE.__root)
         .build()
 
     companion object {

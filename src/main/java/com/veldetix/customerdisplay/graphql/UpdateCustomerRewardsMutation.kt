@@ -5,13 +5,11 @@ import com.veldetix.customerdisplay.graphql.adapter.UpdateCustomerRewardsMutatio
 import com.veldetix.customerdisplay.graphql.selections.UpdateCustomerRewardsMutationSelections
 import com.veldetix.customerdisplay.graphql.type.CustomerProgramRewardInput
 import com.veldetix.customerdisplay.graphql.type.Mutation
-import t3.a_2
-import t3.c_2
-import t3.g
-import t3.h_2
-import t3.p_2
-import t3.s_2
-import x3.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * customer is sent as the $customer variable, which the document declares non-null
@@ -19,25 +17,25 @@ import x3.f_2
  */
 data class UpdateCustomerRewardsMutation(
   val customer: CustomerProgramRewardInput,
-) : p_2<UpdateCustomerRewardsMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<UpdateCustomerRewardsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: h_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // Passes this so the adapter can read customer when writing the variables.
-    UpdateCustomerRewardsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    UpdateCustomerRewardsMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(UpdateCustomerRewardsMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateCustomerRewardsMutation_ResponseAdapter.Data.obj()
 
   // Root field of the mutation, built from the Mutation type and the generated selections.
-  fun rootField(): g {
+  override fun rootField(): CompiledField {
     val type = Mutation.type
-    val selections = UpdateCustomerRewardsMutationSelections.__root
-    return g()
+    val selections = UpdateCustomerRewardsMutationSelections.INSTANCE.__root
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   /**
@@ -46,7 +44,7 @@ data class UpdateCustomerRewardsMutation(
    */
   data class Data(
     val updateCustomerRewards: UpdateCustomerRewards?,
-  ) : s_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class UpdateCustomerRewards(
     val isSuccessful: Boolean?,

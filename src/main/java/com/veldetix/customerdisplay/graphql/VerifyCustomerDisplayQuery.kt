@@ -4,13 +4,11 @@ import com.veldetix.customerdisplay.graphql.adapter.VerifyCustomerDisplayQuery_R
 import com.veldetix.customerdisplay.graphql.adapter.VerifyCustomerDisplayQuery_VariablesAdapter
 import com.veldetix.customerdisplay.graphql.selections.VerifyCustomerDisplayQuerySelections
 import com.veldetix.customerdisplay.graphql.type.Query
-import t3.a_2
-import t3.c_2
-import t3.g
-import t3.h_2
-import t3.s_2
-import t3.u_2
-import x3.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * All three properties feed required variables ($deviceId: String!, $versionSO: String!,
@@ -20,25 +18,25 @@ data class VerifyCustomerDisplayQuery(
   val deviceId: String,
   val versionSO: String,
   val apkBuildID: Int
-) : u_2<VerifyCustomerDisplayQuery.Data> {
+) : com.apollographql.apollo.api.Query<VerifyCustomerDisplayQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: h_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean):
       Unit {
-    VerifyCustomerDisplayQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    VerifyCustomerDisplayQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(VerifyCustomerDisplayQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = VerifyCustomerDisplayQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun rootField(): g {
+  override fun rootField(): CompiledField {
     // Root field is built from the schema's query type and this operation's selections
-    Query.type
-    VerifyCustomerDisplayQuerySelections.__root
-    return g()
+    val type = Query.type
+    val selections = VerifyCustomerDisplayQuerySelections.INSTANCE.__root
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   /**
@@ -47,7 +45,7 @@ data class VerifyCustomerDisplayQuery(
    */
   data class Data(
     val verifyCustomerDisplaySettingDeviceId: VerifyCustomerDisplaySettingDeviceId?
-  ) : s_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class VerifyCustomerDisplaySettingDeviceId(
     val isSuccessful: Boolean?,

@@ -1,33 +1,30 @@
 package com.veldetix.customerdisplay.data.database;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.CollectionBuilders;
+import kotlin.collections.CollectionsKt;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
-import app.schema.ColumnInfo;
-import app.schema.TableInfo;
+import androidx.room.util.TableInfo;
 
-import app.framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import app.openhelper.ListIteratorImpl;
-import app.openhelper.SchemaOpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import app.sqlite.Database;
-import app.sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.ui.text.TextHelpers;
+import kotlin.io.CloseableKt;
 
-import app.builders.ListBuilder;
 
 import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.q_2;
-import androidx.room.r_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import com.veldetix.customerdisplay.data.database.dao.LanguageDao;
 import com.veldetix.customerdisplay.data.database.dao.LanguageDao_Impl;
@@ -36,7 +33,7 @@ import com.veldetix.customerdisplay.data.database.dao.StateDao_Impl;
 import com.veldetix.customerdisplay.data.database.dao.TipDao;
 import com.veldetix.customerdisplay.data.database.dao.TipDao_Impl;
 
-import app.errors.ComposeBuilderHelper;
+import helpers.ComposeBuilderHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -58,10 +55,10 @@ public final class LocalDataBase_Impl extends LocalDataBase {
   private volatile StateDao _stateDao;
 
   @Override
-  public OpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final SchemaOpenHelper _openCallback = new SchemaOpenHelper(config, new q_2(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(final Database db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // Column names, types and NOT NULL flags must stay in step with onValidateSchema. A
         // mismatch makes validation fail on open.
         db.execSQL("CREATE TABLE IF NOT EXISTS `language_table` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))");
@@ -74,7 +71,7 @@ public final class LocalDataBase_Impl extends LocalDataBase {
       }
 
       @Override
-      public void dropAllTables(final Database db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         // Only the data tables are dropped; room_master_table stays.
         db.execSQL("DROP TABLE IF EXISTS `language_table`");
         db.execSQL("DROP TABLE IF EXISTS `tip_table`");
@@ -90,7 +87,7 @@ public final class LocalDataBase_Impl extends LocalDataBase {
       }
 
       @Override
-      public void onCreate(final Database db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         final List _callbacks = mCallbacks;
         if (_callbacks != null) {
           final Iterator _iterator = _callbacks.iterator();
@@ -102,7 +99,7 @@ public final class LocalDataBase_Impl extends LocalDataBase {
       }
 
       @Override
-      public void onOpen(final Database db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // Assigned before the invalidation tracker is initialised, because it works on this db.
         mDatabase = db;
         internalInitInvalidationTracker(db);
@@ -117,10 +114,10 @@ public final class LocalDataBase_Impl extends LocalDataBase {
       }
 
       @Override
-      public void onPreMigrate(final Database db) throws IOException {
-        KotlinChecks.checkParameterNotNull(db, "db");
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
         // drops leftover FTS content sync triggers
-        final ListBuilder _triggers = CollectionBuilders.createListBuilder();
+        final List _triggers = CollectionsKt.createListBuilder();
         // All names are read and the cursor closed before any DROP, so sqlite_master is never
         // changed while it is being read.
         final Cursor _cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -133,37 +130,37 @@ public final class LocalDataBase_Impl extends LocalDataBase {
           try {
             throw e;
           } finally {
-            TextHelpers.closeFinally(_cursor, e);
+            CloseableKt.closeFinally(_cursor, e);
           }
         }
         _cursor.close();
-        final ListIterator _iterator = CollectionBuilders.build(_triggers).listIterator(0);
+        final ListIterator _iterator = CollectionsKt.build(_triggers).listIterator(0);
         while (true) {
-          final ListIteratorImpl _names = (ListIteratorImpl) _iterator;
+          final ListIterator _names = (ListIterator) _iterator;
           if (!_names.hasNext()) {
             return;
           }
           final String _triggerName = (String) _names.next();
-          KotlinChecks.checkExpressionNotNull(_triggerName, "triggerName");
+          Intrinsics.checkNotNullExpressionValue(_triggerName, "triggerName");
           // Triggers without this prefix are left in place.
-          if (Strings.startsWith(_triggerName, "room_fts_content_sync_", false)) {
+          if (StringsKt.startsWith(_triggerName, "room_fts_content_sync_", false)) {
             db.execSQL("DROP TRIGGER IF EXISTS ".concat(_triggerName));
           }
         }
       }
 
       @Override
-      public void onPostMigrate(final Database db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public r_2 onValidateSchema(final Database db) throws IOException {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // Each table is checked in turn, and the first mismatch returns a failure showing the
         // expected and the found layout.
-        final HashMap<String, ColumnInfo> _columnsLanguageTable = new HashMap<String, ColumnInfo>(3);
-        _columnsLanguageTable.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsLanguageTable.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
-        _columnsLanguageTable.put("locale", new ColumnInfo("locale", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsLanguageTable = new HashMap<String, TableInfo.Column>(3);
+        _columnsLanguageTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsLanguageTable.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsLanguageTable.put("locale", new TableInfo.Column("locale", "TEXT", true, 0, null, 1));
         // No foreign keys or indices are expected. Adding either to a table means listing it here
         // too.
         final HashSet _foreignKeysLanguageTable = new HashSet(0);
@@ -171,42 +168,42 @@ public final class LocalDataBase_Impl extends LocalDataBase {
         final TableInfo _infoLanguageTable = new TableInfo("language_table", _columnsLanguageTable, _foreignKeysLanguageTable, _indicesLanguageTable);
         final TableInfo _existingLanguageTable = TableInfo.read(db, "language_table");
         if (!_infoLanguageTable.equals(_existingLanguageTable)) {
-          return new r_2("language_table(com.veldetix.customerdisplay.data.database.entities.LanguageEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "language_table(com.veldetix.customerdisplay.data.database.entities.LanguageEntity).\n"
                   + " Expected:\n" + _infoLanguageTable + "\n"
-                  + " Found:\n" + _existingLanguageTable, false);
+                  + " Found:\n" + _existingLanguageTable);
         }
-        final HashMap<String, ColumnInfo> _columnsTipTable = new HashMap<String, ColumnInfo>(3);
-        _columnsTipTable.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsTipTable.put("percentage", new ColumnInfo("percentage", "REAL", true, 0, null, 1));
-        _columnsTipTable.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTipTable = new HashMap<String, TableInfo.Column>(3);
+        _columnsTipTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTipTable.put("percentage", new TableInfo.Column("percentage", "REAL", true, 0, null, 1));
+        _columnsTipTable.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysTipTable = new HashSet(0);
         final HashSet _indicesTipTable = new HashSet(0);
         final TableInfo _infoTipTable = new TableInfo("tip_table", _columnsTipTable, _foreignKeysTipTable, _indicesTipTable);
         final TableInfo _existingTipTable = TableInfo.read(db, "tip_table");
         if (!_infoTipTable.equals(_existingTipTable)) {
-          return new r_2("tip_table(com.veldetix.customerdisplay.data.database.entities.TipEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tip_table(com.veldetix.customerdisplay.data.database.entities.TipEntity).\n"
                   + " Expected:\n" + _infoTipTable + "\n"
-                  + " Found:\n" + _existingTipTable, false);
+                  + " Found:\n" + _existingTipTable);
         }
-        final HashMap<String, ColumnInfo> _columnsStateTable = new HashMap<String, ColumnInfo>(3);
-        _columnsStateTable.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsStateTable.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
-        _columnsStateTable.put("abbreviation", new ColumnInfo("abbreviation", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsStateTable = new HashMap<String, TableInfo.Column>(3);
+        _columnsStateTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsStateTable.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsStateTable.put("abbreviation", new TableInfo.Column("abbreviation", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysStateTable = new HashSet(0);
         final HashSet _indicesStateTable = new HashSet(0);
         final TableInfo _infoStateTable = new TableInfo("state_table", _columnsStateTable, _foreignKeysStateTable, _indicesStateTable);
         final TableInfo _existingStateTable = TableInfo.read(db, "state_table");
         if (!_infoStateTable.equals(_existingStateTable)) {
-          return new r_2("state_table(com.veldetix.customerdisplay.data.database.entities.StateEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "state_table(com.veldetix.customerdisplay.data.database.entities.StateEntity).\n"
                   + " Expected:\n" + _infoStateTable + "\n"
-                  + " Found:\n" + _existingStateTable, false);
+                  + " Found:\n" + _existingStateTable);
         }
         // Reached only when all three tables match.
-        return new r_2(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
-    });
+    }, "69f0926bcd1fc526194923110d134ec7", "0b796e7393128b42cd36c78420899ba3");
     final Context _context = config.context;
-    return new FrameworkOpenHelper(_context, "local_db", _openCallback);
+    return new FrameworkSQLiteOpenHelper(_context, "local_db", _openCallback);
   }
 
   @Override
@@ -221,7 +218,7 @@ public final class LocalDataBase_Impl extends LocalDataBase {
   public void clearAllTables() {
     // Blocking disk work; calling this on the main thread is rejected.
     super.assertNotMainThread();
-    final Database _db = ((FrameworkOpenHelper) super.getOpenHelper()).getWritableDatabase();
+    final SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
     try {
       // All three deletes share one transaction, so either every table is emptied or none is.
       super.beginTransaction();
@@ -252,17 +249,17 @@ public final class LocalDataBase_Impl extends LocalDataBase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Empty: this database registers no auto-migration specs.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<Object> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Empty: no auto-migrations are supplied.
-    final List<Object> _autoMigrations = new ArrayList<Object>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 

@@ -1,12 +1,5 @@
 package com.veldetix.customerdisplay.data.model;
 
-import X6.a0_2;
-import X6.c_2;
-
-import androidx.navigation.serialization.f_2;
-
-import com.google.android.gms.internal.measurement.L1_2;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -18,13 +11,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -475,7 +471,7 @@ public final class Device implements Serializable {
             (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null,
             (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null,
             (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null,
-            new c_2(BuiltinSerializersKt.getNullable(Language.$serializer.INSTANCE), 0), (KSerializer)null};
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(Language.Companion.serializer())), (KSerializer)null};
    }
 
    // Used by the generated serializer; bits in seen0/seen1 mark the fields that were read.
@@ -820,58 +816,56 @@ public final class Device implements Serializable {
     */
    public static final void write$Self$app_release(Device self, CompositeEncoder output, SerialDescriptor serialDesc) {
       KSerializer[] serializers = $childSerializers;
-      // The encoder must be an f_2; any other CompositeEncoder makes this cast throw
-      // ClassCastException.
-      f_2 encoder = (f_2)output;
-      encoder.L(serialDesc);
-      encoder.z(0, self.stationId, serialDesc);
-      encoder.C(serialDesc, 1, self.installationId);
-      encoder.C(serialDesc, 2, self.storeId);
-      encoder.C(serialDesc, 3, self.sn);
-      encoder.C(serialDesc, 4, self.timeZoneId);
-      encoder.v(serialDesc, 5, self.hasEdc);
-      encoder.C(serialDesc, 6, self.name);
-      encoder.C(serialDesc, 7, self.type);
-      encoder.C(serialDesc, 8, self.model);
-      encoder.v(serialDesc, 9, self.isActive);
-      encoder.v(serialDesc, 10, self.isDown);
+      CompositeEncoder encoder = (CompositeEncoder)output;
+      encoder.shouldEncodeElementDefault(serialDesc, 0);
+      encoder.encodeIntElement(serialDesc, 0, self.stationId);
+      encoder.encodeStringElement(serialDesc, 1, self.installationId);
+      encoder.encodeStringElement(serialDesc, 2, self.storeId);
+      encoder.encodeStringElement(serialDesc, 3, self.sn);
+      encoder.encodeStringElement(serialDesc, 4, self.timeZoneId);
+      encoder.encodeBooleanElement(serialDesc, 5, self.hasEdc);
+      encoder.encodeStringElement(serialDesc, 6, self.name);
+      encoder.encodeStringElement(serialDesc, 7, self.type);
+      encoder.encodeStringElement(serialDesc, 8, self.model);
+      encoder.encodeBooleanElement(serialDesc, 9, self.isActive);
+      encoder.encodeBooleanElement(serialDesc, 10, self.isDown);
       // createdDate (11), printer (39) and customerDisplaySetting (41), the three nullable
       // elements, go through the call that takes an explicit serializer. languages (40) uses its
       // own call with serializers[40].
-      encoder.A(serialDesc, 11, StringSerializer.INSTANCE, self.createdDate);
-      encoder.C(serialDesc, 12, self.createdBy);
-      encoder.z(13, self.printerId, serialDesc);
-      encoder.v(serialDesc, 14, self.quickService);
-      encoder.z(15, self.printerTimeOut, serialDesc);
-      encoder.v(serialDesc, 16, self.enableCash);
-      encoder.v(serialDesc, 17, self.enableCredit);
-      encoder.v(serialDesc, 18, self.enableDebit);
-      encoder.v(serialDesc, 19, self.enableTipEBT);
-      encoder.v(serialDesc, 20, self.enableDiscount);
-      encoder.v(serialDesc, 21, self.enableAmountSplit);
-      encoder.v(serialDesc, 22, self.forcePrint);
-      encoder.z(23, self.cardReaderId, serialDesc);
-      encoder.v(serialDesc, 24, self.enableOnlineOrders);
-      encoder.z(25, self.screenTimeout, serialDesc);
-      encoder.v(serialDesc, 26, self.lockScreen);
-      encoder.v(serialDesc, 27, self.lockAfterOrder);
-      encoder.v(serialDesc, 28, self.disableSendButton);
-      encoder.v(serialDesc, 29, self.disableCashTenderButton);
-      encoder.v(serialDesc, 30, self.disableMiscButton);
-      encoder.v(serialDesc, 31, self.quickServiceDineIn);
-      encoder.v(serialDesc, 32, self.skipMoneyCount);
-      encoder.v(serialDesc, 33, self.skipMoneyCountIn);
-      encoder.v(serialDesc, 34, self.skipMoneyCountOut);
-      encoder.z(35, self.notificationTime, serialDesc);
-      encoder.z(36, self.languageId, serialDesc);
-      encoder.C(serialDesc, 37, self.languageSelected);
-      encoder.z(38, self.customerDisplaySettingId, serialDesc);
-      encoder.A(serialDesc, 39, Printer.$serializer.INSTANCE, self.printer);
-      encoder.B(serialDesc, 40, serializers[40], self.languages);
-      encoder.A(serialDesc, 41, com.veldetix.customerdisplay.data.model.CustomerDisplaySetting.$serializer.INSTANCE, self.customerDisplaySetting);
+      encoder.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.createdDate);
+      encoder.encodeStringElement(serialDesc, 12, self.createdBy);
+      encoder.encodeIntElement(serialDesc, 13, self.printerId);
+      encoder.encodeBooleanElement(serialDesc, 14, self.quickService);
+      encoder.encodeIntElement(serialDesc, 15, self.printerTimeOut);
+      encoder.encodeBooleanElement(serialDesc, 16, self.enableCash);
+      encoder.encodeBooleanElement(serialDesc, 17, self.enableCredit);
+      encoder.encodeBooleanElement(serialDesc, 18, self.enableDebit);
+      encoder.encodeBooleanElement(serialDesc, 19, self.enableTipEBT);
+      encoder.encodeBooleanElement(serialDesc, 20, self.enableDiscount);
+      encoder.encodeBooleanElement(serialDesc, 21, self.enableAmountSplit);
+      encoder.encodeBooleanElement(serialDesc, 22, self.forcePrint);
+      encoder.encodeIntElement(serialDesc, 23, self.cardReaderId);
+      encoder.encodeBooleanElement(serialDesc, 24, self.enableOnlineOrders);
+      encoder.encodeIntElement(serialDesc, 25, self.screenTimeout);
+      encoder.encodeBooleanElement(serialDesc, 26, self.lockScreen);
+      encoder.encodeBooleanElement(serialDesc, 27, self.lockAfterOrder);
+      encoder.encodeBooleanElement(serialDesc, 28, self.disableSendButton);
+      encoder.encodeBooleanElement(serialDesc, 29, self.disableCashTenderButton);
+      encoder.encodeBooleanElement(serialDesc, 30, self.disableMiscButton);
+      encoder.encodeBooleanElement(serialDesc, 31, self.quickServiceDineIn);
+      encoder.encodeBooleanElement(serialDesc, 32, self.skipMoneyCount);
+      encoder.encodeBooleanElement(serialDesc, 33, self.skipMoneyCountIn);
+      encoder.encodeBooleanElement(serialDesc, 34, self.skipMoneyCountOut);
+      encoder.encodeIntElement(serialDesc, 35, self.notificationTime);
+      encoder.encodeIntElement(serialDesc, 36, self.languageId);
+      encoder.encodeStringElement(serialDesc, 37, self.languageSelected);
+      encoder.encodeIntElement(serialDesc, 38, self.customerDisplaySettingId);
+      encoder.encodeNullableSerializableElement(serialDesc, 39, Printer.$serializer.INSTANCE, self.printer);
+      encoder.encodeSerializableElement(serialDesc, 40, serializers[40], self.languages);
+      encoder.encodeNullableSerializableElement(serialDesc, 41, com.veldetix.customerdisplay.data.model.CustomerDisplaySetting.Companion.serializer(), self.customerDisplaySetting);
    }
 
-   @n6.a_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final $serializer INSTANCE;
@@ -950,7 +944,7 @@ public final class Device implements Serializable {
          KSerializer nullableString = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
          KSerializer nullablePrinter = BuiltinSerializersKt.getNullable((KSerializer)com.veldetix.customerdisplay.data.model.Printer.$serializer.INSTANCE);
          KSerializer languagesSerializer = serializers[40];
-         KSerializer nullableSetting = BuiltinSerializersKt.getNullable((KSerializer)com.veldetix.customerdisplay.data.model.CustomerDisplaySetting.$serializer.INSTANCE);
+         KSerializer nullableSetting = BuiltinSerializersKt.getNullable((KSerializer)com.veldetix.customerdisplay.data.model.CustomerDisplaySetting.Companion.serializer());
          IntSerializer intSerializer = IntSerializer.INSTANCE;
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
          return new KSerializer[]{
@@ -965,9 +959,8 @@ public final class Device implements Serializable {
       public Device deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         // The decoder must be an L1_2; any other Decoder makes this cast throw
-         // ClassCastException.
-         L1_2 input = (L1_2)decoder;
+         // The structure is opened before any element is read and closed after the last one.
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Intrinsics.checkNotNullParameter(descriptor, "descriptor");
          KSerializer[] serializers = Device.$childSerializers;
          int seen0 = 0;
@@ -1022,55 +1015,55 @@ public final class Device implements Serializable {
          while(reading) {
             // Elements arrive in whatever order the input holds them. Index -1 ends the loop, and
             // any index outside 0 to 41 throws.
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  stationId = input.q();
+                  stationId = input.decodeIntElement(descriptor, 0);
                   // If a key repeats, the later value overwrites the earlier one. OR-ing a bit
                   // that is already set changes nothing.
                   seen0 |= 1;
                   break;
                case 1:
-                  installationId = input.v();
+                  installationId = input.decodeStringElement(descriptor, 1);
                   seen0 |= 2;
                   break;
                case 2:
-                  storeId = input.v();
+                  storeId = input.decodeStringElement(descriptor, 2);
                   seen0 |= 4;
                   break;
                case 3:
-                  sn = input.v();
+                  sn = input.decodeStringElement(descriptor, 3);
                   seen0 |= 8;
                   break;
                case 4:
-                  timeZoneId = input.v();
+                  timeZoneId = input.decodeStringElement(descriptor, 4);
                   seen0 |= 16;
                   break;
                case 5:
-                  hasEdc = input.m();
+                  hasEdc = input.decodeBooleanElement(descriptor, 5);
                   seen0 |= 32;
                   break;
                case 6:
-                  name = input.v();
+                  name = input.decodeStringElement(descriptor, 6);
                   seen0 |= 64;
                   break;
                case 7:
-                  type = input.v();
+                  type = input.decodeStringElement(descriptor, 7);
                   seen0 |= 128;
                   break;
                case 8:
-                  model = input.v();
+                  model = input.decodeStringElement(descriptor, 8);
                   seen0 |= 256;
                   break;
                case 9:
-                  isActive = input.m();
+                  isActive = input.decodeBooleanElement(descriptor, 9);
                   seen0 |= 512;
                   break;
                case 10:
-                  isDown = input.m();
+                  isDown = input.decodeBooleanElement(descriptor, 10);
                   seen0 |= 1024;
                   break;
                case 11:
@@ -1078,129 +1071,129 @@ public final class Device implements Serializable {
                   // nullable serializers in childSerializers. They are read through this separate
                   // call that takes a serializer, rather than the direct string read used for the
                   // other strings.
-                  createdDate = (String)input.s(descriptor, StringSerializer.INSTANCE);
+                  createdDate = (String)input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, createdDate);
                   seen0 |= 2048;
                   break;
                case 12:
-                  createdBy = input.v();
+                  createdBy = input.decodeStringElement(descriptor, 12);
                   seen0 |= 4096;
                   break;
                case 13:
-                  printerId = input.q();
+                  printerId = input.decodeIntElement(descriptor, 13);
                   seen0 |= 8192;
                   break;
                case 14:
-                  quickService = input.m();
+                  quickService = input.decodeBooleanElement(descriptor, 14);
                   seen0 |= 16384;
                   break;
                case 15:
-                  printerTimeOut = input.q();
+                  printerTimeOut = input.decodeIntElement(descriptor, 15);
                   seen0 |= 32768;
                   break;
                case 16:
-                  enableCash = input.m();
+                  enableCash = input.decodeBooleanElement(descriptor, 16);
                   seen0 |= 65536;
                   break;
                case 17:
-                  enableCredit = input.m();
+                  enableCredit = input.decodeBooleanElement(descriptor, 17);
                   seen0 |= 131072;
                   break;
                case 18:
-                  enableDebit = input.m();
+                  enableDebit = input.decodeBooleanElement(descriptor, 18);
                   seen0 |= 262144;
                   break;
                case 19:
-                  enableTipEBT = input.m();
+                  enableTipEBT = input.decodeBooleanElement(descriptor, 19);
                   seen0 |= 524288;
                   break;
                case 20:
-                  enableDiscount = input.m();
+                  enableDiscount = input.decodeBooleanElement(descriptor, 20);
                   seen0 |= 1048576;
                   break;
                case 21:
-                  enableAmountSplit = input.m();
+                  enableAmountSplit = input.decodeBooleanElement(descriptor, 21);
                   seen0 |= 2097152;
                   break;
                case 22:
-                  forcePrint = input.m();
+                  forcePrint = input.decodeBooleanElement(descriptor, 22);
                   seen0 |= 4194304;
                   break;
                case 23:
-                  cardReaderId = input.q();
+                  cardReaderId = input.decodeIntElement(descriptor, 23);
                   seen0 |= 8388608;
                   break;
                case 24:
-                  enableOnlineOrders = input.m();
+                  enableOnlineOrders = input.decodeBooleanElement(descriptor, 24);
                   seen0 |= 16777216;
                   break;
                case 25:
-                  screenTimeout = input.q();
+                  screenTimeout = input.decodeIntElement(descriptor, 25);
                   seen0 |= 33554432;
                   break;
                case 26:
-                  lockScreen = input.m();
+                  lockScreen = input.decodeBooleanElement(descriptor, 26);
                   seen0 |= 67108864;
                   break;
                case 27:
-                  lockAfterOrder = input.m();
+                  lockAfterOrder = input.decodeBooleanElement(descriptor, 27);
                   seen0 |= 134217728;
                   break;
                case 28:
-                  disableSendButton = input.m();
+                  disableSendButton = input.decodeBooleanElement(descriptor, 28);
                   seen0 |= 268435456;
                   break;
                case 29:
-                  disableCashTenderButton = input.m();
+                  disableCashTenderButton = input.decodeBooleanElement(descriptor, 29);
                   seen0 |= 536870912;
                   break;
                case 30:
-                  disableMiscButton = input.m();
+                  disableMiscButton = input.decodeBooleanElement(descriptor, 30);
                   seen0 |= 1073741824;
                   break;
                case 31:
-                  quickServiceDineIn = input.m();
+                  quickServiceDineIn = input.decodeBooleanElement(descriptor, 31);
                   seen0 |= Integer.MIN_VALUE;
                   break;
                case 32:
-                  skipMoneyCount = input.m();
+                  skipMoneyCount = input.decodeBooleanElement(descriptor, 32);
                   seen1 |= 1;
                   break;
                case 33:
-                  skipMoneyCountIn = input.m();
+                  skipMoneyCountIn = input.decodeBooleanElement(descriptor, 33);
                   seen1 |= 2;
                   break;
                case 34:
-                  skipMoneyCountOut = input.m();
+                  skipMoneyCountOut = input.decodeBooleanElement(descriptor, 34);
                   seen1 |= 4;
                   break;
                case 35:
-                  notificationTime = input.q();
+                  notificationTime = input.decodeIntElement(descriptor, 35);
                   seen1 |= 8;
                   break;
                case 36:
-                  languageId = input.q();
+                  languageId = input.decodeIntElement(descriptor, 36);
                   seen1 |= 16;
                   break;
                case 37:
-                  languageSelected = input.v();
+                  languageSelected = input.decodeStringElement(descriptor, 37);
                   seen1 |= 32;
                   break;
                case 38:
-                  customerDisplaySettingId = input.q();
+                  customerDisplaySettingId = input.decodeIntElement(descriptor, 38);
                   seen1 |= 64;
                   break;
                case 39:
-                  printer = (Printer)input.s(descriptor, com.veldetix.customerdisplay.data.model.Printer.$serializer.INSTANCE);
+                  printer = (Printer)input.decodeNullableSerializableElement(descriptor, 39, com.veldetix.customerdisplay.data.model.Printer.$serializer.INSTANCE, printer);
                   seen1 |= 128;
                   break;
                case 40:
                   // languages is read with serializers[40], the entry built in the static block,
                   // so reading and writing share one serializer for this element.
-                  languages = (List)input.t(descriptor, serializers[40]);
+                  languages = (List)input.decodeSerializableElement(descriptor, 40, serializers[40], languages);
                   seen1 |= 256;
                   break;
                case 41:
-                  customerDisplaySetting = (CustomerDisplaySetting)input.s(descriptor, com.veldetix.customerdisplay.data.model.CustomerDisplaySetting.$serializer.INSTANCE);
+                  customerDisplaySetting = (CustomerDisplaySetting)input.decodeNullableSerializableElement(descriptor, 41, com.veldetix.customerdisplay.data.model.CustomerDisplaySetting.Companion.serializer(), customerDisplaySetting);
                   seen1 |= 512;
                   break;
                // An index with no matching element aborts decoding with UnknownFieldException, and
@@ -1210,6 +1203,7 @@ public final class Device implements Serializable {
             }
          }
 
+         input.endStructure(descriptor);
          // The null marker only selects the serialization constructor overload; seen0 and seen1
          // decide which arguments are kept.
          return new Device(seen0, seen1, stationId, installationId, storeId, sn, timeZoneId, hasEdc, name, type, model, isActive, isDown, createdDate, createdBy, printerId, quickService, printerTimeOut, enableCash, enableCredit, enableDebit, enableTipEBT, enableDiscount, enableAmountSplit, forcePrint, cardReaderId, enableOnlineOrders, screenTimeout, lockScreen, lockAfterOrder, disableSendButton, disableCashTenderButton, disableMiscButton, quickServiceDineIn, skipMoneyCount, skipMoneyCountIn, skipMoneyCountOut, notificationTime, languageId, languageSelected, customerDisplaySettingId, printer, languages, customerDisplaySetting, (SerializationConstructorMarker)null);
@@ -1228,14 +1222,15 @@ public final class Device implements Serializable {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         f_2 output = (f_2)encoder;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Intrinsics.checkNotNullParameter(descriptor, "descriptor");
          Device.write$Self$app_release(value, (CompositeEncoder)output, descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return a0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

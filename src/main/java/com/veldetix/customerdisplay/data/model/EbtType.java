@@ -1,15 +1,15 @@
 package com.veldetix.customerdisplay.data.model;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum EbtType {
     EBT_SNAP("EBT_FOODSTAMP"),
     EBT_CASH("EBT_CASHBENEFIT"),  // Efectivo
     NA("NA");           // No disponible
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The stored value differs from the constant name: EBT_SNAP carries "EBT_FOODSTAMP", so match
      * on getValue(), not name().

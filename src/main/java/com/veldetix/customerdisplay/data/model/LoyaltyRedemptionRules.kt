@@ -33,19 +33,20 @@ data class LoyaltyRedemptionRules(
      */
     fun toComposeModel(): LoyaltyRedemptionRulesCompose{
         return LoyaltyRedemptionRulesCompose(
-                customerId= customerId,
-                loyaltyId= loyaltyId,
-                loyaltyTypeId= loyaltyTypeId,
-                points= points,
-                minPurchase= minPurchase,
-                amountEquals= amountEquals,
-                maxDiscountPerOrder= maxDiscountPerOrder,
-                title= title,
-                isSelected= isSelected,
-                loyaltySplitAllowed= loyaltySplitAllowed,
-                isLoyaltyUsed= isLoyaltyUsed,
-                notificationType= notificationType,
-                images= images
+                customerId,
+                loyaltyId,
+                loyaltyTypeId,
+                points,
+                minPurchase,
+                amountEquals,
+                maxDiscountPerOrder,
+                title,
+                isSelected,
+                loyaltySplitAllowed,
+                isLoyaltyUsed,
+                notificationType,
+                null,
+                images
 
 
         )

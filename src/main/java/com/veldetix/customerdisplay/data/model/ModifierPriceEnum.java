@@ -1,8 +1,8 @@
 package com.veldetix.customerdisplay.data.model;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ModifierPriceEnum {
 
@@ -16,7 +16,7 @@ public enum ModifierPriceEnum {
     EXCHANGE(8, "EXCHANGE"),
     REGULAR_PRICE(13, "Regular Price");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Ids skip from 8 to 13, so REGULAR_PRICE has ordinal 8 but id 13; look entries up by getId(),
      * never by ordinal().

@@ -1,41 +1,37 @@
 package com.veldetix.customerdisplay.data.model;
 
-import intrinsics.DefaultsMarker;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.ChildSerializer;
-import serialization.SerialClass;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.BasicTextFieldLayout;
-import serialinternal.ByteSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LocalDarkTheme;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.TypeSerializers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import markers.Generated;
-
-import naming.SerialName;
-
-import com.google.android.gms.internal.measurement.L1_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-@SerialClass
+@kotlinx.serialization.Serializable
 public final class MsrInformation implements Serializable {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
-    private static final ChildSerializer[] $childSerializers;
+    private static final KSerializer[] $childSerializers;
 
     private String developerId;
     private String transactionKey;
@@ -43,13 +39,13 @@ public final class MsrInformation implements Serializable {
     private String deviceID;
     private String merchantId;
     private String url;
-    @SerialName("aBProjectId")
+    @SerializedName("aBProjectId")
     private int ABProjectId;
     private ArrayList<Byte> passwordMsr;
 
     static {
         $stable = 8;
-        $childSerializers = new ChildSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(ByteSerializer.INSTANCE, 0)};
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(ByteSerializer.INSTANCE)};
     }
 
     public MsrInformation() {
@@ -57,13 +53,13 @@ public final class MsrInformation implements Serializable {
     }
 
     public MsrInformation(String developerId, String transactionKey, String operatingUserId, String deviceID, String merchantId, String url, int aBProjectId, ArrayList<Byte> passwordMsr) {
-        KotlinChecks.checkNotNullParameter(developerId, "developerId");
-        KotlinChecks.checkNotNullParameter(transactionKey, "transactionKey");
-        KotlinChecks.checkNotNullParameter(operatingUserId, "operatingUserId");
-        KotlinChecks.checkNotNullParameter(deviceID, "deviceID");
-        KotlinChecks.checkNotNullParameter(merchantId, "merchantId");
-        KotlinChecks.checkNotNullParameter(url, "url");
-        KotlinChecks.checkNotNullParameter(passwordMsr, "passwordMsr");
+        Intrinsics.checkNotNullParameter(developerId, "developerId");
+        Intrinsics.checkNotNullParameter(transactionKey, "transactionKey");
+        Intrinsics.checkNotNullParameter(operatingUserId, "operatingUserId");
+        Intrinsics.checkNotNullParameter(deviceID, "deviceID");
+        Intrinsics.checkNotNullParameter(merchantId, "merchantId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(passwordMsr, "passwordMsr");
         this.developerId = developerId;
         this.transactionKey = transactionKey;
         this.operatingUserId = operatingUserId;
@@ -75,22 +71,22 @@ public final class MsrInformation implements Serializable {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public MsrInformation(String developerId, String transactionKey, String operatingUserId, String deviceID, String merchantId, String url, int aBProjectId, ArrayList passwordMsr, int mask, DefaultsMarker marker) {
+    public MsrInformation(String developerId, String transactionKey, String operatingUserId, String deviceID, String merchantId, String url, int aBProjectId, ArrayList passwordMsr, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : developerId, (mask & 2) != 0 ? "" : transactionKey, (mask & 4) != 0 ? "" : operatingUserId, (mask & 8) != 0 ? "" : deviceID, (mask & 16) != 0 ? "" : merchantId, (mask & 32) != 0 ? "" : url, (mask & 64) == 0 ? aBProjectId : 0, (mask & 128) != 0 ? new ArrayList(0) : passwordMsr);
     }
 
     public static final void write$Self$app_release(MsrInformation self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ChildSerializer[] serializers = $childSerializers;
-        androidx.navigation.serialization.f_2 encoder = (androidx.navigation.serialization.f_2) output;
-        encoder.L(serialDesc);
-        encoder.C(serialDesc, 0, self.developerId);
-        encoder.C(serialDesc, 1, self.transactionKey);
-        encoder.C(serialDesc, 2, self.operatingUserId);
-        encoder.C(serialDesc, 3, self.deviceID);
-        encoder.C(serialDesc, 4, self.merchantId);
-        encoder.C(serialDesc, 5, self.url);
-        encoder.z(6, self.ABProjectId, serialDesc);
-        encoder.B(serialDesc, 7, serializers[7], self.passwordMsr);
+        KSerializer[] serializers = $childSerializers;
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.shouldEncodeElementDefault(serialDesc, 0);
+        encoder.encodeStringElement(serialDesc, 0, self.developerId);
+        encoder.encodeStringElement(serialDesc, 1, self.transactionKey);
+        encoder.encodeStringElement(serialDesc, 2, self.operatingUserId);
+        encoder.encodeStringElement(serialDesc, 3, self.deviceID);
+        encoder.encodeStringElement(serialDesc, 4, self.merchantId);
+        encoder.encodeStringElement(serialDesc, 5, self.url);
+        encoder.encodeIntElement(serialDesc, 6, self.ABProjectId);
+        encoder.encodeSerializableElement(serialDesc, 7, serializers[7], self.passwordMsr);
     }
 
     public final int getABProjectId() {
@@ -130,42 +126,42 @@ public final class MsrInformation implements Serializable {
     }
 
     public final void setDeveloperId(String developerId) {
-        KotlinChecks.checkNotNullParameter(developerId, "<set-?>");
+        Intrinsics.checkNotNullParameter(developerId, "<set-?>");
         this.developerId = developerId;
     }
 
     public final void setDeviceID(String deviceID) {
-        KotlinChecks.checkNotNullParameter(deviceID, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceID, "<set-?>");
         this.deviceID = deviceID;
     }
 
     public final void setMerchantId(String merchantId) {
-        KotlinChecks.checkNotNullParameter(merchantId, "<set-?>");
+        Intrinsics.checkNotNullParameter(merchantId, "<set-?>");
         this.merchantId = merchantId;
     }
 
     public final void setOperatingUserId(String operatingUserId) {
-        KotlinChecks.checkNotNullParameter(operatingUserId, "<set-?>");
+        Intrinsics.checkNotNullParameter(operatingUserId, "<set-?>");
         this.operatingUserId = operatingUserId;
     }
 
     public final void setPasswordMsr(ArrayList<Byte> passwordMsr) {
-        KotlinChecks.checkNotNullParameter(passwordMsr, "<set-?>");
+        Intrinsics.checkNotNullParameter(passwordMsr, "<set-?>");
         this.passwordMsr = passwordMsr;
     }
 
     public final void setTransactionKey(String transactionKey) {
-        KotlinChecks.checkNotNullParameter(transactionKey, "<set-?>");
+        Intrinsics.checkNotNullParameter(transactionKey, "<set-?>");
         this.transactionKey = transactionKey;
     }
 
     public final void setUrl(String url) {
-        KotlinChecks.checkNotNullParameter(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 
     // Used by the serializer; fields whose bit is missing from seenFields get their default value.
-    public MsrInformation(int seenFields, String developerId, String transactionKey, String operatingUserId, String deviceID, String merchantId, String url, int abProjectId, ArrayList passwordMsr, BasicTextFieldLayout serializationMarker) {
+    public MsrInformation(int seenFields, String developerId, String transactionKey, String operatingUserId, String deviceID, String merchantId, String url, int abProjectId, ArrayList passwordMsr, SerializationConstructorMarker serializationMarker) {
         if ((seenFields & 1) == 0) {
             this.developerId = "";
         } else {
@@ -212,16 +208,16 @@ public final class MsrInformation implements Serializable {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker defaultsMarker) {
+        public Companion(DefaultConstructorMarker defaultsMarker) {
             this();
         }
 
-        public final ChildSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -245,19 +241,19 @@ public final class MsrInformation implements Serializable {
         }
 
         @Override
-        public final ChildSerializer[] childSerializers() {
-            ChildSerializer childSerializer = $childSerializers[7];
-            LocalDarkTheme localDarkTheme = LocalDarkTheme.INSTANCE;
-            return new ChildSerializer[]{localDarkTheme, localDarkTheme, localDarkTheme, localDarkTheme, localDarkTheme, localDarkTheme, IntSerializer.INSTANCE, childSerializer};
+        public final KSerializer[] childSerializers() {
+            KSerializer childSerializer = $childSerializers[7];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, childSerializer};
         }
 
         @Override
         public final MsrInformation deserialize(Decoder decoder) {
-            KotlinChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L1_2 input = (L1_2) decoder;
-            KotlinChecks.checkNotNullParameter(serialDescriptor, "descriptor");
-            ChildSerializer[] serializers = $childSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+            KSerializer[] serializers = $childSerializers;
             String developerId = null;
             String transactionKey = null;
             String operatingUserId = null;
@@ -269,47 +265,48 @@ public final class MsrInformation implements Serializable {
             int abProjectId = 0;
             int seenFields = 0;
             while (reading) {
-                int index = input.o(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        developerId = input.v();
+                        developerId = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        transactionKey = input.v();
+                        transactionKey = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        operatingUserId = input.v();
+                        operatingUserId = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        deviceID = input.v();
+                        deviceID = input.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        merchantId = input.v();
+                        merchantId = input.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        url = input.v();
+                        url = input.decodeStringElement(serialDescriptor, 5);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        abProjectId = input.q();
+                        abProjectId = input.decodeIntElement(serialDescriptor, 6);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        passwordMsr = (ArrayList) input.t(serialDescriptor, serializers[7]);
+                        passwordMsr = (ArrayList) input.decodeSerializableElement(serialDescriptor, 7, serializers[7], passwordMsr);
                         seenFields |= 128;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
+            input.endStructure(serialDescriptor);
             return new MsrInformation(seenFields, developerId, transactionKey, operatingUserId, deviceID, merchantId, url, abProjectId, passwordMsr, null);
         }
 
@@ -319,17 +316,18 @@ public final class MsrInformation implements Serializable {
         }
 
         public final void serialize(Encoder encoder, MsrInformation value) {
-            KotlinChecks.checkNotNullParameter(encoder, "encoder");
-            KotlinChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            androidx.navigation.serialization.f_2 encoder2 = (androidx.navigation.serialization.f_2) encoder;
-            KotlinChecks.checkNotNullParameter(serialDescriptor, "descriptor");
+            CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             MsrInformation.write$Self$app_release(value, encoder2, serialDescriptor);
+            encoder2.endStructure(serialDescriptor);
         }
 
         @Override
-        public ChildSerializer[] typeParametersSerializers() {
-            return TypeSerializers.EMPTY;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

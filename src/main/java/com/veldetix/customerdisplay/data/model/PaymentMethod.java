@@ -1,8 +1,8 @@
 package com.veldetix.customerdisplay.data.model;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentMethod {
     CASH("0", 0, ""),           // Cash
@@ -14,7 +14,7 @@ public enum PaymentMethod {
     PAYMENT_LINK("25", 25, "PAYMENT_LINK"),
     GIFT_CARD("100", 100, "GIFT_CARD"); // Gift Card
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
     private final String tenderType;
     /**

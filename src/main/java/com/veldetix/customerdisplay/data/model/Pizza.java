@@ -1,8 +1,8 @@
 package com.veldetix.customerdisplay.data.model;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum Pizza {
     FULL_PIZZA(1),
@@ -13,7 +13,7 @@ public enum Pizza {
     THIRD_QUARTER(6),
     FOURTH_QUARTER(7);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Runs 1 to 7 in declaration order, so it equals ordinal() + 1: FULL_PIZZA is 1,
      * FOURTH_QUARTER is 7.

@@ -1,31 +1,26 @@
 package com.veldetix.customerdisplay.data.model;
 
-import app.content.ImageIconResource;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.DefaultMarker;
-import intrinsics.KotlinChecks;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
-import serialization.SerializableClass;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeOutput;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.SerializerFactory;
-import internal.ClassDescriptorBuilder;
-import internal.DeserializationMarker;
-import internal.StringSerializer;
-
-import descriptors.SerialDescriptor;
-
-import annotations.HiddenDeclaration;
-
-import com.google.android.gms.internal.measurement.L1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.Serializable;
 
@@ -33,7 +28,7 @@ import java.io.Serializable;
  * Serializable model of a printer. Every descriptor element is optional, so input may leave out
  * any field and the deserializing constructor fills in its default.
  */
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class Printer implements Serializable {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -57,7 +52,7 @@ public final class Printer implements Serializable {
     public Printer() {
         // 32767 is 0x7FFF, the low 15 bits set, one per field, so every argument takes its
         // default: 0, "", false, and -1 for connectionType.
-        this(0, (String) null, (String) null, (String) null, (String) null, 0, (String) null, (String) null, 0, (String) null, 0, 0, (String) null, (String) null, false, 32767, (DefaultMarker) null);
+        this(0, (String) null, (String) null, (String) null, (String) null, 0, (String) null, (String) null, 0, (String) null, 0, 0, (String) null, (String) null, false, 32767, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -66,25 +61,25 @@ public final class Printer implements Serializable {
      * to be null, go through the call that takes a serializer; the other strings are written
      * directly.
      */
-    public static final void write$Self$app_release(Printer self, CompositeOutput output, SerialDescriptor descriptor) {
-        androidx.navigation.serialization.f_2 encoder = (androidx.navigation.serialization.f_2) output;
-        encoder.L(descriptor);
-        encoder.z(0, self.id, descriptor);
+    public static final void write$Self$app_release(Printer self, CompositeEncoder output, SerialDescriptor descriptor) {
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.shouldEncodeElementDefault(descriptor, 0);
+        encoder.encodeIntElement(descriptor, 0, self.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        encoder.A(descriptor, 1, stringSerializer, self.ip);
-        encoder.A(descriptor, 2, stringSerializer, self.alias);
-        encoder.C(descriptor, 3, self.description);
-        encoder.C(descriptor, 4, self.type);
-        encoder.z(5, self.connectionType, descriptor);
-        encoder.C(descriptor, 6, self.model);
-        encoder.C(descriptor, 7, self.category);
-        encoder.z(8, self.port, descriptor);
-        encoder.C(descriptor, 9, self.usbAddress);
-        encoder.z(10, self.fontSize, descriptor);
-        encoder.z(11, self.status, descriptor);
-        encoder.C(descriptor, 12, self.mac);
-        encoder.C(descriptor, 13, self.storeId);
-        encoder.v(descriptor, 14, self.hasKitchenDisplayEnable);
+        encoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, self.ip);
+        encoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, self.alias);
+        encoder.encodeStringElement(descriptor, 3, self.description);
+        encoder.encodeStringElement(descriptor, 4, self.type);
+        encoder.encodeIntElement(descriptor, 5, self.connectionType);
+        encoder.encodeStringElement(descriptor, 6, self.model);
+        encoder.encodeStringElement(descriptor, 7, self.category);
+        encoder.encodeIntElement(descriptor, 8, self.port);
+        encoder.encodeStringElement(descriptor, 9, self.usbAddress);
+        encoder.encodeIntElement(descriptor, 10, self.fontSize);
+        encoder.encodeIntElement(descriptor, 11, self.status);
+        encoder.encodeStringElement(descriptor, 12, self.mac);
+        encoder.encodeStringElement(descriptor, 13, self.storeId);
+        encoder.encodeBooleanElement(descriptor, 14, self.hasKitchenDisplayEnable);
     }
 
     /**
@@ -92,13 +87,13 @@ public final class Printer implements Serializable {
      * field is assigned. ip and alias may be null.
      */
     public Printer(int id, String ip, String alias, String description, String type, int connectionType, String model, String category, int port, String usbAddress, int fontSize, int status, String mac, String storeId, boolean hasKitchenDisplayEnable) {
-        KotlinChecks.checkNotNullParameter(description, "description");
-        KotlinChecks.checkNotNullParameter(type, "type");
-        KotlinChecks.checkNotNullParameter(model, "model");
-        KotlinChecks.checkNotNullParameter(category, "category");
-        KotlinChecks.checkNotNullParameter(usbAddress, "usbAddress");
-        KotlinChecks.checkNotNullParameter(mac, "mac");
-        KotlinChecks.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(usbAddress, "usbAddress");
+        Intrinsics.checkNotNullParameter(mac, "mac");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         this.id = id;
         this.ip = ip;
         this.alias = alias;
@@ -152,7 +147,7 @@ public final class Printer implements Serializable {
 
     public final void setDescription(String description) {
         // Setters of non-null String fields reject null the same way the constructor does.
-        KotlinChecks.checkNotNullParameter(description, "<set-?>");
+        Intrinsics.checkNotNullParameter(description, "<set-?>");
         this.description = description;
     }
 
@@ -161,7 +156,7 @@ public final class Printer implements Serializable {
     }
 
     public final void setType(String type) {
-        KotlinChecks.checkNotNullParameter(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
 
@@ -178,7 +173,7 @@ public final class Printer implements Serializable {
     }
 
     public final void setModel(String model) {
-        KotlinChecks.checkNotNullParameter(model, "<set-?>");
+        Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.model = model;
     }
 
@@ -187,7 +182,7 @@ public final class Printer implements Serializable {
     }
 
     public final void setCategory(String category) {
-        KotlinChecks.checkNotNullParameter(category, "<set-?>");
+        Intrinsics.checkNotNullParameter(category, "<set-?>");
         this.category = category;
     }
 
@@ -204,7 +199,7 @@ public final class Printer implements Serializable {
     }
 
     public final void setUsbAddress(String usbAddress) {
-        KotlinChecks.checkNotNullParameter(usbAddress, "<set-?>");
+        Intrinsics.checkNotNullParameter(usbAddress, "<set-?>");
         this.usbAddress = usbAddress;
     }
 
@@ -229,7 +224,7 @@ public final class Printer implements Serializable {
     }
 
     public final void setMac(String mac) {
-        KotlinChecks.checkNotNullParameter(mac, "<set-?>");
+        Intrinsics.checkNotNullParameter(mac, "<set-?>");
         this.mac = mac;
     }
 
@@ -238,7 +233,7 @@ public final class Printer implements Serializable {
     }
 
     public final void setStoreId(String storeId) {
-        KotlinChecks.checkNotNullParameter(storeId, "<set-?>");
+        Intrinsics.checkNotNullParameter(storeId, "<set-?>");
         this.storeId = storeId;
     }
 
@@ -251,7 +246,7 @@ public final class Printer implements Serializable {
     }
 
     // Used by the serializer: each set bit of mask marks a field that was present in the input.
-    public Printer(int mask, int id, String ip, String alias, String description, String type, int connectionType, String model, String category, int port, String usbAddress, int fontSize, int status, String mac, String storeId, boolean hasKitchenDisplayEnable, DeserializationMarker ignored) {
+    public Printer(int mask, int id, String ip, String alias, String description, String type, int connectionType, String model, String category, int port, String usbAddress, int fontSize, int status, String mac, String storeId, boolean hasKitchenDisplayEnable, SerializationConstructorMarker ignored) {
         // Bit n of mask stands for descriptor index n, so ip (index 1) is bit 2 and
         // hasKitchenDisplayEnable (index 14) is bit 16384. A clear bit means the field was absent:
         // its default is used and the argument is ignored.
@@ -352,7 +347,7 @@ public final class Printer implements Serializable {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public Printer(int id, String ip, String alias, String description, String type, int connectionType, String model, String category, int port, String usbAddress, int fontSize, int status, String mac, String storeId, boolean hasKitchenDisplayEnable, int mask, DefaultMarker ignored) {
+    public Printer(int id, String ip, String alias, String description, String type, int connectionType, String model, String category, int port, String usbAddress, int fontSize, int status, String mac, String storeId, boolean hasKitchenDisplayEnable, int mask, DefaultConstructorMarker ignored) {
         // These defaults must stay equal to the ones in the deserializing constructor. The storeId
         // test is written inverted but keeps the same rule: bit 8192 set gives "".
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : ip, (mask & 4) != 0 ? "" : alias, (mask & 8) != 0 ? "" : description,
@@ -362,7 +357,7 @@ public final class Printer implements Serializable {
                 (mask & 8192) == 0 ? storeId : "", (mask & 16384) != 0 ? false : hasKitchenDisplayEnable);
     }
 
-    @HiddenDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -373,7 +368,7 @@ public final class Printer implements Serializable {
             // writing and in the switch of deserialize. Reordering or inserting one shifts every
             // later index and mask bit. true marks each element optional, which is why absent
             // fields get defaults instead of failing.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.veldetix.customerdisplay.data.model.Printer", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.veldetix.customerdisplay.data.model.Printer", INSTANCE, 15);
             builder.addElement("id", true);
             builder.addElement("ip", true);
             builder.addElement("alias", true);
@@ -396,12 +391,12 @@ public final class Printer implements Serializable {
         }
 
         @Override
-        public final Serializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only ip and alias are wrapped as nullable; all other strings are not.
-            Serializer nullableIp = ImageIconResource.getNullable(stringSerializer);
-            Serializer nullableAlias = ImageIconResource.getNullable(stringSerializer);
-            Serializer[] serializers = new Serializer[15];
+            KSerializer nullableIp = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableAlias = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer[] serializers = new KSerializer[15];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = nullableIp;
@@ -423,10 +418,10 @@ public final class Printer implements Serializable {
 
         @Override
         public final Printer deserialize(Decoder decoder) {
-            KotlinChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            L1_2 composite = (L1_2) decoder;
-            KotlinChecks.checkNotNullParameter(descriptor, "descriptor");
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             // Reads elements until the decoder returns -1, recording each one seen in mask. A
             // field that appears twice keeps its last value. Fields never seen keep these
             // placeholders, which the constructor replaces with defaults.
@@ -448,71 +443,71 @@ public final class Printer implements Serializable {
             String mac = null;
             String storeId = null;
             while (decoding != 0) {
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = 0;
                         continue;
                     case 0:
-                        id = composite.q();
+                        id = composite.decodeIntElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
                         // ip and alias are read through the serializer-taking call, so a null
                         // value is accepted.
-                        ip = (String) composite.s(descriptor, StringSerializer.INSTANCE);
+                        ip = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ip);
                         mask |= 2;
                         continue;
                     case 2:
-                        alias = (String) composite.s(descriptor, StringSerializer.INSTANCE);
+                        alias = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, alias);
                         mask |= 4;
                         continue;
                     case 3:
-                        description = composite.v();
+                        description = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        type = composite.v();
+                        type = composite.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        connectionType = composite.q();
+                        connectionType = composite.decodeIntElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        model = composite.v();
+                        model = composite.decodeStringElement(descriptor, 6);
                         mask |= 64;
                         continue;
                     case 7:
-                        category = composite.v();
+                        category = composite.decodeStringElement(descriptor, 7);
                         mask |= 128;
                         continue;
                     case 8:
-                        port = composite.q();
+                        port = composite.decodeIntElement(descriptor, 8);
                         mask |= 256;
                         continue;
                     case 9:
-                        usbAddress = composite.v();
+                        usbAddress = composite.decodeStringElement(descriptor, 9);
                         mask |= 512;
                         continue;
                     case 10:
-                        fontSize = composite.q();
+                        fontSize = composite.decodeIntElement(descriptor, 10);
                         mask |= 1024;
                         continue;
                     case 11:
-                        status = composite.q();
+                        status = composite.decodeIntElement(descriptor, 11);
                         mask |= 2048;
                         continue;
                     case 12:
-                        mac = composite.v();
+                        mac = composite.decodeStringElement(descriptor, 12);
                         mask |= 4096;
                         continue;
                     case 13:
-                        storeId = composite.v();
+                        storeId = composite.decodeStringElement(descriptor, 13);
                         mask |= 8192;
                         continue;
                     case 14:
-                        hasKitchenDisplayEnable = composite.m();
+                        hasKitchenDisplayEnable = composite.decodeBooleanElement(descriptor, 14);
                         mask |= 16384;
                         continue;
                     default:
@@ -521,7 +516,8 @@ public final class Printer implements Serializable {
                 }
             }
 
-            return new Printer(mask, id, ip, alias, description, type, connectionType, model, category, port, usbAddress, fontSize, status, mac, storeId, hasKitchenDisplayEnable, (DeserializationMarker) null);
+            composite.endStructure(descriptor);
+            return new Printer(mask, id, ip, alias, description, type, connectionType, model, category, port, usbAddress, fontSize, status, mac, storeId, hasKitchenDisplayEnable, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -530,17 +526,18 @@ public final class Printer implements Serializable {
         }
 
         public final void serialize(Encoder encoder, Printer value) {
-            KotlinChecks.checkNotNullParameter(encoder, "encoder");
-            KotlinChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            androidx.navigation.serialization.f_2 output = (androidx.navigation.serialization.f_2) encoder;
-            KotlinChecks.checkNotNullParameter(descriptor, "descriptor");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             Printer.write$Self$app_release(value, output, descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public Serializer[] typeParametersSerializers() {
-            return SerializerFactory.EMPTY_SERIALIZERS;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -560,11 +557,11 @@ public final class Printer implements Serializable {
         /**
          * Returns the shared singleton; the serializer keeps no per-call state.
          */
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
-        public Companion(DefaultMarker ignored) {
+        public Companion(DefaultConstructorMarker ignored) {
             this();
         }
     }

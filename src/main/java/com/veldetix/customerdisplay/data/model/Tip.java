@@ -1,34 +1,31 @@
 package com.veldetix.customerdisplay.data.model;
 
-import app.content.ImageIconResource;
-
-import intrinsics.DefaultMarker;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.TipCompose;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
-import serialization.SerializableClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeOutput;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.SerializerFactory;
-import internal.ClassDescriptorBuilder;
-import internal.DeserializationMarker;
-import internal.DoubleSerializer;
-import internal.IntSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
-
-import annotations.HiddenDeclaration;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.veldetix.customerdisplay.data.database.entities.TipEntity;
-import com.google.android.gms.internal.measurement.L1_2;
 
 import java.io.Serializable;
 import java.util.UUID;
@@ -37,7 +34,7 @@ import java.util.UUID;
  * Serializable tip model. All eight elements are optional. Missing ones take defaults, and a
  * missing localId gets a newly generated UUID.
  */
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class Tip implements Serializable {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -46,9 +43,9 @@ public final class Tip implements Serializable {
      * TipAction values. The null slots are fields handled by built-in serializers. Positions must
      * match the descriptor order.
      */
-    private static final Serializer[] $childSerializers = new Serializer[]{null, null, null,
-            SerializerFactory.createEnumSerializer("com.veldetix.customerdisplay.data.model.TipAction", TipAction.values()), null,
-            SerializerFactory.createEnumSerializer("com.veldetix.customerdisplay.data.model.TipAction", TipAction.values()), null, null};
+    private static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null,
+            EnumsKt.createSimpleEnumSerializer("com.veldetix.customerdisplay.data.model.TipAction", TipAction.values()), null,
+            EnumsKt.createSimpleEnumSerializer("com.veldetix.customerdisplay.data.model.TipAction", TipAction.values()), null, null};
 
     private int id;
     private double percent;
@@ -62,34 +59,34 @@ public final class Tip implements Serializable {
     public Tip() {
         // 255 sets the low 8 bits, one per field, so every field takes its default. localId is a
         // fresh random UUID, so two Tips made this way get different ids.
-        this(0, 0.0, (String) null, (TipAction) null, 0.0, (TipAction) null, 0.0, (String) null, 255, (DefaultMarker) null);
+        this(0, 0.0, (String) null, (TipAction) null, 0.0, (TipAction) null, 0.0, (String) null, 255, (DefaultConstructorMarker) null);
     }
 
     /**
      * action and type share one enum serializer but are written through different calls; only type
      * is declared nullable in childSerializers.
      */
-    public static final void write$Self$app_release(Tip self, CompositeOutput output, SerialDescriptor descriptor) {
-        Serializer[] serializers = $childSerializers;
-        androidx.navigation.serialization.f_2 encoder = (androidx.navigation.serialization.f_2) output;
-        encoder.L(descriptor);
-        encoder.z(0, self.id, descriptor);
-        encoder.w(descriptor, 1, self.percent);
-        encoder.C(descriptor, 2, self.name);
-        encoder.B(descriptor, 3, serializers[3], self.action);
-        encoder.w(descriptor, 4, self.value);
-        encoder.A(descriptor, 5, serializers[5], self.type);
-        encoder.w(descriptor, 6, self.subTotalOrder);
-        encoder.C(descriptor, 7, self.localId);
+    public static final void write$Self$app_release(Tip self, CompositeEncoder output, SerialDescriptor descriptor) {
+        KSerializer[] serializers = $childSerializers;
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.shouldEncodeElementDefault(descriptor, 0);
+        encoder.encodeIntElement(descriptor, 0, self.id);
+        encoder.encodeDoubleElement(descriptor, 1, self.percent);
+        encoder.encodeStringElement(descriptor, 2, self.name);
+        encoder.encodeSerializableElement(descriptor, 3, serializers[3], self.action);
+        encoder.encodeDoubleElement(descriptor, 4, self.value);
+        encoder.encodeNullableSerializableElement(descriptor, 5, serializers[5], self.type);
+        encoder.encodeDoubleElement(descriptor, 6, self.subTotalOrder);
+        encoder.encodeStringElement(descriptor, 7, self.localId);
     }
 
     /**
      * name, action and localId reject null; type may be null.
      */
     public Tip(int id, double percent, String name, TipAction action, double value, TipAction type, double subTotalOrder, String localId) {
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(action, "action");
-        KotlinChecks.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         this.id = id;
         this.percent = percent;
         this.name = name;
@@ -121,7 +118,7 @@ public final class Tip implements Serializable {
     }
 
     public final void setName(String name) {
-        KotlinChecks.checkNotNullParameter(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -130,7 +127,7 @@ public final class Tip implements Serializable {
     }
 
     public final void setAction(TipAction action) {
-        KotlinChecks.checkNotNullParameter(action, "<set-?>");
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.action = action;
     }
 
@@ -166,7 +163,7 @@ public final class Tip implements Serializable {
     }
 
     public final void setLocalId(String localId) {
-        KotlinChecks.checkNotNullParameter(localId, "<set-?>");
+        Intrinsics.checkNotNullParameter(localId, "<set-?>");
         this.localId = localId;
     }
 
@@ -182,7 +179,7 @@ public final class Tip implements Serializable {
     }
 
     // Used by the serializer: each set bit of mask marks a field that was present in the input.
-    public Tip(int mask, int id, double percent, String name, TipAction action, double value, TipAction type, double subTotalOrder, String localId, DeserializationMarker ignored) {
+    public Tip(int mask, int id, double percent, String name, TipAction action, double value, TipAction type, double subTotalOrder, String localId, SerializationConstructorMarker ignored) {
         // Bit n of mask stands for element n, so localId (index 7) is bit 128. Defaults are 0 and
         // 0.0 for numbers, "" for name, PERCENT for action and null for type.
         if ((mask & 1) == 0) {
@@ -238,7 +235,7 @@ public final class Tip implements Serializable {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public Tip(int id, double percent, String name, TipAction action, double value, TipAction type, double subTotalOrder, String localId, int mask, DefaultMarker ignored) {
+    public Tip(int id, double percent, String name, TipAction action, double value, TipAction type, double subTotalOrder, String localId, int mask, DefaultConstructorMarker ignored) {
         // Defaults must stay equal to those of the deserializing constructor, including the random
         // localId.
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0.0 : percent, (mask & 4) != 0 ? "" : name,
@@ -247,7 +244,7 @@ public final class Tip implements Serializable {
                 (mask & 128) != 0 ? UUID.randomUUID().toString() : localId);
     }
 
-    @HiddenDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -256,7 +253,7 @@ public final class Tip implements Serializable {
         static {
             // Element order fixes the indices used by write$Self, childSerializers and
             // deserialize; each element is optional.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.veldetix.customerdisplay.data.model.Tip", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.veldetix.customerdisplay.data.model.Tip", INSTANCE, 8);
             builder.addElement("id", true);
             builder.addElement("percent", true);
             builder.addElement("name", true);
@@ -272,12 +269,12 @@ public final class Tip implements Serializable {
         }
 
         @Override
-        public final Serializer[] childSerializers() {
-            Serializer[] childSerializers = Tip.$childSerializers;
-            Serializer actionSerializer = childSerializers[3];
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = Tip.$childSerializers;
+            KSerializer actionSerializer = childSerializers[3];
             // type is wrapped as nullable; action is not.
-            Serializer nullableTypeSerializer = ImageIconResource.getNullable(childSerializers[5]);
-            Serializer[] serializers = new Serializer[8];
+            KSerializer nullableTypeSerializer = BuiltinSerializersKt.getNullable(childSerializers[5]);
+            KSerializer[] serializers = new KSerializer[8];
             serializers[0] = IntSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[1] = doubleSerializer;
@@ -292,11 +289,11 @@ public final class Tip implements Serializable {
 
         @Override
         public final Tip deserialize(Decoder decoder) {
-            KotlinChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            L1_2 composite = (L1_2) decoder;
-            KotlinChecks.checkNotNullParameter(descriptor, "descriptor");
-            Serializer[] childSerializers = Tip.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+            KSerializer[] childSerializers = Tip.$childSerializers;
             int decoding = 1;
             double percent = 0.0;
             double value = 0.0;
@@ -311,43 +308,43 @@ public final class Tip implements Serializable {
             // repeated element keeps its last value, and an index outside 0..7 throws
             // UnknownFieldException.
             while (decoding != 0) {
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = 0;
                         continue;
                     case 0:
-                        id = composite.q();
+                        id = composite.decodeIntElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        percent = composite.n();
+                        percent = composite.decodeDoubleElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        name = composite.v();
+                        name = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
                         // action and type are read through different calls; only type is nullable
                         // in childSerializers.
-                        action = (TipAction) composite.t(descriptor, childSerializers[3]);
+                        action = (TipAction) composite.decodeSerializableElement(descriptor, 3, childSerializers[3], action);
                         mask |= 8;
                         continue;
                     case 4:
-                        value = composite.n();
+                        value = composite.decodeDoubleElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        type = (TipAction) composite.s(descriptor, childSerializers[5]);
+                        type = (TipAction) composite.decodeNullableSerializableElement(descriptor, 5, childSerializers[5], type);
                         mask |= 32;
                         continue;
                     case 6:
-                        subTotalOrder = composite.n();
+                        subTotalOrder = composite.decodeDoubleElement(descriptor, 6);
                         mask |= 64;
                         continue;
                     case 7:
-                        localId = composite.v();
+                        localId = composite.decodeStringElement(descriptor, 7);
                         mask |= 128;
                         continue;
                     default:
@@ -355,7 +352,8 @@ public final class Tip implements Serializable {
                 }
             }
 
-            return new Tip(mask, id, percent, name, action, value, type, subTotalOrder, localId, (DeserializationMarker) null);
+            composite.endStructure(descriptor);
+            return new Tip(mask, id, percent, name, action, value, type, subTotalOrder, localId, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -364,17 +362,18 @@ public final class Tip implements Serializable {
         }
 
         public final void serialize(Encoder encoder, Tip value) {
-            KotlinChecks.checkNotNullParameter(encoder, "encoder");
-            KotlinChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            androidx.navigation.serialization.f_2 output = (androidx.navigation.serialization.f_2) encoder;
-            KotlinChecks.checkNotNullParameter(descriptor, "descriptor");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             Tip.write$Self$app_release(value, output, descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public Serializer[] typeParametersSerializers() {
-            return SerializerFactory.EMPTY_SERIALIZERS;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -387,11 +386,11 @@ public final class Tip implements Serializable {
         private Companion() {
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
-        public Companion(DefaultMarker ignored) {
+        public Companion(DefaultConstructorMarker ignored) {
             this();
         }
     }

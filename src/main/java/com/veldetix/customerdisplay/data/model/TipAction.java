@@ -1,15 +1,14 @@
 package com.veldetix.customerdisplay.data.model;
 
-import content.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.ComposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.crm.ui.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Tip modes; Tip.action falls back to PERCENT when absent.
@@ -19,7 +18,7 @@ public enum TipAction {
     AMOUNT,
     DIFFERENCE;
 
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;
@@ -30,33 +29,33 @@ public enum TipAction {
      * group, with a distinct key, inside the outer group. The default branch also closes its group
      * before throwing, so groups stay balanced.
      */
-    public final String getUiLabel(ComposeScope $composer, int $changed) {
+    public final String getUiLabel(Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startReplaceGroup(-154886859);
         String textValue;
         switch (this) {
             case PERCENT:
                 composer.startReplaceGroup(-1946674971);
-                textValue = StringResources.stringResource(composer, 2131755300);
-                composer.endGroup(false);
+                textValue = StringResources_androidKt.stringResource(2131755300, composer, 0);
+                composer.endReplaceGroup();
                 break;
             case AMOUNT:
                 composer.startReplaceGroup(-1946673020);
-                textValue = StringResources.stringResource(composer, 2131755040);
-                composer.endGroup(false);
+                textValue = StringResources_androidKt.stringResource(2131755040, composer, 0);
+                composer.endReplaceGroup();
                 break;
             case DIFFERENCE:
                 composer.startReplaceGroup(-1946670968);
-                textValue = StringResources.stringResource(composer, 2131755103);
-                composer.endGroup(false);
+                textValue = StringResources_androidKt.stringResource(2131755103, composer, 0);
+                composer.endReplaceGroup();
                 break;
             default:
                 composer.startReplaceGroup(-1946675918);
-                composer.endGroup(false);
-                throw new UnexpectedBranchException(false);
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
         }
 
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return textValue;
     }
 }

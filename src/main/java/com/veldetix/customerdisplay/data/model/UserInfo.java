@@ -1,23 +1,26 @@
 package com.veldetix.customerdisplay.data.model;
 
-import B6.g;
-import B6.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import T6.b_2;
-import T6.c_2;
-import T6.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import W6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import X6.B_2;
-import X6.I;
-import X6.a0_2;
-import X6.c0_2;
-import X6.k0_2;
-import X6.p0_2;
-import X6.u_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.Serializable;
 
@@ -26,7 +29,7 @@ import java.io.Serializable;
  * that property in both constructor masks. The same index is used by the decoder, the encoder and
  * the descriptor, so all four places must change together when a property is added or reordered.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class UserInfo implements Serializable {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -61,14 +64,14 @@ public final class UserInfo implements Serializable {
                     double payRate, int paymentBy, int languageId) {
         // Each String parameter is passed to the same call along with its own name, before any
         // property is assigned. The int, boolean and double parameters are not.
-        l_2.f(fname, "fname");
-        l_2.f(pinCode, "pinCode");
-        l_2.f(deviceID, "deviceID");
-        l_2.f(rol, "rol");
-        l_2.f(status, "status");
-        l_2.f(storeId, "storeId");
-        l_2.f(deviceName, "deviceName");
-        l_2.f(profileText, "profileText");
+        Intrinsics.checkNotNullParameter(fname, "fname");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(deviceID, "deviceID");
+        Intrinsics.checkNotNullParameter(rol, "rol");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(profileText, "profileText");
         this.userId = userId;
         this.fname = fname;
         this.pinCode = pinCode;
@@ -97,7 +100,7 @@ public final class UserInfo implements Serializable {
                     boolean employeeIsDriver, String status, String storeId, int stationId, int profileId,
                     boolean isStaffBank, String deviceName, boolean staffBankOpen, boolean cashierTrayOpen, int employeeCashierId,
                     boolean quickService, String profileText, int cashierId, double payRate, int paymentBy, int languageId,
-                    int defaultsMask, g marker)
+                    int defaultsMask, DefaultConstructorMarker marker)
     {
         // Each bit selects the default: 0, 0.0, false or an empty string. Only the lowest 21 bits
         // are read. For example, a mask of 3 (bits 0 and 1) gives userId 0 and fname "" and keeps
@@ -212,12 +215,12 @@ public final class UserInfo implements Serializable {
     public final void setDeviceID(String deviceID) {
         // Every String setter makes this same call before it assigns. The primitive setters assign
         // directly.
-        l_2.f(deviceID, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceID, "<set-?>");
         this.deviceID = deviceID;
     }
 
     public final void setDeviceName(String deviceName) {
-        l_2.f(deviceName, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceName, "<set-?>");
         this.deviceName = deviceName;
     }
 
@@ -230,7 +233,7 @@ public final class UserInfo implements Serializable {
     }
 
     public final void setFname(String fname) {
-        l_2.f(fname, "<set-?>");
+        Intrinsics.checkNotNullParameter(fname, "<set-?>");
         this.fname = fname;
     }
 
@@ -247,7 +250,7 @@ public final class UserInfo implements Serializable {
     }
 
     public final void setPinCode(String pinCode) {
-        l_2.f(pinCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(pinCode, "<set-?>");
         this.pinCode = pinCode;
     }
 
@@ -256,7 +259,7 @@ public final class UserInfo implements Serializable {
     }
 
     public final void setProfileText(String profileText) {
-        l_2.f(profileText, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileText, "<set-?>");
         this.profileText = profileText;
     }
 
@@ -265,7 +268,7 @@ public final class UserInfo implements Serializable {
     }
 
     public final void setRol(String rol) {
-        l_2.f(rol, "<set-?>");
+        Intrinsics.checkNotNullParameter(rol, "<set-?>");
         this.rol = rol;
     }
 
@@ -282,12 +285,12 @@ public final class UserInfo implements Serializable {
     }
 
     public final void setStatus(String status) {
-        l_2.f(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 
     public final void setStoreId(String storeId) {
-        l_2.f(storeId, "<set-?>");
+        Intrinsics.checkNotNullParameter(storeId, "<set-?>");
         this.storeId = storeId;
     }
 
@@ -295,20 +298,19 @@ public final class UserInfo implements Serializable {
         this.userId = userId;
     }
 
-    @n6.a_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements
-            B_2 {
+            GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
-        private static final V6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final UserInfo deserialize(W6.b_2 decoder)
+        public final UserInfo deserialize(Decoder decoder)
         {
-            // The cast assumes the decoder passed in is always this type. Any other type throws
-            // ClassCastException before a single element is read.
-            L1_2 compositeDecoder = (L1_2) decoder;
-            V6.f_2 serialDescriptor = $serializer.descriptor;
+            // The structure is opened before a single element is read.
+            CompositeDecoder compositeDecoder = decoder.beginStructure($serializer.descriptor);
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
 
             // Reads elements in whatever order the input gives until index -1. If an index appears
             // twice, the later value overwrites the earlier one and the bit just stays set. Any
@@ -342,101 +344,102 @@ public final class UserInfo implements Serializable {
             while (running) {
                 // The index comes from the descriptor's element order, not from the order of the
                 // input. -1 is the only value that ends the loop.
-                int index = compositeDecoder.o(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        userId = compositeDecoder.q();
+                        userId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        fname = compositeDecoder.v();
+                        fname = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        pinCode = compositeDecoder.v();
+                        pinCode = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        deviceID = compositeDecoder.v();
+                        deviceID = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        rol = compositeDecoder.v();
+                        rol = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        employeeIsDriver = compositeDecoder.m();
+                        employeeIsDriver = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        status = compositeDecoder.v();
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        storeId = compositeDecoder.v();
+                        storeId = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        stationId = compositeDecoder.q();
+                        stationId = compositeDecoder.decodeIntElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
-                        profileId = compositeDecoder.q();
+                        profileId = compositeDecoder.decodeIntElement(serialDescriptor, 9);
                         seenMask |= 512;
                         break;
                     case 10:
-                        isStaffBank = compositeDecoder.m();
+                        isStaffBank = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        deviceName = compositeDecoder.v();
+                        deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 11);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        staffBankOpen = compositeDecoder.m();
+                        staffBankOpen = compositeDecoder.decodeBooleanElement(serialDescriptor, 12);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        cashierTrayOpen = compositeDecoder.m();
+                        cashierTrayOpen = compositeDecoder.decodeBooleanElement(serialDescriptor, 13);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        employeeCashierId = compositeDecoder.q();
+                        employeeCashierId = compositeDecoder.decodeIntElement(serialDescriptor, 14);
                         seenMask |= 16384;
                         break;
                     case 15:
-                        quickService = compositeDecoder.m();
+                        quickService = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        profileText = compositeDecoder.v();
+                        profileText = compositeDecoder.decodeStringElement(serialDescriptor, 16);
                         seenMask |= 65536;
                         break;
                     case 17:
-                        cashierId = compositeDecoder.q();
+                        cashierId = compositeDecoder.decodeIntElement(serialDescriptor, 17);
                         seenMask |= 131072;
                         break;
                     case 18:
                         // The only double read, kept at element 18 so that it pairs with the
                         // double entry in childSerializers.
-                        payRate = compositeDecoder.n();
+                        payRate = compositeDecoder.decodeDoubleElement(serialDescriptor, 18);
                         seenMask |= 262144;
                         break;
                     case 19:
-                        paymentBy = compositeDecoder.q();
+                        paymentBy = compositeDecoder.decodeIntElement(serialDescriptor, 19);
                         seenMask |= 524288;
                         break;
                     case 20:
-                        languageId = compositeDecoder.q();
+                        languageId = compositeDecoder.decodeIntElement(serialDescriptor, 20);
                         seenMask |= 1048576;
                         break;
                     default:
-                        throw new c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
+            compositeDecoder.endStructure(serialDescriptor);
             // seenMask goes first here, which picks the deserialization constructor rather than
             // the defaults constructor, whose mask comes second to last. Properties that never
             // appeared in the input keep a clear bit and get defaults there. Their local null or
@@ -448,21 +451,21 @@ public final class UserInfo implements Serializable {
         }
 
         @Override
-        public final V6.f_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(W6.c_2 encoder, UserInfo value)
+        public final void serialize(Encoder encoder, UserInfo value)
         {
-            V6.f_2 serialDescriptor = $serializer.descriptor;
-            // The cast assumes this encoder type, and write$Self casts its output argument to the
-            // same type again.
-            androidx.navigation.serialization.f_2 compositeEncoder = (androidx.navigation.serialization.f_2) encoder;
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            // The structure is opened here and closed after write$Self has written every element.
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             UserInfo.write$Self$app_release(value, compositeEncoder, serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public void serialize(W6.c_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped serializer contract. A value that is not a UserInfo throws
             // ClassCastException here.
             serialize(encoder, (UserInfo) value);
@@ -479,28 +482,28 @@ public final class UserInfo implements Serializable {
             // Registers 21 element names. Their order sets the element indexes used by
             // deserialize, write$Self and childSerializers. Reordering these calls without
             // matching those places would read values into the wrong properties.
-            c0_2 pluginDescriptor = new c0_2("com.veldetix.customerdisplay.data.model.UserInfo", serializer, 21);
-            pluginDescriptor.i("userId", true);
-            pluginDescriptor.i("fname", true);
-            pluginDescriptor.i("pinCode", true);
-            pluginDescriptor.i("deviceID", true);
-            pluginDescriptor.i("rol", true);
-            pluginDescriptor.i("employeeIsDriver", true);
-            pluginDescriptor.i("status", true);
-            pluginDescriptor.i("storeId", true);
-            pluginDescriptor.i("stationId", true);
-            pluginDescriptor.i("profileId", true);
-            pluginDescriptor.i("isStaffBank", true);
-            pluginDescriptor.i("deviceName", true);
-            pluginDescriptor.i("staffBankOpen", true);
-            pluginDescriptor.i("cashierTrayOpen", true);
-            pluginDescriptor.i("employeeCashierId", true);
-            pluginDescriptor.i("quickService", true);
-            pluginDescriptor.i("profileText", true);
-            pluginDescriptor.i("cashierId", true);
-            pluginDescriptor.i("payRate", true);
-            pluginDescriptor.i("paymentBy", true);
-            pluginDescriptor.i("languageId", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.veldetix.customerdisplay.data.model.UserInfo", serializer, 21);
+            pluginDescriptor.addElement("userId", true);
+            pluginDescriptor.addElement("fname", true);
+            pluginDescriptor.addElement("pinCode", true);
+            pluginDescriptor.addElement("deviceID", true);
+            pluginDescriptor.addElement("rol", true);
+            pluginDescriptor.addElement("employeeIsDriver", true);
+            pluginDescriptor.addElement("status", true);
+            pluginDescriptor.addElement("storeId", true);
+            pluginDescriptor.addElement("stationId", true);
+            pluginDescriptor.addElement("profileId", true);
+            pluginDescriptor.addElement("isStaffBank", true);
+            pluginDescriptor.addElement("deviceName", true);
+            pluginDescriptor.addElement("staffBankOpen", true);
+            pluginDescriptor.addElement("cashierTrayOpen", true);
+            pluginDescriptor.addElement("employeeCashierId", true);
+            pluginDescriptor.addElement("quickService", true);
+            pluginDescriptor.addElement("profileText", true);
+            pluginDescriptor.addElement("cashierId", true);
+            pluginDescriptor.addElement("payRate", true);
+            pluginDescriptor.addElement("paymentBy", true);
+            pluginDescriptor.addElement("languageId", true);
             descriptor = pluginDescriptor;
         }
 
@@ -508,27 +511,27 @@ public final class UserInfo implements Serializable {
         }
 
         @Override
-        public b_2[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             // Returns the same shared value on every call, since UserInfo has no type parameters.
-            return a0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final b_2[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Entries match element indexes by position: 21 entries, index 18 (payRate) is the
             // only double, and the String and boolean slots line up with the property list. A
             // shift here breaks the pairing with the descriptor.
-            return new b_2[]{I.a,
-                    p0_2.a, p0_2.a,
-                    p0_2.a, p0_2.a,
-                    X6.f_2.a, p0_2.a,
-                    p0_2.a, I.a,
-                    I.a, X6.f_2.a,
-                    p0_2.a, X6.f_2.a,
-                    X6.f_2.a, I.a,
-                    X6.f_2.a, p0_2.a,
-                    I.a, u_2.a,
-                    I.a, I.a};
+            return new KSerializer[]{IntSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE, IntSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    IntSerializer.INSTANCE, DoubleSerializer.INSTANCE,
+                    IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
     }
 
@@ -539,11 +542,11 @@ public final class UserInfo implements Serializable {
         /**
          * The marker parameter is ignored. This constructor only delegates to the private one.
          */
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -562,35 +565,35 @@ public final class UserInfo implements Serializable {
      * still hold their defaults. The output therefore always carries every element, even though
      * decoding accepts any subset.
      */
-    public static final void write$Self$app_release(UserInfo userInfo, a_2 output,
-                         V6.f_2 serialDescriptor) {
-        androidx.navigation.serialization.f_2 encoder = (androidx.navigation.serialization.f_2) output;
+    public static final void write$Self$app_release(UserInfo userInfo, CompositeEncoder output,
+                         SerialDescriptor serialDescriptor) {
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // This call on the descriptor comes before any property is written.
-        encoder.L(serialDescriptor);
+        encoder.shouldEncodeElementDefault(serialDescriptor, 0);
 
-        encoder.z(0, userInfo.userId, serialDescriptor);
-        encoder.C(serialDescriptor, 1, userInfo.fname);
-        encoder.C(serialDescriptor, 2, userInfo.pinCode);
-        encoder.C(serialDescriptor, 3, userInfo.deviceID);
-        encoder.C(serialDescriptor, 4, userInfo.rol);
-        encoder.v(serialDescriptor, 5, userInfo.employeeIsDriver);
-        encoder.C(serialDescriptor, 6, userInfo.status);
-        encoder.C(serialDescriptor, 7, userInfo.storeId);
-        encoder.z(8, userInfo.stationId, serialDescriptor);
-        encoder.z(9, userInfo.profileId, serialDescriptor);
-        encoder.v(serialDescriptor, 10, userInfo.isStaffBank);
-        encoder.C(serialDescriptor, 11, userInfo.deviceName);
-        encoder.v(serialDescriptor, 12, userInfo.staffBankOpen);
-        encoder.v(serialDescriptor, 13, userInfo.cashierTrayOpen);
-        encoder.z(14, userInfo.employeeCashierId, serialDescriptor);
-        encoder.v(serialDescriptor, 15, userInfo.quickService);
-        encoder.C(serialDescriptor, 16, userInfo.profileText);
-        encoder.z(17, userInfo.cashierId, serialDescriptor);
+        encoder.encodeIntElement(serialDescriptor, 0, userInfo.userId);
+        encoder.encodeStringElement(serialDescriptor, 1, userInfo.fname);
+        encoder.encodeStringElement(serialDescriptor, 2, userInfo.pinCode);
+        encoder.encodeStringElement(serialDescriptor, 3, userInfo.deviceID);
+        encoder.encodeStringElement(serialDescriptor, 4, userInfo.rol);
+        encoder.encodeBooleanElement(serialDescriptor, 5, userInfo.employeeIsDriver);
+        encoder.encodeStringElement(serialDescriptor, 6, userInfo.status);
+        encoder.encodeStringElement(serialDescriptor, 7, userInfo.storeId);
+        encoder.encodeIntElement(serialDescriptor, 8, userInfo.stationId);
+        encoder.encodeIntElement(serialDescriptor, 9, userInfo.profileId);
+        encoder.encodeBooleanElement(serialDescriptor, 10, userInfo.isStaffBank);
+        encoder.encodeStringElement(serialDescriptor, 11, userInfo.deviceName);
+        encoder.encodeBooleanElement(serialDescriptor, 12, userInfo.staffBankOpen);
+        encoder.encodeBooleanElement(serialDescriptor, 13, userInfo.cashierTrayOpen);
+        encoder.encodeIntElement(serialDescriptor, 14, userInfo.employeeCashierId);
+        encoder.encodeBooleanElement(serialDescriptor, 15, userInfo.quickService);
+        encoder.encodeStringElement(serialDescriptor, 16, userInfo.profileText);
+        encoder.encodeIntElement(serialDescriptor, 17, userInfo.cashierId);
         // payRate goes through a separate call from the int, boolean and String properties. It is
         // the only double, and it must stay at index 18 to match case 18 in deserialize.
-        encoder.w(serialDescriptor, 18, userInfo.payRate);
-        encoder.z(19, userInfo.paymentBy, serialDescriptor);
-        encoder.z(20, userInfo.languageId, serialDescriptor);
+        encoder.encodeDoubleElement(serialDescriptor, 18, userInfo.payRate);
+        encoder.encodeIntElement(serialDescriptor, 19, userInfo.paymentBy);
+        encoder.encodeIntElement(serialDescriptor, 20, userInfo.languageId);
     }
 
     // Deserialization constructor: fields whose bit is missing from seenMask get their defaults.
@@ -599,7 +602,7 @@ public final class UserInfo implements Serializable {
                     int stationId, int profileId, boolean isStaffBank, String deviceName,
                     boolean staffBankOpen, boolean cashierTrayOpen, int employeeCashierId, boolean quickService,
                     String profileText, int cashierId, double payRate, int paymentBy,
-                    int languageId, k0_2 marker) {
+                    int languageId, SerializationConstructorMarker marker) {
         if ((seenMask & 1) == 0) {
             this.userId = 0;
         } else {

@@ -1,16 +1,16 @@
 package com.veldetix.customerdisplay.data.network;
 
-import httpcontent.ResponseContent;
+import okhttp3.ResponseBody;
 
 import com.veldetix.customerdisplay.data.model.SendTextMessageData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import restresult.HttpResponse;
+import retrofit2.Response;
 
-import restapi.BodyParam;
-import restapi.PostMethod;
-import restapi.UrlParam;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * Client for posting a text message to an endpoint.
@@ -20,6 +20,6 @@ public interface IApiClient {
      * The target URL comes from each call rather than the annotation, and the response arrives
      * through the continuation.
      */
-    @PostMethod
-    Object sendMessage(@UrlParam String url, @BodyParam SendTextMessageData request, Continuation<? super HttpResponse<ResponseContent>> continuation);
+    @POST
+    Object sendMessage(@Url String url, @Body SendTextMessageData request, Continuation<? super Response<ResponseBody>> continuation);
 }

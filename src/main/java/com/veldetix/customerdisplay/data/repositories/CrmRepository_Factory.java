@@ -4,7 +4,7 @@ import app.customer.remote.MessagingService;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import provider.DataProvider;
 

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import provider.DataProvider;
 

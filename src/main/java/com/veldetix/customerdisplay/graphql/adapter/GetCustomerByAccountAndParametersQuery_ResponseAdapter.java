@@ -2,18 +2,20 @@ package com.veldetix.customerdisplay.graphql.adapter;
 
 import com.veldetix.customerdisplay.graphql.GetCustomerByAccountAndParametersQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import D6.a_2;
+import kotlin.collections.CollectionsKt;
 
-import o6.m_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
-import t3.Adapter;
-import t3.Adapters;
-import t3.CustomScalarAdapters;
-
-import x3.JsonReader;
-import x3.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Groups one JSON adapter per object type of the GetCustomerByAccountAndParametersQuery response.
@@ -53,7 +55,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * Reads no object start or end itself, so the reader must already be positioned inside the
        * object. Fields may arrive in any order because each is matched by name, not position.
        */
-      public GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          // All locals start null, so absent fields arrive as null in the result instead of
          // failing. A field sent twice keeps the last value read.
          Boolean isSuccessful = null;
@@ -83,7 +85,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
                   // There are two layers of nullability. The whole "data" value may be JSON null,
                   // which gives a null list. Each element may also be null, so the list can hold
                   // null entries alongside Data1 objects.
-                  data = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  data = (List)new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // Reached for any selectName result not handled above. Every field not read by
@@ -98,7 +100,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * Writes every field name, even when its value is null, in the same order as RESPONSE_NAMES.
        * It writes no object start or end, so the writer must already be inside an object.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
@@ -108,7 +110,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          writer.name("message");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
 
       static {
@@ -121,7 +123,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          // renumbering the switch puts values into the wrong variables. For example, swapping
          // "status" and "message" would store each in the other's slot, and nothing would fail
          // because both are strings.
-         RESPONSE_NAMES = m_2.B(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
          $stable = 8;
       }
    }
@@ -144,7 +146,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Either field may be absent. Data1 is then built with null for it.
        */
-      public GetCustomerByAccountAndParametersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          String email = null;
          GetCustomerByAccountAndParametersQuery.CustomRewards customRewards = null;
 
@@ -158,7 +160,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
                case 1:
                   // customRewards may be JSON null, in which case the returned Data1 carries null
                   // for it.
-                  customRewards = (GetCustomerByAccountAndParametersQuery.CustomRewards)Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.CustomRewards.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  customRewards = (GetCustomerByAccountAndParametersQuery.CustomRewards)new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.CustomRewards.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetCustomerByAccountAndParametersQuery.Data1(email, customRewards);
@@ -170,18 +172,18 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * Writes both names unconditionally, in RESPONSE_NAMES order, and leaves object boundaries
        * to the caller.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.Data1 value) throws IOException {
          writer.name("email");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
          writer.name("customRewards");
-         Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.CustomRewards.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomRewards());
+         new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.CustomRewards.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomRewards());
       }
 
       static {
          Data1 adapter = new Data1();
          INSTANCE = adapter;
          // Two names: index 0 is "email" and index 1 is "customRewards".
-         RESPONSE_NAMES = m_2.B(new String[]{"email", "customRewards"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"email", "customRewards"});
          $stable = 8;
       }
    }
@@ -201,7 +203,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetCustomerByAccountAndParametersQuery.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          String title = null;
          Object birthDate = null;
          String clientTypeName = null;
@@ -267,7 +269,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Writes all twelve coupon fields in RESPONSE_NAMES order, null values included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomerCoupon value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomerCoupon value) throws IOException {
          writer.name("title");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
          writer.name("birthDate");
@@ -299,7 +301,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          INSTANCE = adapter;
          // Twelve names, indexed 0 to 11. Changing their order here requires renumbering the
          // switch in fromJson to match.
-         RESPONSE_NAMES = m_2.B(new String[]{"title", "birthDate", "clientTypeName", "couponId", "couponTypeId", "couponTypeName", "customerLoyaltyCouponsId", "discountApplied", "endDate", "isPercent", "loyaltyClientTypeId", "minimumPurchase"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "birthDate", "clientTypeName", "couponId", "couponTypeId", "couponTypeName", "customerLoyaltyCouponsId", "discountApplied", "endDate", "isPercent", "loyaltyClientTypeId", "minimumPurchase"});
          $stable = 8;
       }
    }
@@ -320,7 +322,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetCustomerByAccountAndParametersQuery.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          String accountNumber = null;
          Integer dessertCustomerId = null;
          Integer customerStoreId = null;
@@ -402,16 +404,16 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
                case 16:
                   // Each of the four list fields below may be null as a whole and may also contain
                   // null elements. Code iterating them has to check both levels.
-                  storePrograms = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.StoreProgram.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  storePrograms = (List)new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.StoreProgram.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                case 17:
-                  rewardsTransactions = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.RewardsTransaction.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  rewardsTransactions = (List)new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.RewardsTransaction.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                case 18:
-                  loyaltyRedemptionRules = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.LoyaltyRedemptionRule.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  loyaltyRedemptionRules = (List)new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.LoyaltyRedemptionRule.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                case 19:
-                  customerCoupons = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.CustomerCoupon.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  customerCoupons = (List)new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.CustomerCoupon.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetCustomerByAccountAndParametersQuery.CustomRewards(accountNumber, dessertCustomerId, customerStoreId, fullName, email, phone, address, customerBirthdate, customerTypeId, totalRewardsPointEarned, currentRewardBalance, hasSubscription, isActive, storeId, loyaltyPoints, typeMessageSent, storePrograms, rewardsTransactions, loyaltyRedemptionRules, customerCoupons);
@@ -423,7 +425,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * Writes all twenty names in RESPONSE_NAMES order. Each list field uses the same nested
        * adapter chain as fromJson, so changing one side means changing the other.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomRewards value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomRewards value) throws IOException {
          writer.name("accountNumber");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAccountNumber());
          writer.name("dessertCustomerId");
@@ -457,13 +459,13 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          writer.name("typeMessageSent");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTypeMessageSent());
          writer.name("storePrograms");
-         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.StoreProgram.INSTANCE)))).toJson(writer, customScalarAdapters, value.getStorePrograms());
+         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.StoreProgram.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getStorePrograms());
          writer.name("rewardsTransactions");
-         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.RewardsTransaction.INSTANCE)))).toJson(writer, customScalarAdapters, value.getRewardsTransactions());
+         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.RewardsTransaction.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getRewardsTransactions());
          writer.name("loyaltyRedemptionRules");
-         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.LoyaltyRedemptionRule.INSTANCE)))).toJson(writer, customScalarAdapters, value.getLoyaltyRedemptionRules());
+         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.LoyaltyRedemptionRule.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getLoyaltyRedemptionRules());
          writer.name("customerCoupons");
-         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.CustomerCoupon.INSTANCE)))).toJson(writer, customScalarAdapters, value.getCustomerCoupons());
+         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.CustomerCoupon.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCustomerCoupons());
       }
 
       static {
@@ -471,7 +473,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          INSTANCE = adapter;
          // Twenty names, indexed 0 to 19. Each index must equal its case number in fromJson, e.g.
          // "storeId" is 13 and "customerCoupons" is 19.
-         RESPONSE_NAMES = m_2.B(new String[]{"accountNumber", "dessertCustomerId", "customerStoreId", "fullName", "email", "phone", "address", "customerBirthdate", "customerTypeId", "totalRewardsPointEarned", "currentRewardBalance", "hasSubscription", "isActive", "storeId", "loyaltyPoints", "typeMessageSent", "storePrograms", "rewardsTransactions", "loyaltyRedemptionRules", "customerCoupons"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"accountNumber", "dessertCustomerId", "customerStoreId", "fullName", "email", "phone", "address", "customerBirthdate", "customerTypeId", "totalRewardsPointEarned", "currentRewardBalance", "hasSubscription", "isActive", "storeId", "loyaltyPoints", "typeMessageSent", "storePrograms", "rewardsTransactions", "loyaltyRedemptionRules", "customerCoupons"});
          $stable = 8;
       }
    }
@@ -496,23 +498,23 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * Returns a Data whose result is null when the field is absent or JSON null, so callers must
        * check it before reading isSuccessful or statusCode.
        */
-      public GetCustomerByAccountAndParametersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          // Reads the only response field for as long as the reader reports it.
          GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters getCustomerByAccountAndParameters;
          // The loop body is empty and the read happens in the update clause. A field that appears
          // again overwrites the earlier value. If the first selectName result is not 0, the loop
          // ends at once with the value still null.
-         for(getCustomerByAccountAndParameters = null; reader.selectName(RESPONSE_NAMES) == 0; getCustomerByAccountAndParameters = (GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters)Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.GetCustomerByAccountAndParameters.INSTANCE)).fromJson(reader, customScalarAdapters)) {
+         for(getCustomerByAccountAndParameters = null; reader.selectName(RESPONSE_NAMES) == 0; getCustomerByAccountAndParameters = (GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters)new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.GetCustomerByAccountAndParameters.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
          }
 
          return new GetCustomerByAccountAndParametersQuery.Data(getCustomerByAccountAndParameters);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.Data value) throws IOException {
          writer.name("getCustomerByAccountAndParameters");
          // A null result is handed to the nullable adapter instead of being skipped, so the field
          // name is always written.
-         Adapters.nullable(Adapters.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.GetCustomerByAccountAndParameters.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetCustomerByAccountAndParameters());
+         new NullableAdapter<>(new ObjectAdapter<>(GetCustomerByAccountAndParametersQuery_ResponseAdapter.GetCustomerByAccountAndParameters.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetCustomerByAccountAndParameters());
       }
 
       static {
@@ -520,7 +522,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          INSTANCE = adapter;
          // Only one name is listed, so selectName in fromJson yields either 0 for it or some other
          // value that ends the loop.
-         RESPONSE_NAMES = a_2.p("getCustomerByAccountAndParameters");
+         RESPONSE_NAMES = CollectionsKt.listOf("getCustomerByAccountAndParameters");
          $stable = 8;
       }
    }
@@ -540,7 +542,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Object amountEquals = null;
          Integer dessertCustomerId = null;
          Integer loyaltyId = null;
@@ -594,7 +596,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
                case 10:
                   // The list may be null, and each entry is a nullable string, so images can
                   // contain null entries.
-                  images = (List)Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                  images = (List)new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule(amountEquals, dessertCustomerId, loyaltyId, loyaltyTypeId, maxDiscountPerOrder, points, minPurchase, title, loyaltySplitAllowed, isLoyaltyUsed, images);
@@ -605,7 +607,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Writes all eleven rule fields in RESPONSE_NAMES order, null values included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule value) throws IOException {
          writer.name("amountEquals");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountEquals());
          writer.name("dessertCustomerId");
@@ -627,7 +629,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          writer.name("isLoyaltyUsed");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLoyaltyUsed());
          writer.name("images");
-         Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
+         new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
       }
 
       static {
@@ -635,7 +637,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          INSTANCE = adapter;
          // Eleven names, indexed 0 to 10. "images" is last at index 10 and must stay in step with
          // case 10 in fromJson.
-         RESPONSE_NAMES = m_2.B(new String[]{"amountEquals", "dessertCustomerId", "loyaltyId", "loyaltyTypeId", "maxDiscountPerOrder", "points", "minPurchase", "title", "loyaltySplitAllowed", "isLoyaltyUsed", "images"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"amountEquals", "dessertCustomerId", "loyaltyId", "loyaltyTypeId", "maxDiscountPerOrder", "points", "minPurchase", "title", "loyaltySplitAllowed", "isLoyaltyUsed", "images"});
          $stable = 8;
       }
    }
@@ -655,7 +657,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetCustomerByAccountAndParametersQuery.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          String action = null;
          Integer balance = null;
          Object date = null;
@@ -705,7 +707,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Writes all eight transaction fields in RESPONSE_NAMES order, null values included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.RewardsTransaction value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.RewardsTransaction value) throws IOException {
          writer.name("action");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAction());
          writer.name("balance");
@@ -728,7 +730,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          RewardsTransaction adapter = new RewardsTransaction();
          INSTANCE = adapter;
          // Eight names, indexed 0 to 7, matching the cases in fromJson one for one.
-         RESPONSE_NAMES = m_2.B(new String[]{"action", "balance", "date", "earnedPoint", "location", "orderId", "spentPt", "totalSpend"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"action", "balance", "date", "earnedPoint", "location", "orderId", "spentPt", "totalSpend"});
          $stable = 8;
       }
    }
@@ -748,7 +750,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetCustomerByAccountAndParametersQuery.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer loyaltyId = null;
          String title = null;
          Integer loyaltyTypeId = null;
@@ -804,7 +806,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
                case 10:
                   // Same shape as the images of LoyaltyRedemptionRule: a nullable list of nullable
                   // strings.
-                  images = (List)Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                  images = (List)new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                   break;
                case 11:
                   isActive = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -818,7 +820,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Writes all twelve program fields in RESPONSE_NAMES order, null values included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.StoreProgram value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.StoreProgram value) throws IOException {
          writer.name("loyaltyId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLoyaltyId());
          writer.name("title");
@@ -840,7 +842,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          writer.name("notificationType");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNotificationType());
          writer.name("images");
-         Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
+         new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
          writer.name("isActive");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
       }
@@ -850,7 +852,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
          INSTANCE = adapter;
          // Twelve names, indexed 0 to 11. "isActive" is last here, unlike in CustomRewards, where
          // it sits at index 12.
-         RESPONSE_NAMES = m_2.B(new String[]{"loyaltyId", "title", "loyaltyTypeId", "pointsEarned", "minPurchase", "description", "points", "amountEquals", "maxDiscountPerOrder", "notificationType", "images", "isActive"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"loyaltyId", "title", "loyaltyTypeId", "pointsEarned", "minPurchase", "description", "points", "amountEquals", "maxDiscountPerOrder", "notificationType", "images", "isActive"});
          $stable = 8;
       }
    }

@@ -2,12 +2,14 @@ package com.veldetix.customerdisplay.graphql.adapter;
 
 import com.veldetix.customerdisplay.graphql.GetCustomerByAccountAndParametersQuery;
 
-import adapters.Adapter;
-import adapters.Adapters;
-import adapters.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Writes the query's variables into the request body. It is write-only, so reading one back
@@ -23,14 +25,14 @@ public final class GetCustomerByAccountAndParametersQuery_VariablesAdapter imple
 
     @Override
     public GetCustomerByAccountAndParametersQuery fromJson(JsonReader reader,
-            CustomScalarAdapters customScalarAdapters) {
+            CustomScalarAdapters customScalarAdapters) throws IOException {
         // Variables are only sent, never parsed from a response, so this direction always fails.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            GetCustomerByAccountAndParametersQuery value) {
+            GetCustomerByAccountAndParametersQuery value) throws IOException {
         // All three variables go through the non-nullable string adapter, unlike the Nullable
         // adapters used when reading responses.
         writer.name("accountNumber");

@@ -2,16 +2,20 @@ package com.veldetix.customerdisplay.graphql.adapter;
 
 import com.veldetix.customerdisplay.graphql.GetStatesQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
-import adapters.Adapter;
-import adapters.Adapters;
-import adapters.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Response adapters for GetStatesQuery, one per object level. Data wraps getStates, which wraps a
@@ -31,7 +35,7 @@ public final class GetStatesQuery_ResponseAdapter {
          * Each name's position in this list is the index fromJson branches on. Reordering it
          * without updating the branches puts values into the wrong fields.
          */
-        private static final List<String> RESPONSE_NAMES = ListBuilder.listOf("id", "name", "abbreviation");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "abbreviation");
         public static final int $stable = 8;
 
         private Data1() {
@@ -43,7 +47,7 @@ public final class GetStatesQuery_ResponseAdapter {
 
         @Override
         public GetStatesQuery.Data1 fromJson(JsonReader reader,
-                CustomScalarAdapters customScalarAdapters) {
+                CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             String abbreviation = null;
@@ -65,7 +69,7 @@ public final class GetStatesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                GetStatesQuery.Data1 value) {
+                GetStatesQuery.Data1 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -82,7 +86,7 @@ public final class GetStatesQuery_ResponseAdapter {
          * Indices 0 to 4 here drive the branches in fromJson, so the list and the branches must
          * keep the same order.
          */
-        private static final List<String> RESPONSE_NAMES = ListBuilder.listOf("isSuccessful", "status", "statusCode", "message", "data");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("isSuccessful", "status", "statusCode", "message", "data");
         public static final int $stable = 8;
 
         private GetStates() {
@@ -94,7 +98,7 @@ public final class GetStatesQuery_ResponseAdapter {
 
         @Override
         public GetStatesQuery.GetStates fromJson(JsonReader reader,
-                CustomScalarAdapters customScalarAdapters) {
+                CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -113,7 +117,7 @@ public final class GetStatesQuery_ResponseAdapter {
                 } else if (index == 4) {
                     // Both the data list and each entry in it may be null. Every non-null entry is
                     // parsed by Data1.
-                    data = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetStatesQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    data = (List)new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetStatesQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 } else {
                     // Reached once selectName gives an index outside 0 to 4. Fields absent from
                     // the response are passed as null.
@@ -124,7 +128,7 @@ public final class GetStatesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                GetStatesQuery.GetStates value) {
+                GetStatesQuery.GetStates value) throws IOException {
             // Every field name is written on each call, whatever its value, so the output always
             // has all five keys.
             writer.name("isSuccessful");
@@ -138,7 +142,7 @@ public final class GetStatesQuery_ResponseAdapter {
             writer.name("data");
             // Must use the same adapter chain as fromJson, so a written value reads back with the
             // same shape.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetStatesQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(GetStatesQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -148,7 +152,7 @@ public final class GetStatesQuery_ResponseAdapter {
         /**
          * Only one top-level key is expected in the response data.
          */
-        private static final List<String> RESPONSE_NAMES = singletons.SingletonLists.singletonList("getStates");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getStates");
         public static final int $stable = 8;
 
         private Data() {
@@ -159,12 +163,12 @@ public final class GetStatesQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetStatesQuery.GetStates getStates = null;
             // Loops while the next key is getStates. If it repeats, the last value wins; if it
             // never appears, getStates stays null.
             while(reader.selectName(RESPONSE_NAMES) == 0) {
-                getStates = Adapters.nullable(Adapters.obj(GetStatesQuery_ResponseAdapter.GetStates.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getStates = new NullableAdapter<>(new ObjectAdapter<>(GetStatesQuery_ResponseAdapter.GetStates.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             return new GetStatesQuery.Data(getStates);
@@ -172,9 +176,9 @@ public final class GetStatesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                GetStatesQuery.Data value) {
+                GetStatesQuery.Data value) throws IOException {
             writer.name("getStates");
-            Adapters.nullable(Adapters.obj(GetStatesQuery_ResponseAdapter.GetStates.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetStates());
+            new NullableAdapter<>(new ObjectAdapter<>(GetStatesQuery_ResponseAdapter.GetStates.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetStates());
         }
     }
 }

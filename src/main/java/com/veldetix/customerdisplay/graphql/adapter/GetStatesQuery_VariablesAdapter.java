@@ -2,12 +2,14 @@ package com.veldetix.customerdisplay.graphql.adapter;
 
 import com.veldetix.customerdisplay.graphql.GetStatesQuery;
 
-import adapters.Adapter;
-import adapters.Adapters;
-import adapters.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Writes the single storeId variable. It cannot read, so fromJson always throws.
@@ -21,13 +23,13 @@ public final class GetStatesQuery_VariablesAdapter implements Adapter<GetStatesQ
     }
 
     @Override
-    public GetStatesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetStatesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            GetStatesQuery value) {
+            GetStatesQuery value) throws IOException {
         // storeId uses the non-nullable string adapter.
         writer.name("storeId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());

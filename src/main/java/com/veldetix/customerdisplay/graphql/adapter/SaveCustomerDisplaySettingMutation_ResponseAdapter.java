@@ -1,21 +1,22 @@
 package com.veldetix.customerdisplay.graphql.adapter;
 
-import B6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.customerdisplay.graphql.SaveCustomerDisplaySettingMutation;
 
-import D6.a_2;
-
+import java.io.IOException;
 import java.util.List;
 
-import o6.m_2;
+import kotlin.collections.CollectionsKt;
 
-import t3.Adapter;
-import t3.Adapters;
-import t3.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
-import x3.JsonReader;
-import x3.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Converts the saveCustomerDisplaySetting mutation response between JSON and its model classes.
@@ -40,7 +41,7 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
         static {
             // This is the only key the loop in fromJson accepts; a selectName result of 0 means it
             // was read.
-            RESPONSE_NAMES = a_2.p("saveCustomerDisplaySetting");
+            RESPONSE_NAMES = CollectionsKt.listOf("saveCustomerDisplaySetting");
             $stable = 8;
         }
 
@@ -56,21 +57,21 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
         public void toJson(
                 JsonWriter writer,
                 CustomScalarAdapters customScalarAdapters,
-                SaveCustomerDisplaySettingMutation.Data value) {
+                SaveCustomerDisplaySettingMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("saveCustomerDisplaySetting");
             // The payload may be null, so it is wrapped in a nullable adapter and written as JSON
             // null when absent.
-            Adapters.nullable(Adapters.obj(SaveCustomerDisplaySetting.INSTANCE))
+            new NullableAdapter<>(new ObjectAdapter<>(SaveCustomerDisplaySetting.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getSaveCustomerDisplaySetting());
         }
 
 
         @Override
         public SaveCustomerDisplaySettingMutation.Data fromJson(JsonReader reader,
-                                                                CustomScalarAdapters customScalarAdapters) {
+                                                                CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCustomerDisplaySettingMutation.SaveCustomerDisplaySetting saveCustomerDisplaySetting = null;
@@ -78,8 +79,8 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
             // result. A repeated key keeps the last value, and a missing key leaves the payload
             // null rather than failing.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                saveCustomerDisplaySetting = Adapters.nullable(Adapters.obj(
-                                SaveCustomerDisplaySetting.INSTANCE))
+                saveCustomerDisplaySetting = new NullableAdapter<>(new ObjectAdapter<>(
+                                SaveCustomerDisplaySetting.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
             }
             return new SaveCustomerDisplaySettingMutation.Data(saveCustomerDisplaySetting);
@@ -96,7 +97,7 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
         static {
             // Position in this list is the case number in fromJson below. Changing the order
             // without changing the cases would shift every value into a neighbouring field.
-            RESPONSE_NAMES = m_2.B(new String[]{"isSuccessful", "statusCode", "status", "message",
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "statusCode", "status", "message",
                     "data"});
             $stable = 8;
         }
@@ -110,7 +111,7 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                           SaveCustomerDisplaySettingMutation.SaveCustomerDisplaySetting value) {
+                           SaveCustomerDisplaySettingMutation.SaveCustomerDisplaySetting value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -125,14 +126,14 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
             writer.name("message");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer,
+            new NullableAdapter<>(new ObjectAdapter<>(Data1.INSTANCE, false)).toJson(writer,
                     customScalarAdapters, value.getData());
         }
 
         @Override
         public SaveCustomerDisplaySettingMutation.SaveCustomerDisplaySetting
         fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -162,8 +163,8 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
                         break;
 
                     case 4:
-                        data = Adapters.nullable(Adapters.obj(
-                                        Data1.INSTANCE))
+                        data = new NullableAdapter<>(new ObjectAdapter<>(
+                                        Data1.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
                         break;
 
@@ -187,7 +188,7 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
             // cases 0 through 21. Reordering or inserting a name without renumbering the cases
             // would put values into the wrong fields; for example, index 16 is printerId and must
             // stay paired with case 16.
-            RESPONSE_NAMES = m_2.B(new String[]{"customerDisplaySettingId", "storeId", "name",
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"customerDisplaySettingId", "storeId", "name",
                     "model", "licenseId", "port", "ip", "connectionType", "showOrderDetailByItem",
                     "showOrderDetailByCategory", "showPriceItem", "isUsed", "isActive", "statusId",
                     "languageSelected", "languageId", "printerId", "uniqueIdentify", "isNoReceipt",
@@ -205,7 +206,7 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                           SaveCustomerDisplaySettingMutation.Data1 value) {
+                           SaveCustomerDisplaySettingMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -261,7 +262,7 @@ public final class SaveCustomerDisplaySettingMutation_ResponseAdapter {
 
         @Override
         public SaveCustomerDisplaySettingMutation.Data1
-        fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Boxed locals start as null so the checks after the loop can tell a field that never

@@ -1,15 +1,17 @@
 package com.veldetix.customerdisplay.graphql.adapter;
 
-import B6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.customerdisplay.graphql.SaveCustomerDisplaySettingMutation;
 
-import t3.Adapter;
-import t3.Adapters;
-import t3.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
-import x3.JsonReader;
-import x3.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Writes the three operation variables in a fixed order.
@@ -28,7 +30,7 @@ public final class SaveCustomerDisplaySettingMutation_VariablesAdapter implement
     public void toJson(
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
-            SaveCustomerDisplaySettingMutation value) {
+            SaveCustomerDisplaySettingMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -45,7 +47,7 @@ public final class SaveCustomerDisplaySettingMutation_VariablesAdapter implement
 
     @Override
     public SaveCustomerDisplaySettingMutation fromJson(JsonReader reader,
-                                                       CustomScalarAdapters customScalarAdapters) {
+                                                       CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because the variables are an input type and this adapter only

@@ -1,20 +1,23 @@
 package com.veldetix.customerdisplay.graphql.adapter;
 
-import B6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.customerdisplay.graphql.StartUpQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import o6.m_2;
+import kotlin.collections.CollectionsKt;
 
-import t3.a_2;
-import t3.c_2;
-import t3.h_2;
-import t3.q_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
-import x3.e_2;
-import x3.f_2;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds one JSON adapter per object shape of StartUpQuery. Each nested class reads and writes one
@@ -28,14 +31,14 @@ public final class StartUpQuery_ResponseAdapter {
 
     private StartUpQuery_ResponseAdapter() { }
 
-    public static final class Data implements a_2<StartUpQuery.Data> {
+    public static final class Data implements Adapter<StartUpQuery.Data> {
         public static final Data INSTANCE = new Data();
         /**
          * The position of each name is the case number fromJson switches on: 0 getStore, 1
          * getTips, 2 getLanguages, 3 getStates. Reordering this list without renumbering the cases
          * sends values into the wrong field.
          */
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"getStore", "getTips", "getLanguages", "getStates"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"getStore", "getTips", "getLanguages", "getStates"});
         public static final int $stable = 8;
 
         private Data() { }
@@ -46,7 +49,7 @@ public final class StartUpQuery_ResponseAdapter {
 
         /** @noinspection unchecked*/
         @Override
-        public StartUpQuery.Data fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // The loop stops on the first index outside 0..3. Any selection not read before then
             // stays null in the result, and a name that appears twice is read twice with the later
             // value kept.
@@ -56,20 +59,20 @@ public final class StartUpQuery_ResponseAdapter {
             StartUpQuery.GetLanguages getLanguages = null;
             StartUpQuery.GetStates getStates = null;
             while (!done) {
-                switch (reader.R(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         // This is the same wrapper chain toJson uses for this field, so reading
                         // and writing stay symmetric; change both sides together.
-                        getStore = (StartUpQuery.GetStore) c_2.b(c_2.c(StartUpQuery_ResponseAdapter.GetStore.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        getStore = (StartUpQuery.GetStore) new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.GetStore.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        getTips = (StartUpQuery.GetTips) c_2.b(c_2.c(StartUpQuery_ResponseAdapter.GetTips.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        getTips = (StartUpQuery.GetTips) new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.GetTips.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        getLanguages = (StartUpQuery.GetLanguages) c_2.b(c_2.c(StartUpQuery_ResponseAdapter.GetLanguages.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        getLanguages = (StartUpQuery.GetLanguages) new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.GetLanguages.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        getStates = (StartUpQuery.GetStates) c_2.b(c_2.c(StartUpQuery_ResponseAdapter.GetStates.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        getStates = (StartUpQuery.GetStates) new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.GetStates.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         done = true;
@@ -82,27 +85,27 @@ public final class StartUpQuery_ResponseAdapter {
 
         /** @noinspection unchecked*/
         @Override
-        public void toJson(f_2 writer, h_2 customScalarAdapters, StartUpQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data value) throws IOException {
             // Keys are written in RESPONSE_NAMES order with the same adapter chains fromJson reads
             // with, so output fed back through fromJson fills the same fields.
-            writer.f0("getStore");
-            c_2.b(c_2.c(StartUpQuery_ResponseAdapter.GetStore.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetStore());
-            writer.f0("getTips");
-            c_2.b(c_2.c(StartUpQuery_ResponseAdapter.GetTips.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetTips());
-            writer.f0("getLanguages");
-            c_2.b(c_2.c(StartUpQuery_ResponseAdapter.GetLanguages.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetLanguages());
-            writer.f0("getStates");
-            c_2.b(c_2.c(StartUpQuery_ResponseAdapter.GetStates.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetStates());
+            writer.name("getStore");
+            new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.GetStore.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetStore());
+            writer.name("getTips");
+            new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.GetTips.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTips());
+            writer.name("getLanguages");
+            new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.GetLanguages.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetLanguages());
+            writer.name("getStates");
+            new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.GetStates.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetStates());
         }
     }
 
-    public static final class ListStoreSetting implements a_2<StartUpQuery.ListStoreSetting> {
+    public static final class ListStoreSetting implements Adapter<StartUpQuery.ListStoreSetting> {
         public static final ListStoreSetting INSTANCE = new ListStoreSetting();
         /**
          * Index 0 is storeId, 1 storeSettingOptionId and 2 enabled; fromJson's case numbers depend
          * on this order.
          */
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"storeId", "storeSettingOptionId", "enabled"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"storeId", "storeSettingOptionId", "enabled"});
         public static final int $stable = 8;
 
         private ListStoreSetting() { }
@@ -112,23 +115,23 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.ListStoreSetting listStoreSetting) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(listStoreSetting, "value");
-            jsonWriter.f0("storeId");
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.ListStoreSetting listStoreSetting) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(listStoreSetting, "value");
+            jsonWriter.name("storeId");
             // storeId and storeSettingOptionId go through different adapters, matching the String
             // and Integer casts in fromJson. Swapping them breaks the round trip.
-            c_2.e.toJson(jsonWriter, customScalarAdapters, listStoreSetting.getStoreId());
-            jsonWriter.f0("storeSettingOptionId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, listStoreSetting.getStoreSettingOptionId());
-            jsonWriter.f0("enabled");
-            q_2 booleanAdapter = c_2.h;
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, listStoreSetting.getStoreId());
+            jsonWriter.name("storeSettingOptionId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, listStoreSetting.getStoreSettingOptionId());
+            jsonWriter.name("enabled");
+            NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
             booleanAdapter.toJson(jsonWriter, customScalarAdapters, listStoreSetting.getEnabled());
         }
 
         @Override
-        public StartUpQuery.ListStoreSetting fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.ListStoreSetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer storeSettingOptionId = null;
             Boolean enabled = null;
             String storeId = null;
@@ -136,15 +139,15 @@ public final class StartUpQuery_ResponseAdapter {
             // index outside 0..2 ends reading. Unread fields stay null, and a repeated name
             // overwrites the earlier value.
             while (true) {
-                switch (reader.R(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        storeSettingOptionId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        storeSettingOptionId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        q_2 booleanAdapter = c_2.h;
+                        NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
                         enabled = (Boolean) booleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
@@ -154,12 +157,12 @@ public final class StartUpQuery_ResponseAdapter {
         }
     }
 
-    public static final class ObjectStoreSettings implements a_2<StartUpQuery.ObjectStoreSettings> {
+    public static final class ObjectStoreSettings implements Adapter<StartUpQuery.ObjectStoreSettings> {
         public static final ObjectStoreSettings INSTANCE = new ObjectStoreSettings();
         /**
          * This is a single-name list, so index 0 is the only known field.
          */
-        private static final List<String> RESPONSE_NAMES = D6.a_2.p("listStoreSettings");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("listStoreSettings");
         public static final int $stable = 8;
 
         private ObjectStoreSettings() { }
@@ -169,36 +172,36 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.ObjectStoreSettings fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.ObjectStoreSettings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List list = null;
             // Any index other than 0 ends the loop. If listStoreSettings never appears, the result
             // carries a null list; repeated occurrences replace the earlier list.
-            while (reader.R(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The longer wrapper chain around ListStoreSetting yields a List, hence the cast,
                 // rather than a single object. toJson uses the identical chain.
-                list = (List) c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.ListStoreSetting.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.ListStoreSetting.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             }
             return new StartUpQuery.ObjectStoreSettings(list);
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.ObjectStoreSettings objectStoreSettings) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(objectStoreSettings, "value");
-            jsonWriter.f0("listStoreSettings");
-            c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.ListStoreSetting.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, objectStoreSettings.getListStoreSettings());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.ObjectStoreSettings objectStoreSettings) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(objectStoreSettings, "value");
+            jsonWriter.name("listStoreSettings");
+            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.ListStoreSetting.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, objectStoreSettings.getListStoreSettings());
         }
     }
 
-    public static final class Data1 implements a_2<StartUpQuery.Data1> {
+    public static final class Data1 implements Adapter<StartUpQuery.Data1> {
         public static final Data1 INSTANCE = new Data1();
         /**
          * Twelve names at indices 0..11, matching fromJson's cases. Index 4,
          * telephoneDisplayDigits, is read as an Integer; 8, objectStoreSettings, as a nested
          * object; 9 and 10, crmService and addTip, as Boolean; the rest as String.
          */
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"storeId", "storeName", "storeImageUrl", "storeLogoName", "telephoneDisplayDigits", "telephoneDisplayFormat", "customerDisplayFarewellMsg", "customerDisplayGreetingMsg", "objectStoreSettings", "crmService", "addTip", "storeMode"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"storeId", "storeName", "storeImageUrl", "storeLogoName", "telephoneDisplayDigits", "telephoneDisplayFormat", "customerDisplayFarewellMsg", "customerDisplayGreetingMsg", "objectStoreSettings", "crmService", "addTip", "storeMode"});
         public static final int $stable = 8;
 
         private Data1() { }
@@ -208,43 +211,43 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.Data1 data1) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(data1, "value");
-            jsonWriter.f0("storeId");
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data1 data1) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data1, "value");
+            jsonWriter.name("storeId");
             // One adapter reference is reused for every String field below. telephoneDisplayDigits
-            // takes c_2.g instead, the adapter whose result fromJson casts to Integer.
-            q_2 stringAdapter = c_2.e;
+            // takes Adapters.NullableIntAdapter instead, the adapter whose result fromJson casts to Integer.
+            NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStoreId());
-            jsonWriter.f0("storeName");
+            jsonWriter.name("storeName");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStoreName());
-            jsonWriter.f0("storeImageUrl");
+            jsonWriter.name("storeImageUrl");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStoreImageUrl());
-            jsonWriter.f0("storeLogoName");
+            jsonWriter.name("storeLogoName");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStoreLogoName());
-            jsonWriter.f0("telephoneDisplayDigits");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, data1.getTelephoneDisplayDigits());
-            jsonWriter.f0("telephoneDisplayFormat");
+            jsonWriter.name("telephoneDisplayDigits");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, data1.getTelephoneDisplayDigits());
+            jsonWriter.name("telephoneDisplayFormat");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getTelephoneDisplayFormat());
-            jsonWriter.f0("customerDisplayFarewellMsg");
+            jsonWriter.name("customerDisplayFarewellMsg");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getCustomerDisplayFarewellMsg());
-            jsonWriter.f0("customerDisplayGreetingMsg");
+            jsonWriter.name("customerDisplayGreetingMsg");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getCustomerDisplayGreetingMsg());
-            jsonWriter.f0("objectStoreSettings");
+            jsonWriter.name("objectStoreSettings");
             // The nested object is written with the same wrapper chain fromJson reads it with.
-            c_2.b(c_2.c(StartUpQuery_ResponseAdapter.ObjectStoreSettings.INSTANCE)).toJson(jsonWriter, customScalarAdapters, data1.getObjectStoreSettings());
-            jsonWriter.f0("crmService");
-            q_2 booleanAdapter = c_2.h;
+            new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.ObjectStoreSettings.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data1.getObjectStoreSettings());
+            jsonWriter.name("crmService");
+            NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
             booleanAdapter.toJson(jsonWriter, customScalarAdapters, data1.getCrmService());
-            jsonWriter.f0("addTip");
+            jsonWriter.name("addTip");
             booleanAdapter.toJson(jsonWriter, customScalarAdapters, data1.getAddTip());
-            jsonWriter.f0("storeMode");
+            jsonWriter.name("storeMode");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStoreMode());
         }
 
         @Override
-        public StartUpQuery.Data1 fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String storeId = null;
             String storeName = null;
             String storeImageUrl = null;
@@ -260,43 +263,43 @@ public final class StartUpQuery_ResponseAdapter {
             // Returns on the first index outside 0..11; any of the twelve values not read by then
             // is null in Data1.
             while (true) {
-                switch (reader.R(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        storeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        storeImageUrl = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeImageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        storeLogoName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeLogoName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        telephoneDisplayDigits = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        telephoneDisplayDigits = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        telephoneDisplayFormat = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        telephoneDisplayFormat = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        farewellMsg = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        farewellMsg = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        greetingMsg = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        greetingMsg = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        objectStoreSettings = (StartUpQuery.ObjectStoreSettings) c_2.b(c_2.c(StartUpQuery_ResponseAdapter.ObjectStoreSettings.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        objectStoreSettings = (StartUpQuery.ObjectStoreSettings) new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.ObjectStoreSettings.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        crmService = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        crmService = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        q_2 booleanAdapter = c_2.h;
+                        NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
                         addTip = (Boolean) booleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        storeMode = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeMode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new StartUpQuery.Data1(storeId, storeName, storeImageUrl, storeLogoName, telephoneDisplayDigits, telephoneDisplayFormat, farewellMsg, greetingMsg, objectStoreSettings, crmService, addTip, storeMode);
@@ -305,13 +308,13 @@ public final class StartUpQuery_ResponseAdapter {
         }
     }
 
-    public static final class Data2 implements a_2<StartUpQuery.Data2> {
+    public static final class Data2 implements Adapter<StartUpQuery.Data2> {
         public static final Data2 INSTANCE = new Data2();
         /**
          * In fromJson, id is an Integer and percent a Double, and the other three are Strings. The
          * order here fixes case numbers 0..4.
          */
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"id", "name", "percent", "description", "storeId"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "percent", "description", "storeId"});
         public static final int $stable = 8;
 
         private Data2() { }
@@ -321,27 +324,27 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.Data2 data2) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(data2, "value");
-            jsonWriter.f0("id");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, data2.getId());
-            jsonWriter.f0("name");
-            q_2 stringAdapter = c_2.e;
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data2 data2) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data2, "value");
+            jsonWriter.name("id");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, data2.getId());
+            jsonWriter.name("name");
+            NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data2.getName());
-            jsonWriter.f0("percent");
-            // percent uses c_2.f, whose result fromJson casts to Double, not the c_2.g adapter
+            jsonWriter.name("percent");
+            // percent uses Adapters.NullableDoubleAdapter, whose result fromJson casts to Double, not the Adapters.NullableIntAdapter adapter
             // used for id.
-            c_2.f.toJson(jsonWriter, customScalarAdapters, data2.getPercent());
-            jsonWriter.f0("description");
+            Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, data2.getPercent());
+            jsonWriter.name("description");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data2.getDescription());
-            jsonWriter.f0("storeId");
+            jsonWriter.name("storeId");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data2.getStoreId());
         }
 
         @Override
-        public StartUpQuery.Data2 fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.Data2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Double percent = null;
@@ -349,21 +352,21 @@ public final class StartUpQuery_ResponseAdapter {
             String storeId = null;
             // The first index outside 0..4 returns, and missing fields stay null.
             while (true) {
-                switch (reader.R(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        percent = (Double) c_2.f.fromJson(reader, customScalarAdapters);
+                        percent = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        description = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new StartUpQuery.Data2(id, name, percent, description, storeId);
@@ -372,9 +375,9 @@ public final class StartUpQuery_ResponseAdapter {
         }
     }
 
-    public static final class Data3 implements a_2<StartUpQuery.Data3> {
+    public static final class Data3 implements Adapter<StartUpQuery.Data3> {
         public static final Data3 INSTANCE = new Data3();
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"id", "name", "locale"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "locale"});
         public static final int $stable = 8;
 
         private Data3() { }
@@ -384,21 +387,21 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.Data3 data3) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(data3, "value");
-            jsonWriter.f0("id");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, data3.getId());
-            jsonWriter.f0("name");
-            q_2 stringAdapter = c_2.e;
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data3 data3) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data3, "value");
+            jsonWriter.name("id");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, data3.getId());
+            jsonWriter.name("name");
+            NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data3.getName());
-            jsonWriter.f0("locale");
+            jsonWriter.name("locale");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data3.getLocale());
         }
 
         @Override
-        public StartUpQuery.Data3 fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.Data3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             String locale = null;
@@ -406,23 +409,23 @@ public final class StartUpQuery_ResponseAdapter {
                 // Index 0 is id, 1 name and 2 locale. Index 2 is handled in the last else, so the
                 // != 2 test must stay ahead of it; any other value, unknown ones included, returns
                 // the built object.
-                int fieldIndex = reader.R(RESPONSE_NAMES);
+                int fieldIndex = reader.selectName(RESPONSE_NAMES);
                 if (fieldIndex == 0) {
-                    id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
-                    name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 2) {
                     return new StartUpQuery.Data3(id, name, locale);
                 } else {
-                    locale = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    locale = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
     }
 
-    public static final class Data4 implements a_2<StartUpQuery.Data4> {
+    public static final class Data4 implements Adapter<StartUpQuery.Data4> {
         public static final Data4 INSTANCE = new Data4();
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"id", "name", "abbreviation"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "abbreviation"});
         public static final int $stable = 8;
 
         private Data4() { }
@@ -432,35 +435,35 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.Data4 data4) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(data4, "value");
-            jsonWriter.f0("id");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, data4.getId());
-            jsonWriter.f0("name");
-            q_2 stringAdapter = c_2.e;
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data4 data4) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data4, "value");
+            jsonWriter.name("id");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, data4.getId());
+            jsonWriter.name("name");
+            NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data4.getName());
-            jsonWriter.f0("abbreviation");
+            jsonWriter.name("abbreviation");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, data4.getAbbreviation());
         }
 
         @Override
-        public StartUpQuery.Data4 fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.Data4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             String abbreviation = null;
             while (true) {
                 // Same pattern as Data3, with abbreviation at index 2 in the final else.
-                int fieldIndex = reader.R(RESPONSE_NAMES);
+                int fieldIndex = reader.selectName(RESPONSE_NAMES);
                 if (fieldIndex == 0) {
-                    id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
-                    name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 2) {
                     return new StartUpQuery.Data4(id, name, abbreviation);
                 } else {
-                    abbreviation = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    abbreviation = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -471,9 +474,9 @@ public final class StartUpQuery_ResponseAdapter {
      * status, statusCode, message, data, and differ only in what data holds. Here data is a list
      * read with Data3.
      */
-    public static final class GetLanguages implements a_2<StartUpQuery.GetLanguages> {
+    public static final class GetLanguages implements Adapter<StartUpQuery.GetLanguages> {
         public static final GetLanguages INSTANCE = new GetLanguages();
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetLanguages() { }
@@ -483,28 +486,28 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.GetLanguages getLanguages) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(getLanguages, "value");
-            jsonWriter.f0("isSuccessful");
-            q_2 booleanAdapter = c_2.h;
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetLanguages getLanguages) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(getLanguages, "value");
+            jsonWriter.name("isSuccessful");
+            NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
             booleanAdapter.toJson(jsonWriter, customScalarAdapters, getLanguages.isSuccessful());
-            jsonWriter.f0("status");
-            q_2 stringAdapter = c_2.e;
+            jsonWriter.name("status");
+            NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(jsonWriter, customScalarAdapters, getLanguages.getStatus());
-            jsonWriter.f0("statusCode");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, getLanguages.getStatusCode());
-            jsonWriter.f0("message");
+            jsonWriter.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, getLanguages.getStatusCode());
+            jsonWriter.name("message");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, getLanguages.getMessage());
-            jsonWriter.f0("data");
+            jsonWriter.name("data");
             // data goes through the same list chain fromJson reads it with; a null list is passed
             // on as is.
-            c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Data3.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, getLanguages.getData());
+            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.Data3.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, getLanguages.getData());
         }
 
         @Override
-        public StartUpQuery.GetLanguages fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.GetLanguages fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -514,22 +517,22 @@ public final class StartUpQuery_ResponseAdapter {
                 // Indices 0..3 fill the envelope fields, 4 fills data, and anything else returns.
                 // The != 4 check must come before the final else, or unknown indices would be read
                 // as data.
-                int fieldIndex = reader.R(RESPONSE_NAMES);
+                int fieldIndex = reader.selectName(RESPONSE_NAMES);
                 if (fieldIndex == 0) {
-                    q_2 booleanAdapter = c_2.h;
+                    NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
                     isSuccessful = (Boolean) booleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
-                    status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 3) {
-                    message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 4) {
                     return new StartUpQuery.GetLanguages(isSuccessful, status, statusCode, message, list);
                 } else {
                     // Cast to a raw List because this wrapper chain returns a list of Data3
                     // values; toJson writes data with the identical chain.
-                    list = (List) c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Data3.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.Data3.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -538,9 +541,9 @@ public final class StartUpQuery_ResponseAdapter {
     /**
      * Same envelope as GetLanguages, but data is a list of Data4.
      */
-    public static final class GetStates implements a_2<StartUpQuery.GetStates> {
+    public static final class GetStates implements Adapter<StartUpQuery.GetStates> {
         public static final GetStates INSTANCE = new GetStates();
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetStates() { }
@@ -550,46 +553,46 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.GetStates getStates) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(getStates, "value");
-            jsonWriter.f0("isSuccessful");
-            q_2 booleanAdapter = c_2.h;
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetStates getStates) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(getStates, "value");
+            jsonWriter.name("isSuccessful");
+            NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
             booleanAdapter.toJson(jsonWriter, customScalarAdapters, getStates.isSuccessful());
-            jsonWriter.f0("status");
-            q_2 stringAdapter = c_2.e;
+            jsonWriter.name("status");
+            NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(jsonWriter, customScalarAdapters, getStates.getStatus());
-            jsonWriter.f0("statusCode");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, getStates.getStatusCode());
-            jsonWriter.f0("message");
+            jsonWriter.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, getStates.getStatusCode());
+            jsonWriter.name("message");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, getStates.getMessage());
-            jsonWriter.f0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Data4.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, getStates.getData());
+            jsonWriter.name("data");
+            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.Data4.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, getStates.getData());
         }
 
         @Override
-        public StartUpQuery.GetStates fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.GetStates fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             List list = null;
             while (true) {
-                int fieldIndex = reader.R(RESPONSE_NAMES);
+                int fieldIndex = reader.selectName(RESPONSE_NAMES);
                 if (fieldIndex == 0) {
-                    q_2 booleanAdapter = c_2.h;
+                    NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
                     isSuccessful = (Boolean) booleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
-                    status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 3) {
-                    message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 4) {
                     return new StartUpQuery.GetStates(isSuccessful, status, statusCode, message, list);
                 } else {
-                    list = (List) c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Data4.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.Data4.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -599,9 +602,9 @@ public final class StartUpQuery_ResponseAdapter {
      * Same envelope, but data here is one Data1 object. It uses the shorter wrapper chain, whose
      * result is cast to Data1 rather than List.
      */
-    public static final class GetStore implements a_2<StartUpQuery.GetStore> {
+    public static final class GetStore implements Adapter<StartUpQuery.GetStore> {
         public static final GetStore INSTANCE = new GetStore();
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetStore() { }
@@ -611,49 +614,49 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.GetStore getStore) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(getStore, "value");
-            jsonWriter.f0("isSuccessful");
-            q_2 booleanAdapter = c_2.h;
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetStore getStore) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(getStore, "value");
+            jsonWriter.name("isSuccessful");
+            NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
             booleanAdapter.toJson(jsonWriter, customScalarAdapters, getStore.isSuccessful());
-            jsonWriter.f0("status");
-            q_2 stringAdapter = c_2.e;
+            jsonWriter.name("status");
+            NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(jsonWriter, customScalarAdapters, getStore.getStatus());
-            jsonWriter.f0("statusCode");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, getStore.getStatusCode());
-            jsonWriter.f0("message");
+            jsonWriter.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, getStore.getStatusCode());
+            jsonWriter.name("message");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, getStore.getMessage());
-            jsonWriter.f0("data");
+            jsonWriter.name("data");
             // Same two-step chain as fromJson, so a Data1 written here reads back as one object
             // and not a list.
-            c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Data1.INSTANCE)).toJson(jsonWriter, customScalarAdapters, getStore.getData());
+            new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.Data1.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, getStore.getData());
         }
 
         @Override
-        public StartUpQuery.GetStore fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.GetStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             StartUpQuery.Data1 data = null;
             while (true) {
-                int fieldIndex = reader.R(RESPONSE_NAMES);
+                int fieldIndex = reader.selectName(RESPONSE_NAMES);
                 if (fieldIndex == 0) {
-                    q_2 booleanAdapter = c_2.h;
+                    NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
                     isSuccessful = (Boolean) booleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
-                    status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 3) {
-                    message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 4) {
                     // If index 4 never appeared, the result is returned with data null.
                     return new StartUpQuery.GetStore(isSuccessful, status, statusCode, message, data);
                 } else {
-                    data = (StartUpQuery.Data1) c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    data = (StartUpQuery.Data1) new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -662,9 +665,9 @@ public final class StartUpQuery_ResponseAdapter {
     /**
      * Same envelope, with data as a list of Data2.
      */
-    public static final class GetTips implements a_2<StartUpQuery.GetTips> {
+    public static final class GetTips implements Adapter<StartUpQuery.GetTips> {
         public static final GetTips INSTANCE = new GetTips();
-        private static final List<String> RESPONSE_NAMES = m_2.B(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetTips() { }
@@ -674,48 +677,48 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, h_2 customScalarAdapters, StartUpQuery.GetTips getTips) {
-            l_2.f(jsonWriter, "writer");
-            l_2.f(customScalarAdapters, "customScalarAdapters");
-            l_2.f(getTips, "value");
-            jsonWriter.f0("isSuccessful");
-            q_2 booleanAdapter = c_2.h;
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTips getTips) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(getTips, "value");
+            jsonWriter.name("isSuccessful");
+            NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
             booleanAdapter.toJson(jsonWriter, customScalarAdapters, getTips.isSuccessful());
-            jsonWriter.f0("status");
-            q_2 stringAdapter = c_2.e;
+            jsonWriter.name("status");
+            NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(jsonWriter, customScalarAdapters, getTips.getStatus());
-            jsonWriter.f0("statusCode");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, getTips.getStatusCode());
-            jsonWriter.f0("message");
+            jsonWriter.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, getTips.getStatusCode());
+            jsonWriter.name("message");
             stringAdapter.toJson(jsonWriter, customScalarAdapters, getTips.getMessage());
-            jsonWriter.f0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Data2.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, getTips.getData());
+            jsonWriter.name("data");
+            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.Data2.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, getTips.getData());
         }
 
         @Override
-        public StartUpQuery.GetTips fromJson(e_2 reader, h_2 customScalarAdapters) {
+        public StartUpQuery.GetTips fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             List list = null;
             while (true) {
-                int fieldIndex = reader.R(RESPONSE_NAMES);
+                int fieldIndex = reader.selectName(RESPONSE_NAMES);
                 if (fieldIndex == 0) {
-                    q_2 booleanAdapter = c_2.h;
+                    NullableAdapter<Boolean> booleanAdapter = Adapters.NullableBooleanAdapter;
                     isSuccessful = (Boolean) booleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 1) {
-                    status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex == 3) {
-                    message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (fieldIndex != 4) {
                     return new StartUpQuery.GetTips(isSuccessful, status, statusCode, message, list);
                 } else {
                     // Same four-step chain as toJson, so tips read here come back as the list of
                     // Data2 that toJson writes.
-                    list = (List) c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Data2.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StartUpQuery_ResponseAdapter.Data2.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }

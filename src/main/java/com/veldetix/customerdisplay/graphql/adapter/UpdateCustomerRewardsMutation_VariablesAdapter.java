@@ -3,31 +3,34 @@ package com.veldetix.customerdisplay.graphql.adapter;
 import com.veldetix.customerdisplay.graphql.UpdateCustomerRewardsMutation;
 import com.veldetix.customerdisplay.graphql.type.adapter.CustomerProgramRewardInput_InputAdapter;
 
-import t3.a_2;
-import t3.c_2;
-import t3.h_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 
-import x3.e_2;
-import x3.f_2;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Writes only customer, using the same input adapter as SaveCustomerRewardMutation but without
  * isSaveFromCDS. fromJson always throws.
  */
-public final class UpdateCustomerRewardsMutation_VariablesAdapter implements a_2<UpdateCustomerRewardsMutation> {
+public final class UpdateCustomerRewardsMutation_VariablesAdapter implements Adapter<UpdateCustomerRewardsMutation> {
     public static final UpdateCustomerRewardsMutation_VariablesAdapter INSTANCE = new UpdateCustomerRewardsMutation_VariablesAdapter();
 
     private UpdateCustomerRewardsMutation_VariablesAdapter() {
     }
 
     @Override
-    public UpdateCustomerRewardsMutation fromJson(e_2 reader, h_2 customScalarAdapters) {
+    public UpdateCustomerRewardsMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
     @Override
-    public void toJson(f_2 writer, h_2 customScalarAdapters, UpdateCustomerRewardsMutation value) {
-        writer.f0("customer");
-        c_2.c(CustomerProgramRewardInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCustomer());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation value) throws IOException {
+        writer.name("customer");
+        new ObjectAdapter<>(CustomerProgramRewardInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCustomer());
     }
 }

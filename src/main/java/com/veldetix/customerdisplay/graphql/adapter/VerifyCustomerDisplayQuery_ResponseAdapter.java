@@ -2,11 +2,13 @@ package com.veldetix.customerdisplay.graphql.adapter;
 
 import com.veldetix.customerdisplay.graphql.VerifyCustomerDisplayQuery;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
@@ -51,7 +53,7 @@ public final class VerifyCustomerDisplayQuery_ResponseAdapter {
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          writer.name("verifyCustomerDisplaySettingDeviceId");
-         Adapters.nullable(Adapters.c(VerifyCustomerDisplayQuery_ResponseAdapter.VerifyCustomerDisplaySettingDeviceId.INSTANCE)).toJson(writer, customScalarAdapters, value.getVerifyCustomerDisplaySettingDeviceId());
+         new NullableAdapter<>(new ObjectAdapter<>(VerifyCustomerDisplayQuery_ResponseAdapter.VerifyCustomerDisplaySettingDeviceId.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVerifyCustomerDisplaySettingDeviceId());
       }
 
       @Override
@@ -63,7 +65,7 @@ public final class VerifyCustomerDisplayQuery_ResponseAdapter {
          // With one name in the list, selectName returning 0 means the field matched and any other
          // result ends the loop. If the key appears twice, the last value read wins.
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            verifyCustomerDisplaySettingDeviceId = (VerifyCustomerDisplayQuery.VerifyCustomerDisplaySettingDeviceId)Adapters.nullable(Adapters.c(VerifyCustomerDisplayQuery_ResponseAdapter.VerifyCustomerDisplaySettingDeviceId.INSTANCE)).fromJson(reader, customScalarAdapters);
+            verifyCustomerDisplaySettingDeviceId = (VerifyCustomerDisplayQuery.VerifyCustomerDisplaySettingDeviceId)new NullableAdapter<>(new ObjectAdapter<>(VerifyCustomerDisplayQuery_ResponseAdapter.VerifyCustomerDisplaySettingDeviceId.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          // A result field that is absent or null leaves the value null instead of failing.
@@ -113,7 +115,7 @@ public final class VerifyCustomerDisplayQuery_ResponseAdapter {
          writer.name("message");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.nullable(Adapters.c(VerifyCustomerDisplayQuery_ResponseAdapter.Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter<>(new ObjectAdapter<>(VerifyCustomerDisplayQuery_ResponseAdapter.Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
 
       @Override
@@ -145,7 +147,7 @@ public final class VerifyCustomerDisplayQuery_ResponseAdapter {
                message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               data = (VerifyCustomerDisplayQuery.Data1)Adapters.nullable(Adapters.c(VerifyCustomerDisplayQuery_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+               data = (VerifyCustomerDisplayQuery.Data1)new NullableAdapter<>(new ObjectAdapter<>(VerifyCustomerDisplayQuery_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             // Any result outside 0..4 ends the object, and the instance is built from whatever was
             // read, with missing fields left null.

@@ -2,11 +2,11 @@ package com.veldetix.customerdisplay.graphql.adapter;
 
 import com.veldetix.customerdisplay.graphql.VerifyCustomerDisplayQuery;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public final class VerifyCustomerDisplayQuery_VariablesAdapter implements Adapte
    }
 
    @Override
-   public VerifyCustomerDisplayQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public VerifyCustomerDisplayQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Always throws, because variables are only ever sent and there is no response form of them

@@ -1,8 +1,6 @@
 package com.veldetix.customerdisplay.graphql.selections;
 
-import checks.KotlinChecks;
-
-import helpers.ComposeHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.customerdisplay.graphql.type.Customer;
 import com.veldetix.customerdisplay.graphql.type.CustomerProgramRewardType;
@@ -10,19 +8,21 @@ import com.veldetix.customerdisplay.graphql.type.Decimal;
 import com.veldetix.customerdisplay.graphql.type.GraphQLBoolean;
 import com.veldetix.customerdisplay.graphql.type.GraphQLInt;
 import com.veldetix.customerdisplay.graphql.type.GraphQLString;
+import com.veldetix.customerdisplay.graphql.type.Mutation;
 import com.veldetix.customerdisplay.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_Customer;
 import com.veldetix.customerdisplay.graphql.type.StoreProgramsType;
 
-import types.TypeConditions;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 import java.util.List;
 
-import collections.TextLambda;
+import kotlin.collections.CollectionsKt;
 
-import lists.ListHelper;
-
-import selection.Variable;
-import selection.GraphQLSelection;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Selections for the mutation that saves a customer reward. They are built once at class load,
@@ -34,40 +34,40 @@ public final class SaveCustomerRewardMutationSelections {
     * still null then.
     */
    public static final SaveCustomerRewardMutationSelections INSTANCE = new SaveCustomerRewardMutationSelections();
-   private static final List<GraphQLSelection> __storePrograms;
-   private static final List<GraphQLSelection> __customRewards;
-   private static final List<GraphQLSelection> __data;
-   private static final List<GraphQLSelection> __saveCustomerReward;
-   private static final List<GraphQLSelection> __root;
+   private static final List<CompiledSelection> __storePrograms;
+   private static final List<CompiledSelection> __customRewards;
+   private static final List<CompiledSelection> __data;
+   private static final List<CompiledSelection> __saveCustomerReward;
+   private static final List<CompiledSelection> __root;
    public static final int $stable;
 
    static {
-      GraphQLSelection[] saveRewardSelections = new GraphQLSelection[5];
+      CompiledSelection[] saveRewardSelections = new CompiledSelection[5];
       // 8 slots: seven scalars, then at index 7 the list whose element type is StoreProgramsType.
-      GraphQLSelection[] customRewardsSelections = new GraphQLSelection[8];
+      CompiledSelection[] customRewardsSelections = new CompiledSelection[8];
       // 12 slots, one fewer than the store programs list in
       // GetCustomerByAccountAndParametersQuerySelections. This one has two ints between the first
       // and second string, not three.
-      GraphQLSelection[] storeProgramsSelections = new GraphQLSelection[12];
+      CompiledSelection[] storeProgramsSelections = new CompiledSelection[12];
       GraphQLInt.Companion intType = GraphQLInt.Companion;
       // All twelve selections are created as locals first. Their order in the list comes from the
       // indexes 0 to 11 below, not from the order of creation.
-      GraphQLSelection firstInt = ComposeHashHelper.intField(intType, "type");
+      CompiledSelection firstInt = SelectionFields.intField(intType, "loyaltyId");
       GraphQLString.Companion stringType = GraphQLString.Companion;
-      GraphQLSelection firstString = ComposeHashHelper.stringField(stringType, "type");
-      GraphQLSelection secondInt = ComposeHashHelper.intField(intType, "type");
-      GraphQLSelection thirdInt = ComposeHashHelper.intField(intType, "type");
-      GraphQLSelection secondString = ComposeHashHelper.stringField(stringType, "type");
-      GraphQLSelection fourthInt = ComposeHashHelper.intField(intType, "type");
+      CompiledSelection firstString = SelectionFields.stringField(stringType, "title");
+      CompiledSelection secondInt = SelectionFields.intField(intType, "loyaltyTypeId");
+      CompiledSelection thirdInt = SelectionFields.intField(intType, "pointsEarned");
+      CompiledSelection secondString = SelectionFields.stringField(stringType, "description");
+      CompiledSelection fourthInt = SelectionFields.intField(intType, "points");
       Decimal.Companion decimalType = Decimal.Companion;
-      GraphQLSelection firstDecimal = ComposeHashHelper.decimalField(decimalType, "type");
-      GraphQLSelection secondDecimal = ComposeHashHelper.decimalField(decimalType, "type");
-      GraphQLSelection fifthInt = ComposeHashHelper.intField(intType, "type");
-      GraphQLSelection sixthInt = ComposeHashHelper.intField(intType, "type");
-      TypeConditions.listType(stringType.getType());
-      GraphQLSelection stringList = new GraphQLSelection();
+      CompiledSelection firstDecimal = SelectionFields.decimalField(decimalType, "amountEquals");
+      CompiledSelection secondDecimal = SelectionFields.decimalField(decimalType, "maxDiscountPerOrder");
+      CompiledSelection fifthInt = SelectionFields.intField(intType, "minPurchase");
+      CompiledSelection sixthInt = SelectionFields.intField(intType, "notificationType");
+      new CompiledListType(stringType.getType());
+      CompiledSelection stringList = new CompiledField.Builder("images", new CompiledListType(stringType.getType())).build();
       GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
-      GraphQLSelection firstBoolean = ComposeHashHelper.booleanField(booleanType, "type");
+      CompiledSelection firstBoolean = SelectionFields.booleanField(booleanType, "isActive");
       storeProgramsSelections[0] = firstInt;
       storeProgramsSelections[1] = firstString;
       storeProgramsSelections[2] = secondInt;
@@ -80,38 +80,39 @@ public final class SaveCustomerRewardMutationSelections {
       storeProgramsSelections[9] = sixthInt;
       storeProgramsSelections[10] = stringList;
       storeProgramsSelections[11] = firstBoolean;
-      __storePrograms = TextLambda.listOf(storeProgramsSelections);
-      customRewardsSelections[0] = ComposeHashHelper.stringField(stringType, "type");
-      customRewardsSelections[1] = ComposeHashHelper.stringField(stringType, "type");
-      customRewardsSelections[2] = ComposeHashHelper.stringField(stringType, "type");
-      customRewardsSelections[3] = ComposeHashHelper.decimalField(decimalType, "type");
-      customRewardsSelections[4] = ComposeHashHelper.intField(intType, "type");
-      customRewardsSelections[5] = ComposeHashHelper.intField(intType, "type");
-      customRewardsSelections[6] = ComposeHashHelper.intField(intType, "type");
-      TypeConditions.listType(StoreProgramsType.Companion.getType());
-      customRewardsSelections[7] = new GraphQLSelection();
-      __customRewards = TextLambda.listOf(customRewardsSelections);
-      KotlinChecks.checkNotNull(CustomerProgramRewardType.Companion.getType(), "type");
-      // A single entry, tied to CustomerProgramRewardType, so ListHelper.single is used rather
+      __storePrograms = CollectionsKt.listOf(storeProgramsSelections);
+      customRewardsSelections[0] = SelectionFields.stringField(stringType, "fullName");
+      customRewardsSelections[1] = SelectionFields.stringField(stringType, "email");
+      customRewardsSelections[2] = SelectionFields.stringField(stringType, "phone");
+      customRewardsSelections[3] = SelectionFields.decimalField(decimalType, "totalRewardsPointEarned");
+      customRewardsSelections[4] = SelectionFields.intField(intType, "loyaltyPoints");
+      customRewardsSelections[5] = SelectionFields.intField(intType, "customerStoreId");
+      customRewardsSelections[6] = SelectionFields.intField(intType, "typeMessageSent");
+      new CompiledListType(StoreProgramsType.Companion.getType());
+      customRewardsSelections[7] = new CompiledField.Builder("storePrograms", new CompiledListType(StoreProgramsType.Companion.getType())).selections(__storePrograms).build();
+      __customRewards = CollectionsKt.listOf(customRewardsSelections);
+      Intrinsics.checkNotNullParameter(CustomerProgramRewardType.Companion.getType(), "type");
+      // A single entry, tied to CustomerProgramRewardType, so CollectionsKt.listOf takes it rather
       // than a sized array.
-      __data = ListHelper.single(new GraphQLSelection());
-      saveRewardSelections[0] = ComposeHashHelper.booleanField(booleanType, "type");
-      saveRewardSelections[1] = ComposeHashHelper.stringField(stringType, "type");
-      saveRewardSelections[2] = ComposeHashHelper.intField(intType, "type");
-      saveRewardSelections[3] = ComposeHashHelper.stringField(stringType, "type");
-      KotlinChecks.checkNotNull(Customer.Companion.getType(), "type");
+      __data = CollectionsKt.listOf(new CompiledField.Builder("customRewards", CustomerProgramRewardType.Companion.getType()).selections(__customRewards).build());
+      saveRewardSelections[0] = SelectionFields.booleanField(booleanType, "isSuccessful");
+      saveRewardSelections[1] = SelectionFields.stringField(stringType, "status");
+      saveRewardSelections[2] = SelectionFields.intField(intType, "statusCode");
+      saveRewardSelections[3] = SelectionFields.stringField(stringType, "message");
+      Intrinsics.checkNotNullParameter(Customer.Companion.getType(), "type");
       // Slot 4 is tied to Customer and follows four scalars: boolean, string, int, string.
-      saveRewardSelections[4] = new GraphQLSelection();
-      __saveCustomerReward = TextLambda.listOf(saveRewardSelections);
-      KotlinChecks.checkNotNull(ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType(), "type");
-      TextLambda.listOf(new Variable[]{new Variable(5), new Variable(5)});
-      __root = ListHelper.single(new GraphQLSelection());
+      saveRewardSelections[4] = new CompiledField.Builder("data", Customer.Companion.getType()).selections(__data).build();
+      __saveCustomerReward = CollectionsKt.listOf(saveRewardSelections);
+      Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType(), "type");
+      List<CompiledArgument> saveCustomerRewardArguments = CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Mutation.Companion.get__saveCustomerReward_customer()).value(new CompiledVariable("customer")).build(),
+              new CompiledArgument.Builder(Mutation.Companion.get__saveCustomerReward_isSaveFromCDS()).value(new CompiledVariable("isSaveFromCDS")).build()});
+      __root = CollectionsKt.listOf(new CompiledField.Builder("saveCustomerReward", ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType()).arguments(saveCustomerRewardArguments).selections(__saveCustomerReward).build());
       $stable = 8;
    }
 
    private SaveCustomerRewardMutationSelections() {}
 
-   public final List<GraphQLSelection> get__root() {
+   public final List<CompiledSelection> get__root() {
       return __root;
    }
 }

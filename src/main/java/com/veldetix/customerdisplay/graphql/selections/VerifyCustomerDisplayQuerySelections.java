@@ -1,25 +1,25 @@
 package com.veldetix.customerdisplay.graphql.selections;
 
-import checks.KotlinChecks;
-
-import helpers.ComposeHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.customerdisplay.graphql.type.CustomerDisplaySetting;
 import com.veldetix.customerdisplay.graphql.type.GraphQLBoolean;
 import com.veldetix.customerdisplay.graphql.type.GraphQLInt;
 import com.veldetix.customerdisplay.graphql.type.GraphQLString;
+import com.veldetix.customerdisplay.graphql.type.Query;
 import com.veldetix.customerdisplay.graphql.type.ResultService_AyBRealTimeAPI_NetCoreModels_CustomerDisplaySetting;
 
-import types.TypeRef;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 import java.util.List;
 
-import collections.TextLambda;
+import kotlin.collections.CollectionsKt;
 
-import lists.SingletonLists;
-
-import compiled.Fragment;
-import compiled.Selection;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Holds the selection lists for the customer display verification query, built once at class load
@@ -29,11 +29,11 @@ public final class VerifyCustomerDisplayQuerySelections {
 
     public static final VerifyCustomerDisplayQuerySelections INSTANCE = new VerifyCustomerDisplayQuerySelections();
 
-    private static final List<Selection> data;
+    private static final List<CompiledSelection> data;
 
-    private static final List<Selection> verifyCustomerDisplaySettingDeviceId;
+    private static final List<CompiledSelection> verifyCustomerDisplaySettingDeviceId;
 
-    private static final List<Selection> root;
+    private static final List<CompiledSelection> root;
     public static final int $stable = 8;
 
     private VerifyCustomerDisplayQuerySelections() {
@@ -41,62 +41,62 @@ public final class VerifyCustomerDisplayQuerySelections {
 
     // Builds the compiled selection sets of the customer display verification query.
     static {
-        Selection[] verifySelections = new Selection[5];
+        CompiledSelection[] verifySelections = new CompiledSelection[5];
         // There are 24 slots, 0 through 23, and all are assigned below. The size must track the
         // field count, or nulls or an index exception follow.
-        Selection[] dataSelections = new Selection[24];
+        CompiledSelection[] dataSelections = new CompiledSelection[24];
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         // Each not-null type reference is created and discarded. The Selection that follows it is
         // what gets stored.
-        TypeRef.notNull(intCompanion.getType());
-        dataSelections[0] = new Selection();
+        new CompiledNotNullType(intCompanion.getType());
+        dataSelections[0] = new CompiledField.Builder("customerDisplaySettingId", new CompiledNotNullType(intCompanion.getType())).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        TypeRef.notNull(stringCompanion.getType());
-        dataSelections[1] = new Selection();
-        TypeRef.notNull(stringCompanion.getType());
-        dataSelections[2] = new Selection();
-        TypeRef.notNull(stringCompanion.getType());
-        dataSelections[3] = new Selection();
-        TypeRef.notNull(intCompanion.getType());
-        dataSelections[4] = new Selection();
-        TypeRef.notNull(stringCompanion.getType());
-        dataSelections[5] = new Selection();
-        TypeRef.notNull(stringCompanion.getType());
-        dataSelections[6] = new Selection();
-        TypeRef.notNull(intCompanion.getType());
-        dataSelections[7] = new Selection();
+        new CompiledNotNullType(stringCompanion.getType());
+        dataSelections[1] = new CompiledField.Builder("storeId", new CompiledNotNullType(stringCompanion.getType())).build();
+        new CompiledNotNullType(stringCompanion.getType());
+        dataSelections[2] = new CompiledField.Builder("name", new CompiledNotNullType(stringCompanion.getType())).build();
+        new CompiledNotNullType(stringCompanion.getType());
+        dataSelections[3] = new CompiledField.Builder("model", new CompiledNotNullType(stringCompanion.getType())).build();
+        new CompiledNotNullType(intCompanion.getType());
+        dataSelections[4] = new CompiledField.Builder("licenseId", new CompiledNotNullType(intCompanion.getType())).build();
+        new CompiledNotNullType(stringCompanion.getType());
+        dataSelections[5] = new CompiledField.Builder("port", new CompiledNotNullType(stringCompanion.getType())).build();
+        new CompiledNotNullType(stringCompanion.getType());
+        dataSelections[6] = new CompiledField.Builder("ip", new CompiledNotNullType(stringCompanion.getType())).build();
+        new CompiledNotNullType(intCompanion.getType());
+        dataSelections[7] = new CompiledField.Builder("connectionType", new CompiledNotNullType(intCompanion.getType())).build();
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
-        TypeRef.notNull(booleanCompanion.getType());
+        new CompiledNotNullType(booleanCompanion.getType());
         // Slots 8 to 22 are built into locals first and stored in order further down. Each local
         // must land at the index in its name.
-        Selection booleanField8 = new Selection();
-        TypeRef.notNull(booleanCompanion.getType());
-        Selection booleanField9 = new Selection();
-        TypeRef.notNull(booleanCompanion.getType());
-        Selection booleanField10 = new Selection();
-        TypeRef.notNull(booleanCompanion.getType());
-        Selection booleanField11 = new Selection();
-        TypeRef.notNull(booleanCompanion.getType());
-        Selection booleanField12 = new Selection();
-        TypeRef.notNull(intCompanion.getType());
-        Selection intField13 = new Selection();
-        TypeRef.notNull(stringCompanion.getType());
-        Selection stringField14 = new Selection();
-        TypeRef.notNull(intCompanion.getType());
-        Selection intField15 = new Selection();
+        CompiledSelection booleanField8 = new CompiledField.Builder("showOrderDetailByItem", new CompiledNotNullType(booleanCompanion.getType())).build();
+        new CompiledNotNullType(booleanCompanion.getType());
+        CompiledSelection booleanField9 = new CompiledField.Builder("showOrderDetailByCategory", new CompiledNotNullType(booleanCompanion.getType())).build();
+        new CompiledNotNullType(booleanCompanion.getType());
+        CompiledSelection booleanField10 = new CompiledField.Builder("showPriceItem", new CompiledNotNullType(booleanCompanion.getType())).build();
+        new CompiledNotNullType(booleanCompanion.getType());
+        CompiledSelection booleanField11 = new CompiledField.Builder("isUsed", new CompiledNotNullType(booleanCompanion.getType())).build();
+        new CompiledNotNullType(booleanCompanion.getType());
+        CompiledSelection booleanField12 = new CompiledField.Builder("isActive", new CompiledNotNullType(booleanCompanion.getType())).build();
+        new CompiledNotNullType(intCompanion.getType());
+        CompiledSelection intField13 = new CompiledField.Builder("statusId", new CompiledNotNullType(intCompanion.getType())).build();
+        new CompiledNotNullType(stringCompanion.getType());
+        CompiledSelection stringField14 = new CompiledField.Builder("languageSelected", new CompiledNotNullType(stringCompanion.getType())).build();
+        new CompiledNotNullType(intCompanion.getType());
+        CompiledSelection intField15 = new CompiledField.Builder("languageId", new CompiledNotNullType(intCompanion.getType())).build();
         // Slots 16 and 19 to 22 use the helper without a not-null step, unlike their neighbours.
-        Selection intField16 = ComposeHashHelper.intField(intCompanion, "type");
-        TypeRef.notNull(stringCompanion.getType());
-        Selection stringField17 = new Selection();
-        TypeRef.notNull(intCompanion.getType());
-        Selection intField18 = new Selection();
-        Selection booleanField19 = ComposeHashHelper.booleanField(booleanCompanion, "type");
-        Selection booleanField20 = ComposeHashHelper.booleanField(booleanCompanion, "type");
-        Selection booleanField21 = ComposeHashHelper.booleanField(booleanCompanion, "type");
-        Selection booleanField22 = ComposeHashHelper.booleanField(booleanCompanion, "type");
+        CompiledSelection intField16 = SelectionFields.intField(intCompanion, "printerId");
+        new CompiledNotNullType(stringCompanion.getType());
+        CompiledSelection stringField17 = new CompiledField.Builder("uniqueIdentify", new CompiledNotNullType(stringCompanion.getType())).build();
+        new CompiledNotNullType(intCompanion.getType());
+        CompiledSelection intField18 = new CompiledField.Builder("stationID", new CompiledNotNullType(intCompanion.getType())).build();
+        CompiledSelection booleanField19 = SelectionFields.booleanField(booleanCompanion, "isNoReceipt");
+        CompiledSelection booleanField20 = SelectionFields.booleanField(booleanCompanion, "isPrintReceipt");
+        CompiledSelection booleanField21 = SelectionFields.booleanField(booleanCompanion, "isMessageTextReceipt");
+        CompiledSelection booleanField22 = SelectionFields.booleanField(booleanCompanion, "isEmailReceipt");
         // This not-null reference precedes slot 23, which is assigned only after slots 8 to 22 are
         // stored.
-        TypeRef.notNull(intCompanion.getType());
+        new CompiledNotNullType(intCompanion.getType());
         dataSelections[8] = booleanField8;
         dataSelections[9] = booleanField9;
         dataSelections[10] = booleanField10;
@@ -112,25 +112,27 @@ public final class VerifyCustomerDisplayQuerySelections {
         dataSelections[20] = booleanField20;
         dataSelections[21] = booleanField21;
         dataSelections[22] = booleanField22;
-        dataSelections[23] = new Selection();
-        data = TextLambda.listOf(dataSelections);
-        verifySelections[0] = ComposeHashHelper.booleanField(booleanCompanion, "type");
-        verifySelections[1] = ComposeHashHelper.intField(intCompanion, "type");
-        verifySelections[2] = ComposeHashHelper.stringField(stringCompanion, "type");
-        verifySelections[3] = ComposeHashHelper.stringField(stringCompanion, "type");
-        KotlinChecks.checkNotNull(CustomerDisplaySetting.Companion.getType(), "type");
-        verifySelections[4] = new Selection();
-        verifyCustomerDisplaySettingDeviceId = TextLambda.listOf(verifySelections);
-        KotlinChecks.checkNotNull(ResultService_AyBRealTimeAPI_NetCoreModels_CustomerDisplaySetting.Companion.getType(), "type");
-        // Three fragments are listed and dropped, and root does not hold them.
-        TextLambda.listOf(new Fragment[]{new Fragment(5), new Fragment(5), new Fragment(5)});
-        root = SingletonLists.of(new Selection());
+        dataSelections[23] = new CompiledField.Builder("receiptOptionScreenTimeout", new CompiledNotNullType(intCompanion.getType())).build();
+        data = CollectionsKt.listOf(dataSelections);
+        verifySelections[0] = SelectionFields.booleanField(booleanCompanion, "isSuccessful");
+        verifySelections[1] = SelectionFields.intField(intCompanion, "statusCode");
+        verifySelections[2] = SelectionFields.stringField(stringCompanion, "status");
+        verifySelections[3] = SelectionFields.stringField(stringCompanion, "message");
+        Intrinsics.checkNotNullParameter(CustomerDisplaySetting.Companion.getType(), "type");
+        verifySelections[4] = new CompiledField.Builder("data", CustomerDisplaySetting.Companion.getType()).selections(data).build();
+        verifyCustomerDisplaySettingDeviceId = CollectionsKt.listOf(verifySelections);
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_NetCoreModels_CustomerDisplaySetting.Companion.getType(), "type");
+        // The three arguments are listed before the root field that carries them.
+        List<CompiledArgument> verifyCustomerDisplaySettingDeviceIdArguments = CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Query.Companion.get__verifyCustomerDisplaySettingDeviceId_deviceId()).value(new CompiledVariable("deviceId")).build(),
+                new CompiledArgument.Builder(Query.Companion.get__verifyCustomerDisplaySettingDeviceId_versionSO()).value(new CompiledVariable("versionSO")).build(),
+                new CompiledArgument.Builder(Query.Companion.get__verifyCustomerDisplaySettingDeviceId_apkBuildID()).value(new CompiledVariable("apkBuildID")).build()});
+        root = CollectionsKt.listOf(new CompiledField.Builder("verifyCustomerDisplaySettingDeviceId", ResultService_AyBRealTimeAPI_NetCoreModels_CustomerDisplaySetting.Companion.getType()).arguments(verifyCustomerDisplaySettingDeviceIdArguments).selections(verifyCustomerDisplaySettingDeviceId).build());
     }
 
     /**
      * Returns the same one-entry list on every call.
      */
-    public final List<Selection> get__root() {
+    public final List<CompiledSelection> get__root() {
         return root;
     }
 }

@@ -1,12 +1,12 @@
 package com.veldetix.customerdisplay.ui.components;
 
-import A2.g;
+import kotlin.enums.EnumEntriesKt;
 
-import A6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.rewards.screens.ButtonColorsProvider;
 
-import u6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each button style carries the colour set given at construction.
@@ -16,22 +16,22 @@ public enum CustomerDisplayButtonType {
     OUTLINED(ButtonColorsProvider.secondary),
     TONAL(ButtonColorsProvider.tertiary);
 
-    private final e_2 colors;
+    private final Function2 colors;
 
     /**
      * Built once from values(), in declaration order.
      */
-    private static final a_2 ENTRIES = g.h(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    private CustomerDisplayButtonType(e_2 colors) {
+    private CustomerDisplayButtonType(Function2 colors) {
         this.colors = colors;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
-    public final e_2 getColors() {
+    public final Function2 getColors() {
         return colors;
     }
 }

@@ -1,8 +1,8 @@
 package com.veldetix.customerdisplay.ui.gesture;
 
-import A2.g;
+import kotlin.enums.EnumEntriesKt;
 
-import u6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Gesture phases; ENTRIES keeps declaration order: Idle, Down, Move, Up.
@@ -13,9 +13,9 @@ public enum MotionEvent {
     Move,
     Up;
 
-    private static final a_2 ENTRIES = g.h(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -4,23 +4,23 @@ import com.veldetix.customerdisplay.data.database.entities.LanguageEntity;
 
 import java.util.List;
 
-import n6.x_2;
+import kotlin.Unit;
 
-import r6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to language_table. Lookups by id can finish with no row.
  */
 public interface LanguageDao {
 
-    Object getAll(d_2<? super List<LanguageEntity>> $completion);
+    Object getAll(Continuation<? super List<LanguageEntity>> $completion);
 
     /**
      * Completes with null when no row has this id.
      */
-    Object getById(int id, d_2<? super LanguageEntity> $completion);
+    Object getById(int id, Continuation<? super LanguageEntity> $completion);
 
-    Object insertAll(List<LanguageEntity> list, d_2<? super x_2> $completion);
+    Object insertAll(List<LanguageEntity> list, Continuation<? super Unit> $completion);
 
-    Object deleteAll(d_2<? super x_2> $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 }

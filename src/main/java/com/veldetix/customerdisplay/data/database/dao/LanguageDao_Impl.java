@@ -1,8 +1,8 @@
 package com.veldetix.customerdisplay.data.database.dao;
 
-import C2.c_2;
+import androidx.room.util.CursorUtil;
 
-import R1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -12,6 +12,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import com.veldetix.customerdisplay.data.database.entities.LanguageEntity;
 
@@ -20,9 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n6.x_2;
+import kotlin.Unit;
 
-import r6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room access object for language_table. Writes run inside one transaction each, and every cursor
@@ -45,13 +46,13 @@ public final class LanguageDao_Impl implements LanguageDao {
             }
 
             @Override
-            public void bind(e_2 statement, LanguageEntity value) {
+            public void bind(SupportSQLiteStatement statement, LanguageEntity value) {
                 // Placeholder positions follow the column list in the INSERT: id is 1, name is 2
                 // and locale is 3. Reordering one side without the other writes values into the
                 // wrong columns.
-                statement.O(value.getId(), 1);
-                statement.r(2, value.getName());
-                statement.r(3, value.getLocale());
+                statement.bindLong(1, value.getId());
+                statement.bindString(2, value.getName());
+                statement.bindString(3, value.getLocale());
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -63,17 +64,17 @@ public final class LanguageDao_Impl implements LanguageDao {
     }
 
     @Override
-    public Object insertAll(List<LanguageEntity> languages, d_2<? super x_2> continuation) {
-        return CoroutinesRoom.b(__db, new Callable<x_2>() {
+    public Object insertAll(List<LanguageEntity> languages, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public x_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The whole list shares one transaction. If any row throws, success is never
                 // marked and none of the rows are kept.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfLanguageEntity.insert(languages);
                     __db.setTransactionSuccessful();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // This runs on every path. When setTransactionSuccessful was not reached, the
                     // changes are rolled back.
@@ -84,19 +85,19 @@ public final class LanguageDao_Impl implements LanguageDao {
     }
 
     @Override
-    public Object deleteAll(d_2<? super x_2> continuation) {
-        return CoroutinesRoom.b(__db, new Callable<x_2>() {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public x_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The shared DELETE statement is acquired once per call. The outer finally must
                 // release it, even when the delete throws, so later calls can reuse it.
-                final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.y();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -108,22 +109,22 @@ public final class LanguageDao_Impl implements LanguageDao {
     }
 
     @Override
-    public Object getAll(d_2<? super List<LanguageEntity>> continuation) {
+    public Object getAll(Continuation<? super List<LanguageEntity>> continuation) {
         // The query takes no arguments. Rows come back sorted by name, so callers get them in
         // alphabetical order.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a(0, "SELECT * FROM language_table ORDER BY name");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM language_table ORDER BY name", 0);
         // A new signal is made for each call, so cancelling one read never touches another.
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.a(__db, cancellationSignal, new Callable<List<LanguageEntity>>() {
+        return CoroutinesRoom.execute(__db, false, cancellationSignal, new Callable<List<LanguageEntity>>() {
             @Override
             public List<LanguageEntity> call() throws Exception {
-                Cursor _cursor = C2.d_2.r(__db, statement);
+                Cursor _cursor = DBUtil.query(__db, statement, false, null);
                 try {
                     // Column indexes are looked up by name once, before the loop. The order of
                     // columns in SELECT * therefore does not matter.
-                    final int _cursorIndexOfId = c_2.f(_cursor, "id");
-                    final int _cursorIndexOfName = c_2.f(_cursor, "name");
-                    final int _cursorIndexOfLocale = c_2.f(_cursor, "locale");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
                     // The list is sized to the row count. An empty table gives an empty list,
                     // never null.
                     final List<LanguageEntity> _result = new ArrayList<LanguageEntity>(_cursor.getCount());
@@ -142,25 +143,25 @@ public final class LanguageDao_Impl implements LanguageDao {
                 } finally {
                     // Closing in finally frees the cursor even when reading a column throws.
                     _cursor.close();
-                    statement.l();
+                    statement.release();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object getById(int id, d_2<? super LanguageEntity> continuation) {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a(1, "SELECT * FROM language_table WHERE id = ?");
-        statement.O(id, 1);
+    public Object getById(int id, Continuation<? super LanguageEntity> continuation) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM language_table WHERE id = ?", 1);
+        statement.bindLong(1, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.a(__db, cancellationSignal, new Callable<LanguageEntity>() {
+        return CoroutinesRoom.execute(__db, false, cancellationSignal, new Callable<LanguageEntity>() {
             @Override
             public LanguageEntity call() throws Exception {
-                Cursor _cursor = C2.d_2.r(__db, statement);
+                Cursor _cursor = DBUtil.query(__db, statement, false, null);
                 try {
-                    final int _cursorIndexOfId = c_2.f(_cursor, "id");
-                    final int _cursorIndexOfName = c_2.f(_cursor, "name");
-                    final int _cursorIndexOfLocale = c_2.f(_cursor, "locale");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
                     final LanguageEntity _result;
                     // Only the first row is read. With no match the result is null, so callers
                     // must handle a missing language.
@@ -178,7 +179,7 @@ public final class LanguageDao_Impl implements LanguageDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    statement.l();
+                    statement.release();
                 }
             }
         }, continuation);

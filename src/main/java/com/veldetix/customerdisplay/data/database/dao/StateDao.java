@@ -4,18 +4,18 @@ import com.veldetix.customerdisplay.data.database.entities.StateEntity;
 
 import java.util.List;
 
-import n6.x_2;
+import kotlin.Unit;
 
-import r6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only whole-table operations here; states have no lookup by id.
  */
 public interface StateDao {
 
-    Object getAll(d_2<? super List<StateEntity>> $completion);
+    Object getAll(Continuation<? super List<StateEntity>> $completion);
 
-    Object insertAll(List<StateEntity> list, d_2<? super x_2> $completion);
+    Object insertAll(List<StateEntity> list, Continuation<? super Unit> $completion);
 
-    Object deleteAll(d_2<? super x_2> $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 }

@@ -1,8 +1,8 @@
 package com.veldetix.customerdisplay.data.database.dao;
 
-import C2.c_2;
+import androidx.room.util.CursorUtil;
 
-import R1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -12,6 +12,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import com.veldetix.customerdisplay.data.database.entities.StateEntity;
 
@@ -20,9 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n6.x_2;
+import kotlin.Unit;
 
-import r6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room access object for state_table. Each write is its own transaction, and reads always close
@@ -44,12 +45,12 @@ public final class StateDao_Impl implements StateDao {
             }
 
             @Override
-            public void bind(e_2 statement, StateEntity value) {
+            public void bind(SupportSQLiteStatement statement, StateEntity value) {
                 // Positions match the column list: id 1, name 2, abbreviation 3. Both sides must
                 // change together.
-                statement.O(value.getId(), 1);
-                statement.r(2, value.getName());
-                statement.r(3, value.getAbbreviation());
+                statement.bindLong(1, value.getId());
+                statement.bindString(2, value.getName());
+                statement.bindString(3, value.getAbbreviation());
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -61,17 +62,17 @@ public final class StateDao_Impl implements StateDao {
     }
 
     @Override
-    public Object insertAll(List<StateEntity> states, d_2<? super x_2> continuation) {
-        return CoroutinesRoom.b(__db, new Callable<x_2>() {
+    public Object insertAll(List<StateEntity> states, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public x_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // All states go in together or not at all. A failure before
                 // setTransactionSuccessful rolls back every row in the list.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfStateEntity.insert(states);
                     __db.setTransactionSuccessful();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -80,19 +81,19 @@ public final class StateDao_Impl implements StateDao {
     }
 
     @Override
-    public Object deleteAll(d_2<? super x_2> continuation) {
-        return CoroutinesRoom.b(__db, new Callable<x_2>() {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public x_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // Release happens in the outer finally so the shared statement returns to the pool
                 // even if the delete throws.
-                final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.y();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -104,20 +105,20 @@ public final class StateDao_Impl implements StateDao {
     }
 
     @Override
-    public Object getAll(d_2<? super List<StateEntity>> continuation) {
+    public Object getAll(Continuation<? super List<StateEntity>> continuation) {
         // States are returned ordered by name, not by id.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a(0, "SELECT * FROM state_table ORDER BY name");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM state_table ORDER BY name", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.a(__db, cancellationSignal, new Callable<List<StateEntity>>() {
+        return CoroutinesRoom.execute(__db, false, cancellationSignal, new Callable<List<StateEntity>>() {
             @Override
             public List<StateEntity> call() throws Exception {
-                Cursor _cursor = C2.d_2.r(__db, statement);
+                Cursor _cursor = DBUtil.query(__db, statement, false, null);
                 try {
                     // Indexes are looked up by column name, which keeps the mapping correct
                     // whatever the table's column order.
-                    final int _cursorIndexOfId = c_2.f(_cursor, "id");
-                    final int _cursorIndexOfName = c_2.f(_cursor, "name");
-                    final int _cursorIndexOfAbbreviation = c_2.f(_cursor, "abbreviation");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfAbbreviation = CursorUtil.getColumnIndexOrThrow(_cursor, "abbreviation");
                     // An empty table produces an empty list rather than null.
                     final List<StateEntity> _result = new ArrayList<StateEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -135,7 +136,7 @@ public final class StateDao_Impl implements StateDao {
                 } finally {
                     // Closed in finally so a failed column read does not leak the cursor.
                     _cursor.close();
-                    statement.l();
+                    statement.release();
                 }
             }
         }, continuation);

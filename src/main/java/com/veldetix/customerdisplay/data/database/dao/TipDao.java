@@ -4,23 +4,23 @@ import com.veldetix.customerdisplay.data.database.entities.TipEntity;
 
 import java.util.List;
 
-import n6.x_2;
+import kotlin.Unit;
 
-import r6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to tip_table. Tips are read back in ascending id order.
  */
 public interface TipDao {
 
-    Object getAll(d_2<? super List<TipEntity>> $completion);
+    Object getAll(Continuation<? super List<TipEntity>> $completion);
 
     /**
      * Completes with null when no tip has this id.
      */
-    Object getById(int id, d_2<? super TipEntity> $completion);
+    Object getById(int id, Continuation<? super TipEntity> $completion);
 
-    Object insertAll(List<TipEntity> tipEntities, d_2<? super x_2> $completion);
+    Object insertAll(List<TipEntity> tipEntities, Continuation<? super Unit> $completion);
 
-    Object deleteAll(d_2<? super x_2> $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 }

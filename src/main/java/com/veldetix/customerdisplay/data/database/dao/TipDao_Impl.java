@@ -1,8 +1,8 @@
 package com.veldetix.customerdisplay.data.database.dao;
 
-import C2.c_2;
+import androidx.room.util.CursorUtil;
 
-import R1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -12,6 +12,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import com.veldetix.customerdisplay.data.database.entities.TipEntity;
 
@@ -20,9 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n6.x_2;
+import kotlin.Unit;
 
-import r6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room access object for tip_table. Writes are transactional, and every read closes its cursor
@@ -44,12 +45,12 @@ public final class TipDao_Impl implements TipDao {
             }
 
             @Override
-            public void bind(e_2 statement, TipEntity value) {
+            public void bind(SupportSQLiteStatement statement, TipEntity value) {
                 // Positions follow the column list: id 1, percentage 2, name 3. The order here
                 // differs from the other tables, with name last.
-                statement.O(value.getId(), 1);
-                statement.J(2, value.getPercentage());
-                statement.r(3, value.getName());
+                statement.bindLong(1, value.getId());
+                statement.bindDouble(2, value.getPercentage());
+                statement.bindString(3, value.getName());
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -61,17 +62,17 @@ public final class TipDao_Impl implements TipDao {
     }
 
     @Override
-    public Object insertAll(List<TipEntity> tips, d_2<? super x_2> continuation) {
-        return CoroutinesRoom.b(__db, new Callable<x_2>() {
+    public Object insertAll(List<TipEntity> tips, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public x_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The whole list is one transaction. A failure on any tip leaves none of them
                 // stored.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfTipEntity.insert(tips);
                     __db.setTransactionSuccessful();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // This always ends the transaction. Without the success mark above, the
                     // changes are discarded.
@@ -82,19 +83,19 @@ public final class TipDao_Impl implements TipDao {
     }
 
     @Override
-    public Object deleteAll(d_2<? super x_2> continuation) {
-        return CoroutinesRoom.b(__db, new Callable<x_2>() {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public x_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The statement is shared between calls. The outer finally releases it on every
                 // path so it can be reused.
-                final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.y();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -106,21 +107,21 @@ public final class TipDao_Impl implements TipDao {
     }
 
     @Override
-    public Object getAll(d_2<? super List<TipEntity>> continuation) {
+    public Object getAll(Continuation<? super List<TipEntity>> continuation) {
         // Order is by id ascending, so the display order follows the ids, not the names. The
         // leading space in the SQL has no effect.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a(0, " SELECT * FROM tip_table ORDER BY id asc");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(" SELECT * FROM tip_table ORDER BY id asc", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.a(__db, cancellationSignal, new Callable<List<TipEntity>>() {
+        return CoroutinesRoom.execute(__db, false, cancellationSignal, new Callable<List<TipEntity>>() {
             @Override
             public List<TipEntity> call() throws Exception {
-                Cursor _cursor = C2.d_2.r(__db, statement);
+                Cursor _cursor = DBUtil.query(__db, statement, false, null);
                 try {
                     // Columns are found by name once, before the loop, so their order in SELECT *
                     // does not matter.
-                    final int _cursorIndexOfId = c_2.f(_cursor, "id");
-                    final int _cursorIndexOfPercentage = c_2.f(_cursor, "percentage");
-                    final int _cursorIndexOfName = c_2.f(_cursor, "name");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     // An empty table yields an empty list, never null.
                     final List<TipEntity> _result = new ArrayList<TipEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -139,25 +140,25 @@ public final class TipDao_Impl implements TipDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    statement.l();
+                    statement.release();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object getById(int id, d_2<? super TipEntity> continuation) {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a(1, "SELECT * FROM tip_table WHERE id = ?");
-        statement.O(id, 1);
+    public Object getById(int id, Continuation<? super TipEntity> continuation) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM tip_table WHERE id = ?", 1);
+        statement.bindLong(1, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.a(__db, cancellationSignal, new Callable<TipEntity>() {
+        return CoroutinesRoom.execute(__db, false, cancellationSignal, new Callable<TipEntity>() {
             @Override
             public TipEntity call() throws Exception {
-                Cursor _cursor = C2.d_2.r(__db, statement);
+                Cursor _cursor = DBUtil.query(__db, statement, false, null);
                 try {
-                    final int _cursorIndexOfId = c_2.f(_cursor, "id");
-                    final int _cursorIndexOfPercentage = c_2.f(_cursor, "percentage");
-                    final int _cursorIndexOfName = c_2.f(_cursor, "name");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     final TipEntity _result;
                     // Only the first matching row is used. When there is none, the result is null,
                     // and callers must allow for a missing tip.
@@ -176,7 +177,7 @@ public final class TipDao_Impl implements TipDao {
                 } finally {
                     // The cursor is closed on every path, including when a column read throws.
                     _cursor.close();
-                    statement.l();
+                    statement.release();
                 }
             }
         }, continuation);

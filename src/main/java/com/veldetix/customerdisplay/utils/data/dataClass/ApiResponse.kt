@@ -11,5 +11,5 @@ data class ApiResponse<T>(
     val statusCode: Int = StatusCode.BAD_REQUEST.code,
     val status: String = StatusCode.BAD_REQUEST.name,
     val message: String = "",
-    val data: T,
+    val data: T?,
 ) : java.io.Serializable

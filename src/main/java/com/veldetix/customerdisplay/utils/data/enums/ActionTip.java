@@ -1,6 +1,6 @@
 package com.veldetix.customerdisplay.utils.data.enums;
 
-import J6.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.veldetix.customerdisplay.R;
 
@@ -41,17 +41,17 @@ public enum ActionTip {
         // therefore follows the current locale resources and needs that context to be available.
         switch (this) {
             case PERCENT -> {
-                return LazyItemProvider.getAppContext().getString(R.string.percentage);
+                return LazyItemProvider.appContext().getString(R.string.percentage);
             }
             case AMOUNT -> {
-                return LazyItemProvider.getAppContext().getString(R.string.amount);
+                return LazyItemProvider.appContext().getString(R.string.amount);
             }
             case DIFFERENCE -> {
-                return LazyItemProvider.getAppContext().getString(R.string.difference);
+                return LazyItemProvider.appContext().getString(R.string.difference);
             }
         }
         // Reached only if a constant is added without a matching case above. The three current
         // values are all covered, so this line is never reached today.
-        throw new q_2(false);
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package com.veldetix.customerdisplay.utils.data.enums;
 
-import J6.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Enum class that represents the different states of an item.
@@ -51,7 +51,7 @@ public enum StateItem {
             // Unreachable while every constant has a case above. It runs only for a constant added
             // without one.
             default:
-                throw new q_2(false);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

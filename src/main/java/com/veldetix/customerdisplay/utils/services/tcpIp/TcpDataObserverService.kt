@@ -14,7 +14,7 @@ import java.util.Scanner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import provider.DataProvider
 import app.compose.SharedData
 
@@ -35,7 +35,7 @@ class TcpDataObserverService(
             serverSocket = null
             clientSocket = null
         } catch (ex: Exception) {
-            ErrorLogger.add(ex, mapOf("fun" to "closeObserver :${ex.message}", "file" to "TcpDataObserverService, 50", "package" to "com.veldetix.dessertnative.core.services"))
+            ErrorLogger.log(ex, mapOf("fun" to "closeObserver :${ex.message}", "file" to "TcpDataObserverService, 50", "package" to "com.veldetix.dessertnative.core.services"))
         }
     }
 
@@ -88,7 +88,7 @@ class TcpDataObserverService(
                 }
             }
             catch (ex: Exception) {
-                ErrorLogger.add(ex, mapOf("fun" to "initObserver :${ex.message}", "file" to "TcpDataObserverService, 20", "package" to "com.veldetix.dessertnative.core.services"))
+                ErrorLogger.log(ex, mapOf("fun" to "initObserver :${ex.message}", "file" to "TcpDataObserverService, 20", "package" to "com.veldetix.dessertnative.core.services"))
                 closeObserver()
                 if (!isMainActivityDestroyed){
                     initObserver()

@@ -1,0 +1,80 @@
+package helpers;
+
+/**
+ * Runs of appends that the shrinker cut out of the data classes' toString; each appends its
+ * arguments in the order noted.
+ */
+public final class ComposeBuilderHelper {
+
+    private ComposeBuilderHelper() {
+    }
+
+    public static StringBuilder startBuilder(String first, int firstValue, String second, int secondValue, String next) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(firstValue);
+        sb.append(second);
+        sb.append(secondValue);
+        sb.append(next);
+        return sb;
+    }
+
+    public static StringBuilder newBuilder(String first, String firstValue, String second, String secondValue, String next) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(firstValue);
+        sb.append(second);
+        sb.append(secondValue);
+        sb.append(next);
+        return sb;
+    }
+
+    public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendBooleans(StringBuilder sb, boolean value, String label, boolean value2, String next) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(next);
+    }
+
+    public static void appendInts(StringBuilder sb, int value, String label, int value2, String next) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(next);
+    }
+
+    public static void appendDouble(StringBuilder sb, String label, double value, String next) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(next);
+    }
+
+    // Appends value, label, text, next.
+    public static void appendIntString(int value, String label, String text, String next, StringBuilder sb) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(text);
+        sb.append(next);
+    }
+
+    // Appends text, label, value, next.
+    public static void appendStringInt(int value, String text, String label, String next, StringBuilder sb) {
+        sb.append(text);
+        sb.append(label);
+        sb.append(value);
+        sb.append(next);
+    }
+
+    /**
+     * The failure LocalDataBase_Impl throws where a registered RoomDatabase.Callback would be
+     * called: the shrinker found no callback class in the app and left the call failing.
+     */
+    public static RuntimeException callbackFailure(java.util.Iterator<?> callbacks) {
+        return new IllegalStateException("RoomDatabase.Callback is not supported: " + callbacks.next());
+    }
+}
