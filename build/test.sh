@@ -9,8 +9,16 @@ for d in stubs/*/; do
 done
 mkdir -p target/stubs
 for s in stubs/*/server.js; do
-  node "$s" > "target/stubs/$(basename "$(dirname "$s")").log" 2>&1 & pids+=($!)
+  n=$(basename "$(dirname "$s")")
+  RECORD_FILE="$PWD/target/stubs/$n.jsonl" node "$s" > "target/stubs/$n.log" 2>&1 & pids+=($!)
 done
 trap 'kill "${pids[@]}" 2>/dev/null' EXIT
 sleep 1
-mvn -B -q test "$@"
+rm -rf target/surefire-reports
+mvn -B -q test "$@"; rc=$?
+# The closing line: counts from Surefire's reports.
+cat target/surefire-reports/TEST-*.xml 2>/dev/null | python3 -c '
+import re, sys
+t = sys.stdin.read(); n = lambda k: sum(map(int, re.findall(r"<testsuite[^>]* %s=\"(\d+)\"" % k, t)))
+print("tests: %d passed, %d failed, %d skipped" % (n("tests") - n("failures") - n("errors") - n("skipped"), n("failures") + n("errors"), n("skipped")))'
+exit $rc

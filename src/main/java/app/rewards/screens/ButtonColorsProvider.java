@@ -1,16 +1,15 @@
 package app.rewards.screens;
 
-import androidx.compose.material3.A_2;
-import androidx.compose.material3.p_2;
-import androidx.compose.material3.x_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import app.compose.ComposeFromJava;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Three shared instances. Variant 0, variant 1 and any other variant build different color sets
@@ -32,47 +31,47 @@ public final class ButtonColorsProvider implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Each variant uses its own group key. startGroup and endGroup must stay paired,
+                Composer composerImpl = composer;
+                // Each variant uses its own group key. startReplaceGroup and endReplaceGroup must stay paired,
                 // or the composer's group nesting breaks.
-                composerImpl.startGroup(-2054181827);
-                CompositionLocal colorSchemeLocal = A_2.a;
-                // The third argument is the first color at 0.6 alpha; this variant uses field a,
-                // and the others use c.
-                long disabledContainer = Color.withAlpha(0.6f, ((x_2) composerImpl.consume(colorSchemeLocal)).a);
-                long contentColor = ((x_2) composerImpl.consume(colorSchemeLocal)).b;
+                composerImpl.startReplaceGroup(-2054181827);
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                // The third argument is the first color at 0.6 alpha; this variant uses primary,
+                // and the others use primaryContainer.
+                long disabledContainer = ComposeFromJava.copyAlpha(0.6f, ComposeFromJava.primary((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+                long contentColor = ComposeFromJava.onPrimary((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 // The second and fourth arguments are the same scheme color.
-                p_2 colors =
-                        new p_2(((x_2) composerImpl.consume(colorSchemeLocal)).a, contentColor, disabledContainer, ((x_2) composerImpl.consume(colorSchemeLocal)).b);
-                composerImpl.endGroup(false);
+                ButtonColors colors =
+                        ComposeFromJava.buttonColors(ComposeFromJava.primary((ColorScheme) composerImpl.consume(colorSchemeLocal)), contentColor, disabledContainer, ComposeFromJava.onPrimary((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+                composerImpl.endReplaceGroup();
                 return colors;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(1981193021);
-                CompositionLocal colorSchemeLocal = A_2.a;
-                long disabledContainer = Color.withAlpha(0.6f, ((x_2) composerImpl.consume(colorSchemeLocal)).c);
-                long contentColor = ((x_2) composerImpl.consume(colorSchemeLocal)).b;
-                p_2 colors =
-                        new p_2(((x_2) composerImpl.consume(colorSchemeLocal)).c, contentColor, disabledContainer, ((x_2) composerImpl.consume(colorSchemeLocal)).b);
-                composerImpl.endGroup(false);
+                Composer composerImpl = composer;
+                composerImpl.startReplaceGroup(1981193021);
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long disabledContainer = ComposeFromJava.copyAlpha(0.6f, ComposeFromJava.primaryContainer((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+                long contentColor = ComposeFromJava.onPrimary((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                ButtonColors colors =
+                        ComposeFromJava.buttonColors(ComposeFromJava.primaryContainer((ColorScheme) composerImpl.consume(colorSchemeLocal)), contentColor, disabledContainer, ComposeFromJava.onPrimary((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+                composerImpl.endReplaceGroup();
                 return colors;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(585899641);
-                CompositionLocal colorSchemeLocal = A_2.a;
-                long disabledContainer = Color.withAlpha(0.6f, ((x_2) composerImpl.consume(colorSchemeLocal)).c);
-                // Differs from variant 1 only in using field d, not b, for the second and fourth
+                Composer composerImpl = composer;
+                composerImpl.startReplaceGroup(585899641);
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                long disabledContainer = ComposeFromJava.copyAlpha(0.6f, ComposeFromJava.primaryContainer((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+                // Differs from variant 1 only in using onPrimaryContainer, not onPrimary, for the second and fourth
                 // arguments.
-                long contentColor = ((x_2) composerImpl.consume(colorSchemeLocal)).d;
-                p_2 colors =
-                        new p_2(((x_2) composerImpl.consume(colorSchemeLocal)).c, contentColor, disabledContainer, ((x_2) composerImpl.consume(colorSchemeLocal)).d);
-                composerImpl.endGroup(false);
+                long contentColor = ComposeFromJava.onPrimaryContainer((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                ButtonColors colors =
+                        ComposeFromJava.buttonColors(ComposeFromJava.primaryContainer((ColorScheme) composerImpl.consume(colorSchemeLocal)), contentColor, disabledContainer, ComposeFromJava.onPrimaryContainer((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+                composerImpl.endReplaceGroup();
                 return colors;
             }
         }
