@@ -77,4 +77,24 @@ public final class ComposeBuilderHelper {
     public static RuntimeException callbackFailure(java.util.Iterator<?> callbacks) {
         return new IllegalStateException("RoomDatabase.Callback is not supported: " + callbacks.next());
     }
+
+    /** first then second, as "x :" + message in the logged error maps. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * The update of an inlined layout node's composite key hash (Updater.set), once the caller has
+     * seen it change: remembers value and applies hash to the node.
+     */
+    public static void updateKeyHash(int value, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(hash), block);
+    }
+
+    /** first, value, last: a one-field toString such as OnEmailChanged(email=...). */
+    public static String concat(String first, String value, String last) {
+        return first + value + last;
+    }
 }

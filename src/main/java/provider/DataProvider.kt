@@ -13,6 +13,9 @@ class DataProvider {
     @JvmField var tips: List<Tip> = emptyList()
     @JvmField var customerDisplaySetting = CustomerDisplaySetting()
     @JvmField var storeId = ""
+    @JvmField var deviceId = ""
+    @JvmField var model = ""
+    @JvmField var logoBytes: ByteArray? = null
 
     companion object {
         /** The GraphQL backend; the system property customerdisplay.graphql.url overrides it. */

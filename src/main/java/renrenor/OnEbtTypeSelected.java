@@ -1,5 +1,7 @@
 package renrenor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.veldetix.customerdisplay.data.model.EbtType;
 
 /**
@@ -10,7 +12,7 @@ public final class OnEbtTypeSelected extends TipEvent {
 
     public OnEbtTypeSelected(EbtType ebtType) {
         super();
-        B6.l_2.f(ebtType, "ebtType");
+        Intrinsics.checkNotNullParameter(ebtType, "ebtType");
         this.ebtType = ebtType;
     }
 

@@ -1,6 +1,8 @@
 package renrenor;
 
-import signature.SignatureState;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.veldetix.customerdisplay.ui.gesture.SignatureState;
 
 /**
  * Event carrying the captured signature state. Equality and hash depend on signatureState alone.
@@ -10,7 +12,7 @@ public final class OnSignatureCaptured extends TipEvent {
 
     public OnSignatureCaptured(SignatureState signatureState) {
         super();
-        B6.l_2.f(signatureState, "signatureState");
+        Intrinsics.checkNotNullParameter(signatureState, "signatureState");
         this.signatureState = signatureState;
     }
 
@@ -23,7 +25,7 @@ public final class OnSignatureCaptured extends TipEvent {
             return false;
         }
         OnSignatureCaptured other = (OnSignatureCaptured) o;
-        if (!B6.l_2.a(signatureState, other.signatureState)) {
+        if (!Intrinsics.areEqual(signatureState, other.signatureState)) {
             return false;
         }
         return true;

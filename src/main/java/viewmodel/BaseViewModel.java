@@ -1,68 +1,69 @@
 package viewmodel;
 
-import app.content.OrderDetailScreens;
-import receipt.Receipt;
 import screen.ScreenState;
-import state.MutableState;
-import state.MutableStates;
-import state.ReadOnlyState;
+import status.StatusMessage;
 
 import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the shared ScreenState. Every mutator below rereads the value and retries compareAndSet
  * until its copy lands, so concurrent writers never overwrite each other.
  */
 public abstract class BaseViewModel extends ViewModel {
-    public final MutableState state;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public BaseViewModel() {
-        // Starts with the flag false, no receipt and no detail screens.
-        MutableState mutableStates = MutableStates.of(new ScreenState(false, null, null));
+        // Starts with the flag false, no loading message and no toast message.
+        MutableStateFlow mutableStates = StateFlowKt.MutableStateFlow(new ScreenState(false, null, null));
         this.state = mutableStates;
-        this.uiState = new ReadOnlyState(mutableStates);
+        this.uiState = FlowKt.asStateFlow(mutableStates);
     }
 
     public final void hideLoading() {
-        MutableState mutableState;
+        MutableStateFlow mutableState;
         Object value;
         do {
             mutableState = this.state;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScreenState.copy$default((ScreenState) value, false, null, null, 12)));
+        } while (!mutableState.compareAndSet(value, ScreenState.copy((ScreenState) value, false, null, null, 12)));
     }
 
     public final void hideMessage() {
-        MutableState mutableState;
+        MutableStateFlow mutableState;
         Object value;
         do {
             mutableState = this.state;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScreenState.copy$default((ScreenState) value, false, null, null, 7)));
+        } while (!mutableState.compareAndSet(value, ScreenState.copy((ScreenState) value, false, null, null, 7)));
     }
 
     /**
-     * Sets the flag to true and stores the receipt, in one atomic update.
+     * Sets the flag to true and stores the loading message, in one atomic update.
      */
-    public final void showPayment(Receipt receipt) {
-        MutableState mutableState;
+    public final void showLoading(StatusMessage message) {
+        MutableStateFlow mutableState;
         Object value;
         do {
             mutableState = this.state;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScreenState.copy$default((ScreenState) value, true, receipt, null, 12)));
+        } while (!mutableState.compareAndSet(value, ScreenState.copy((ScreenState) value, true, message, null, 12)));
     }
 
     /**
-     * Sets the flag to false and stores the detail screens, in one atomic update.
+     * Stores the toast message, in one atomic update; the flag is kept.
      */
-    public final void showDetails(OrderDetailScreens orderDetailScreens) {
-        MutableState mutableState;
+    public final void showMessage(StatusMessage message) {
+        MutableStateFlow mutableState;
         Object value;
         do {
             mutableState = this.state;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScreenState.copy$default((ScreenState) value, false, null, orderDetailScreens, 7)));
+        } while (!mutableState.compareAndSet(value, ScreenState.copy((ScreenState) value, false, null, message, 7)));
     }
 }

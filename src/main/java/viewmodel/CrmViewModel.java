@@ -1,20 +1,24 @@
 package viewmodel;
 
-import J6.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import M6.D_2;
-import M6.K_2;
-import M6.T_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import registration.RegisterCrmUiState;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.veldetix.customerdisplay.data.repositories.CrmRepository;
 
 import apollo.ApolloCallExecutor;
 
-import o6.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import provider.DataProvider;
 
@@ -31,8 +35,8 @@ public final class CrmViewModel extends BaseViewModel {
     public final CrmRepository crmRepository;
     public final CustomerSession customerSession;
     public final ApolloCallExecutor navigator;
-    public final T_2 stateFlow;
-    public final D_2 stateHolder;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateHolder;
 
     public CrmViewModel(DataProvider dataProvider, CrmRepository crmRepository,
                         CustomerSession customerSession, ApolloCallExecutor navigator) {
@@ -40,18 +44,18 @@ public final class CrmViewModel extends BaseViewModel {
         this.crmRepository = crmRepository;
         this.customerSession = customerSession;
         this.navigator = navigator;
-        // The same t_2.l instance seeds both list fields of the form state.
-        t_2 emptyList = t_2.l;
-        this.stateFlow = K_2.c(new RegisterCrmUiState(
+        // The same EmptyList instance seeds both list fields of the form state.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.stateFlow = StateFlowKt.MutableStateFlow(new RegisterCrmUiState(
                 "", "",
                 "", "", "",
                 null, "", null, false, false, 10,
                 emptyList, emptyList
         ));
-        this.stateHolder = new D_2(stateFlow);
+        this.stateHolder = FlowKt.asStateFlow(stateFlow);
         // Loading starts only after stateFlow and stateHolder are assigned, so the loader can read
         // both.
-        y_2.q(N_2.i(this), null, null,
-                new LoadCrmDataLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new LoadCrmDataLambda(this, null));
     }
 }

@@ -1,29 +1,32 @@
 package viewmodel;
 
-import checks.KotlinChecks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.CustomerSelection;
 import app.compose.CustomerSelections;
 import app.compose.PhoneNumberFromCds;
 import app.compose.SharedData;
-import coroutine.ClearBlock;
+import app.coroutine.MultiSuspendLambda;
 import app.signup.Clear;
 import app.signup.CrmTypeChange;
 import app.signup.CustomerEvent;
 import app.signup.EmailChange;
 import app.signup.FindCrmUiState;
 import provider.DataProvider;
-import launch.AppDispatchers;
-import launch.CoroutineLauncher;
-import launch.IllegalBranchException;
-import scheduling.DefaultDispatcher;
-import scheduling.Schedulers;
-import scope.CloseableScope;
-import state.MutableState;
-import state.MutableStates;
-import state.ReadOnlyState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import app.wrapper.DelegatingWrapper;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Tracks how a customer is searched for and the email typed so far.
@@ -32,8 +35,8 @@ public final class CustomerViewModel extends BaseViewModel {
     public final DataProvider dataProvider;
     public final DelegatingWrapper repository;
     public final SharedData sharedData;
-    public final MutableState customerState;
-    public final ReadOnlyState customerUiState;
+    public final MutableStateFlow customerState;
+    public final StateFlow customerUiState;
 
     public CustomerViewModel(DelegatingWrapper delegatingWrapper, SharedData sharedData, DataProvider dataProvider) {
         super();
@@ -41,9 +44,9 @@ public final class CustomerViewModel extends BaseViewModel {
         this.sharedData = sharedData;
         this.dataProvider = dataProvider;
         // Starts with no selection, an empty email and the flag false.
-        MutableState mutableStates = MutableStates.of(new FindCrmUiState(CustomerSelections.NONE, "", false));
+        MutableStateFlow mutableStates = StateFlowKt.MutableStateFlow(new FindCrmUiState(CustomerSelections.INSTANCE, "", false));
         this.customerState = mutableStates;
-        this.customerUiState = new ReadOnlyState(mutableStates);
+        this.customerUiState = FlowKt.asStateFlow(mutableStates);
     }
 
     public final void handleEvent(CustomerEvent customerEvent) {
@@ -51,13 +54,13 @@ public final class CustomerViewModel extends BaseViewModel {
         // Clear is handed to a coroutine on Schedulers.IO and this method returns at once. The
         // other events update state synchronously.
         if (customerEvent.equals(Clear.INSTANCE)) {
-            CloseableScope viewModelScope = N_2.i(this);
-            DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-            CoroutineLauncher.launch(viewModelScope, Schedulers.IO, null, new ClearBlock(11, this, null), 2);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, CoroutineStart.DEFAULT, (Function2) new MultiSuspendLambda(11, this, null));
             return;
         }
         boolean z = customerEvent instanceof EmailChange;
-        MutableState mutableState = this.customerState;
+        MutableStateFlow mutableState = this.customerState;
         if (z) {
             while (true) {
                 Object value = mutableState.getValue();
@@ -67,24 +70,24 @@ public final class CustomerViewModel extends BaseViewModel {
                 }
             }
         } else if (!(customerEvent instanceof CrmTypeChange)) {
-            throw new IllegalBranchException(false);
+            throw new NoWhenBranchMatchedException();
         } else {
             CustomerSelection customerSelection = ((CrmTypeChange) customerEvent).type;
             // Choosing the type already active does nothing, so the typed email is kept.
-            if (!KotlinChecks.areEqual(customerSelection, ((FindCrmUiState) this.customerUiState.source.getValue()).findCrmByType)) {
+            if (!Intrinsics.areEqual(customerSelection, ((FindCrmUiState) this.customerUiState.getValue()).findCrmByType)) {
                 Object value2;
                 do {
                     value2 = mutableState.getValue();
                     FindCrmUiState findCrmUiState3 = (FindCrmUiState) value2;
-                    obj = CustomerSelections.NONE;
+                    obj = CustomerSelections.INSTANCE;
                     // A new type clears the email. PhoneNumberFromCds is rebuilt from the current
                     // telephone display digits setting, so the value carried by the event is not
                     // used. Any other type throws.
-                    if (!KotlinChecks.areEqual(customerSelection, obj)) {
+                    if (!Intrinsics.areEqual(customerSelection, obj)) {
                         if (!(customerSelection instanceof PhoneNumberFromCds)) {
-                            throw new IllegalBranchException(false);
+                            throw new NoWhenBranchMatchedException();
                         }
-                        obj = new PhoneNumberFromCds(this.dataProvider.settings.getTelephoneDisplayDigits());
+                        obj = new PhoneNumberFromCds(this.dataProvider.store.getTelephoneDisplayDigits());
                     }
                 } while (!mutableState.compareAndSet(value2, FindCrmUiState.copy$default((FindCrmUiState) value2, (CustomerSelection) obj, "", false, 4)));
             }

@@ -1,7 +1,8 @@
 package viewmodel;
 
 import apollo.ApolloCallExecutor;
-import collections.MapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import app.compose.Coupon;
 import app.compose.Customer2;
 import app.compose.CustomerProgramRewardsState;
@@ -9,12 +10,12 @@ import app.compose.LoyaltyRedemptionRulesCompose;
 import app.compose.OrderCompose;
 import app.compose.SharedData;
 import crm.ui.CrmUiState;
-import helpers.ComposeHashHelper;
+import helpers.ComposeBuilderHelper;
 import app.logging.ErrorLogger;
-import state.MutableState;
-import state.MutableStates;
-import state.ReadOnlyState;
-import tuples.KeyValuePair;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.veldetix.customerdisplay.data.model.LoyaltyCouponsOrders;
 import com.veldetix.customerdisplay.data.model.LoyaltyOrders;
@@ -27,22 +28,22 @@ import com.veldetix.customerdisplay.data.model.RewardOption;
 public final class DiscountViewModel extends BaseViewModel {
     public final ApolloCallExecutor navigator;
     public final SharedData posSharedData;
-    public final MutableState couponState;
-    public final ReadOnlyState couponUiState;
+    public final MutableStateFlow couponState;
+    public final StateFlow couponUiState;
 
     public DiscountViewModel(SharedData sharedData, ApolloCallExecutor apolloCallExecutor) {
         super();
         this.posSharedData = sharedData;
         this.navigator = apolloCallExecutor;
-        MutableState mutableStates = MutableStates.of(new CrmUiState(null, 65535));
+        MutableStateFlow mutableStates = StateFlowKt.MutableStateFlow(new CrmUiState(null, 65535));
         this.couponState = mutableStates;
-        this.couponUiState = new ReadOnlyState(mutableStates);
+        this.couponUiState = FlowKt.asStateFlow(mutableStates);
         // Seeds the customer, order subtotal and total from sharedData once. Later changes there
         // are not copied in. Returns as soon as the update lands.
         while (true) {
             Object value = mutableStates.getValue();
             CrmUiState crmUiState = (CrmUiState) value;
-            if (mutableStates.compareAndSet(value, CrmUiState.copy$default(crmUiState, (Customer2) sharedData.customerState.getValue(), null, null, ((OrderCompose) sharedData.orderState.getValue()).subTotal, ((OrderCompose) sharedData.orderState.getValue()).total, false, 0.0d, 0.0d, 0.0d, null, null, false, null, null, null, 65510))) {
+            if (mutableStates.compareAndSet(value, CrmUiState.copy(crmUiState, (Customer2) sharedData.customerState.getValue(), null, null, ((OrderCompose) sharedData.orderState.getValue()).subTotal, ((OrderCompose) sharedData.orderState.getValue()).total, false, 0.0d, 0.0d, 0.0d, null, null, false, null, null, null, 65510))) {
                 return;
             }
         }
@@ -54,14 +55,14 @@ public final class DiscountViewModel extends BaseViewModel {
      */
     public static final void applyCoupon(DiscountViewModel discountViewModel, boolean z) {
         double d;
-        MutableState mutableState;
+        MutableStateFlow mutableState;
         Object value;
-        MutableState mutableState2 = discountViewModel.couponState;
-        ReadOnlyState readOnlyState = discountViewModel.couponUiState;
+        MutableStateFlow mutableState2 = discountViewModel.couponState;
+        StateFlow readOnlyState = discountViewModel.couponUiState;
         try {
-            Coupon coupon = ((CrmUiState) readOnlyState.source.getValue()).selectedCoupon;
-            double d2 = ((CrmUiState) readOnlyState.source.getValue()).orderSubTotal;
-            LoyaltyCouponsOrders loyaltyCouponsOrders = new LoyaltyCouponsOrders(0, 0, null, 0.0d, false, null, 63, null);
+            Coupon coupon = ((CrmUiState) readOnlyState.getValue()).selectedCoupon;
+            double d2 = ((CrmUiState) readOnlyState.getValue()).orderSubTotal;
+            LoyaltyCouponsOrders loyaltyCouponsOrders = new LoyaltyCouponsOrders(0, 0, "", 0.0d, false, "");
             // With no coupon selected, the id is 0, the title is empty and the amount is 0.
             loyaltyCouponsOrders.setCustomerLoyaltyCouponsId(coupon != null ? coupon.couponId : 0);
             String str = coupon != null ? coupon.title : null;
@@ -70,11 +71,11 @@ public final class DiscountViewModel extends BaseViewModel {
             }
             loyaltyCouponsOrders.setTitle(str);
             if (coupon == null || !coupon.isPercent) {
-                d = coupon != null ? coupon.value : 0.0d;
+                d = coupon != null ? coupon.discountApplied : 0.0d;
             } else {
                 // A percent coupon is a share of the subtotal. For example, a subtotal of 40.00 at
                 // 15 gives 6.00. Otherwise the coupon value is used as an amount.
-                d = (d2 / 100) * coupon.value;
+                d = (d2 / 100) * coupon.discountApplied;
             }
             loyaltyCouponsOrders.setRedeemedAmount(d);
             // Only when z is set is the subtotal left after this coupon stored, for example 40.00
@@ -83,7 +84,7 @@ public final class DiscountViewModel extends BaseViewModel {
                 while (true) {
                     value = mutableState2.getValue();
                     CrmUiState crmUiState = (CrmUiState) value;
-                    if (mutableState2.compareAndSet(value, CrmUiState.copy$default(crmUiState, null, null, null, 0.0d, 0.0d, false, d2 - d, 0.0d, 0.0d, null, null, false, null, null, null, 65471))) {
+                    if (mutableState2.compareAndSet(value, CrmUiState.copy(crmUiState, null, null, null, 0.0d, 0.0d, false, d2 - d, 0.0d, 0.0d, null, null, false, null, null, null, 65471))) {
                         break;
                     }
                 }
@@ -93,9 +94,9 @@ public final class DiscountViewModel extends BaseViewModel {
                 value = mutableState2.getValue();
                 CrmUiState crmUiState2 = (CrmUiState) value;
                 mutableState = mutableState2;
-            } while (!mutableState.compareAndSet(value, CrmUiState.copy$default(crmUiState2, null, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, d, null, loyaltyCouponsOrders, false, null, null, null, 62975)));
+            } while (!mutableState.compareAndSet(value, CrmUiState.copy((CrmUiState) value, null, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, d, null, loyaltyCouponsOrders, false, null, null, null, 62975)));
         } catch (Exception e) {
-            ErrorLogger.log(e, MapBuilder.toMap(new KeyValuePair("fun", ComposeHashHelper.joinMessage("applyCoupon :", e.getMessage())), new KeyValuePair("file", "CrmViewModel, " + e.getStackTrace()), new KeyValuePair("package", "com.veldetix.dessertnative.ui.viewmodel")));
+            ErrorLogger.log(e, MapsKt.mapOf(new Pair("fun", ComposeBuilderHelper.concat("applyCoupon :", e.getMessage())), new Pair("file", "CrmViewModel, " + e.getStackTrace()), new Pair("package", "com.veldetix.dessertnative.ui.viewmodel")));
         }
     }
 
@@ -105,15 +106,15 @@ public final class DiscountViewModel extends BaseViewModel {
      * state unchanged.
      */
     public static final void applyLoyalty(DiscountViewModel discountViewModel, boolean z) {
-        MutableState mutableState = discountViewModel.couponState;
-        ReadOnlyState readOnlyState = discountViewModel.couponUiState;
+        MutableStateFlow mutableState = discountViewModel.couponState;
+        StateFlow readOnlyState = discountViewModel.couponUiState;
         try {
-            Customer2 customer2 = ((CrmUiState) readOnlyState.source.getValue()).customer;
-            LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose = ((CrmUiState) readOnlyState.source.getValue()).selectedReward;
-            LoyaltyOrders loyaltyOrders = new LoyaltyOrders(null, 0, 0, 0, null, 0, 0, 0.0d, false, null, 0, false, 4095, null);
+            Customer2 customer2 = ((CrmUiState) readOnlyState.getValue()).customer;
+            LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose = ((CrmUiState) readOnlyState.getValue()).selectedReward;
+            LoyaltyOrders loyaltyOrders = new LoyaltyOrders("", 0, 0, 0, "", 0, 0, 0.0d, false, "", 0, false);
             CustomerProgramRewardsState programRewards;
-            loyaltyOrders.setCustomerStoreId((customer2 == null || (programRewards = customer2.programRewards) == null) ? 0 : programRewards.customerStoreId);
-            CustomerProgramRewardsState customerProgramRewardsState = customer2 != null ? customer2.programRewards : null;
+            loyaltyOrders.setCustomerStoreId((customer2 == null || (programRewards = customer2.customRewards) == null) ? 0 : programRewards.customerStoreId);
+            CustomerProgramRewardsState customerProgramRewardsState = customer2 != null ? customer2.customRewards : null;
             String str3 = "";
             String str;
             if (customerProgramRewardsState == null || (str = customerProgramRewardsState.accountNumber) == null) {
@@ -138,7 +139,7 @@ public final class DiscountViewModel extends BaseViewModel {
             double d8 = loyaltyRedemptionRulesCompose != null ? loyaltyRedemptionRulesCompose.amountEquals : 0.0d;
             // Add reward steps while the customer has enough points and the per-order cap is not reached.
             while (true) {
-                CustomerProgramRewardsState rewards = customer2.programRewards;
+                CustomerProgramRewardsState rewards = customer2.customRewards;
                 if (i2 >= rewards.loyaltyPoints) {
                     break;
                 }
@@ -162,7 +163,7 @@ public final class DiscountViewModel extends BaseViewModel {
             }
             // With z set, the base is the subtotal after other discounts. Otherwise it is the raw
             // order subtotal.
-            double d1 = z ? ((CrmUiState) readOnlyState.source.getValue()).subTotalMinusDiscounts : ((CrmUiState) readOnlyState.source.getValue()).orderSubTotal;
+            double d1 = z ? ((CrmUiState) readOnlyState.getValue()).subTotalMinusDiscounts : ((CrmUiState) readOnlyState.getValue()).orderSubTotal;
             // A base smaller than the discount limits the discount to the base. For example, 8.00
             // gives 160 points and 8.00 redeemed.
             if (d1 < d8) {
@@ -170,7 +171,7 @@ public final class DiscountViewModel extends BaseViewModel {
                 while (true) {
                     Object value = mutableState.getValue();
                     CrmUiState crmUiState = (CrmUiState) value;
-                    if (mutableState.compareAndSet(value, CrmUiState.copy$default(crmUiState, null, null, null, 0.0d, 0.0d, false, 0.0d, d1, 0.0d, null, null, false, null, null, null, 65279))) {
+                    if (mutableState.compareAndSet(value, CrmUiState.copy(crmUiState, null, null, null, 0.0d, 0.0d, false, 0.0d, d1, 0.0d, null, null, false, null, null, null, 65279))) {
                         break;
                     }
                 }
@@ -178,21 +179,21 @@ public final class DiscountViewModel extends BaseViewModel {
                 while (true) {
                     Object value = mutableState.getValue();
                     CrmUiState crmUiState = (CrmUiState) value;
-                    if (mutableState.compareAndSet(value, CrmUiState.copy$default(crmUiState, null, null, null, 0.0d, 0.0d, false, 0.0d, d8, 0.0d, null, null, false, null, null, null, 65279))) {
+                    if (mutableState.compareAndSet(value, CrmUiState.copy(crmUiState, null, null, null, 0.0d, 0.0d, false, 0.0d, d8, 0.0d, null, null, false, null, null, null, 65279))) {
                         break;
                     }
                 }
             }
             // Reads back the amount just stored, so the order matches the state.
-            loyaltyOrders.setRedeemedAmount(((CrmUiState) readOnlyState.source.getValue()).redeemedAmount);
+            loyaltyOrders.setRedeemedAmount(((CrmUiState) readOnlyState.getValue()).amountRewards);
             loyaltyOrders.setSpendPoint(i2);
             Object value2;
             do {
                 value2 = mutableState.getValue();
                 CrmUiState crmUiState2 = (CrmUiState) value2;
-            } while (!mutableState.compareAndSet(value2, CrmUiState.copy$default((CrmUiState) value2, null, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, loyaltyOrders, null, false, null, null, null, 64511)));
+            } while (!mutableState.compareAndSet(value2, CrmUiState.copy((CrmUiState) value2, null, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, loyaltyOrders, null, false, null, null, null, 64511)));
         } catch (Exception e) {
-            ErrorLogger.log(e, MapBuilder.toMap(new KeyValuePair("fun", ComposeHashHelper.joinMessage("applyLoyalty :", e.getMessage())), new KeyValuePair("file", "CrmViewModel, " + e.getStackTrace()), new KeyValuePair("package", "com.veldetix.dessertnative.ui.viewmodel")));
+            ErrorLogger.log(e, MapsKt.mapOf(new Pair("fun", ComposeBuilderHelper.concat("applyLoyalty :", e.getMessage())), new Pair("file", "CrmViewModel, " + e.getStackTrace()), new Pair("package", "com.veldetix.dessertnative.ui.viewmodel")));
         }
     }
 
@@ -203,21 +204,21 @@ public final class DiscountViewModel extends BaseViewModel {
     public static final void applyReward(DiscountViewModel discountViewModel) {
         int i;
         String str;
-        ReadOnlyState readOnlyState = discountViewModel.couponUiState;
-        MutableState mutableState = discountViewModel.couponState;
+        StateFlow readOnlyState = discountViewModel.couponUiState;
+        MutableStateFlow mutableState = discountViewModel.couponState;
         LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose = ((CrmUiState) mutableState.getValue()).editedReward;
         if (loyaltyRedemptionRulesCompose != null) {
             RewardOption rewardOption = loyaltyRedemptionRulesCompose.option;
             if (rewardOption == null) {
                 return;
             }
-            Customer2 customer2 = ((CrmUiState) readOnlyState.source.getValue()).customer;
-            LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose2 = ((CrmUiState) readOnlyState.source.getValue()).editedReward;
-            LoyaltyOrders loyaltyOrders = new LoyaltyOrders(null, 0, 0, 0, null, 0, 0, 0.0d, false, null, 0, false, 4095, null);
+            Customer2 customer2 = ((CrmUiState) readOnlyState.getValue()).customer;
+            LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose2 = ((CrmUiState) readOnlyState.getValue()).editedReward;
+            LoyaltyOrders loyaltyOrders = new LoyaltyOrders("", 0, 0, 0, "", 0, 0, 0.0d, false, "", 0, false);
             CustomerProgramRewardsState programRewards;
-            loyaltyOrders.setCustomerStoreId((customer2 == null || (programRewards = customer2.programRewards) == null) ? 0 : programRewards.customerStoreId);
+            loyaltyOrders.setCustomerStoreId((customer2 == null || (programRewards = customer2.customRewards) == null) ? 0 : programRewards.customerStoreId);
             String str2 = null;
-            CustomerProgramRewardsState customerProgramRewardsState = customer2 != null ? customer2.programRewards : null;
+            CustomerProgramRewardsState customerProgramRewardsState = customer2 != null ? customer2.customRewards : null;
             String str3 = "";
             if (customerProgramRewardsState == null || (str = customerProgramRewardsState.accountNumber) == null) {
                 str = "";
@@ -239,7 +240,7 @@ public final class DiscountViewModel extends BaseViewModel {
             while (true) {
                 Object value = mutableState.getValue();
                 CrmUiState crmUiState = (CrmUiState) value;
-                if (mutableState.compareAndSet(value, CrmUiState.copy$default(crmUiState, null, null, null, 0.0d, 0.0d, false, 0.0d, rewardOption.getTotalDiscount(), 0.0d, null, null, false, null, null, null, 65279))) {
+                if (mutableState.compareAndSet(value, CrmUiState.copy(crmUiState, null, null, null, 0.0d, 0.0d, false, 0.0d, rewardOption.getTotalDiscount(), 0.0d, null, null, false, null, null, null, 65279))) {
                     break;
                 }
             }
@@ -250,7 +251,7 @@ public final class DiscountViewModel extends BaseViewModel {
             // Stores the loyalty order in a separate update after the discount is written.
             do {
                 value2 = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value2, CrmUiState.copy$default((CrmUiState) value2, null, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, loyaltyOrders, null, false, null, null, null, 64511)));
+            } while (!mutableState.compareAndSet(value2, CrmUiState.copy((CrmUiState) value2, null, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, loyaltyOrders, null, false, null, null, null, 64511)));
         }
     }
 }

@@ -6,21 +6,20 @@ import app.compose.OrderCompose;
 
 import renrenor.TipUiState;
 
-import app.content.ResultChecker;
-
-import A6.g;
-import n6.x_2;
-import r6.d_2;
-import t6.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 // HU: Combina requestFlow + orderFlow + paymentStateFlow en un TipUiState.
 // EN: Combines the request, order and payment state flows into a TipUiState.
-public final class PaymentUpdateLambda extends i_2 implements g {
+public final class PaymentUpdateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public InterAppRequestMessage requestMessage;
     public OrderCompose posSettings;
     public TipUiState paymentState;
 
-    public PaymentUpdateLambda(int p0, d_2 continuation) {
+    public PaymentUpdateLambda(int p0, Continuation continuation) {
         super(p0, continuation);
     }
 
@@ -28,19 +27,19 @@ public final class PaymentUpdateLambda extends i_2 implements g {
     // EN: Captures the three values in a new instance and runs it.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        d_2 continuation = (d_2) p4;
+        Continuation continuation = (Continuation) p4;
         // Each emission gets a fresh instance, so concurrent combinations never share the three
         // captured fields.
         PaymentUpdateLambda lambda = new PaymentUpdateLambda(4, continuation);
         lambda.requestMessage = (InterAppRequestMessage) p1;
         lambda.posSettings    = (OrderCompose)           p2;
         lambda.paymentState   = (TipUiState)             p3;
-        return lambda.invokeSuspend(x_2.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        ResultChecker.check(p1);
+        ResultKt.throwOnFailure(p1);
         InterAppRequestMessage request    = this.requestMessage;
         OrderCompose orderCompose         = this.posSettings;
         TipUiState payState               = this.paymentState;

@@ -2,30 +2,36 @@ package viewmodel;
 
 import app.coroutine.ActionDispatcher;
 
-import tasks.PaymentSuspendLambda;
+import app.coroutines2.TaskContinuation;
 
-import payment.ResponseSuspendLambda;
+import app.crm.screens.CrmSuspendLambda;
 
-import J6.F_2;
-import J6.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-import M6.D_2;
-import M6.K_2;
-import M6.P_2;
-import M6.T_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.compose.SharedData;
 import app.compose.TipCompose;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.veldetix.customerdisplay.data.model.Customer;
+import com.veldetix.customerdisplay.data.model.CustomerProgramRewards;
 import com.veldetix.customerdisplay.data.model.EbtType;
 import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
+import com.veldetix.customerdisplay.data.model.PaymentMethod;
 import com.veldetix.customerdisplay.data.model.Tip;
 import com.veldetix.customerdisplay.data.model.TipAction;
 import com.veldetix.customerdisplay.ui.model.PaymentType;
-import com.google.firebase.crashlytics.internal.common.q_2;
+import repository.BlobRepository;
 
 import renrenor.OnClearTip;
 import renrenor.OnCustomTipClick;
@@ -39,7 +45,7 @@ import renrenor.SetModelResponse;
 import renrenor.TipEvent;
 import renrenor.TipUiState;
 
-import signature.SignatureState;
+import com.veldetix.customerdisplay.ui.gesture.SignatureState;
 
 import utils.CurrencyUtils;
 
@@ -48,6 +54,12 @@ import provider.DataProvider;
 import signalr.SendDataSignalR;
 
 import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+import util.DateUtils;
 import java.util.UUID;
 
 /**
@@ -62,38 +74,38 @@ public final class PaymentViewModel extends BaseViewModel {
     public final SharedData posSharedData;
     public final SendDataSignalR sendDataSignalR;
     public final ActionDispatcher setTriggerActivation;
-    public final T_2 tipsFlow;
-    public final T_2 requestFlow;
-    public final D_2 paymentStateHolder;
-    public final T_2 paymentStateFlow;
-    public final q_2 logger;
+    public final MutableStateFlow tipsFlow;
+    public final MutableStateFlow requestFlow;
+    public final StateFlow paymentStateHolder;
+    public final MutableStateFlow paymentStateFlow;
+    public final BlobRepository logger;
 
     public PaymentViewModel(SharedData posSharedData, SendDataSignalR sendDataSignalR,
-                            DataProvider dataProvider, final q_2 logger) {
+                            DataProvider dataProvider, final BlobRepository logger) {
         this.posSharedData = posSharedData;
         this.sendDataSignalR = sendDataSignalR;
         this.logger = logger;
-        this.paymentStateFlow = K_2.c(new TipUiState(null, null, null, 65535));
+        this.paymentStateFlow = StateFlowKt.MutableStateFlow(new TipUiState(null, null, null, 65535));
         // Despite its name, tipsFlow holds the shared order flow. It is the OrderCompose input of
         // the combination.
-        this.tipsFlow = posSharedData.orderFlow;
+        this.tipsFlow = posSharedData.orderState;
         this.requestFlow = posSharedData.requestFlow;
         // The name and descriptor strings must match
-        // SharedData.setTriggerActivation(InterAppRequestMessage) returning void. Renaming that
+        // SharedData.setInterAppRequestMessage(InterAppRequestMessage) returning void. Renaming that
         // method or changing its parameter must be mirrored here.
         this.setTriggerActivation = new ActionDispatcher(1, posSharedData, SharedData.class,
-                "setTriggerActivation",
-                "setTriggerActivation(Lcom/veldetix/customerdisplay/data/model/InterAppRequestMessage;)V",
+                "setInterAppRequestMessage",
+                "setInterAppRequestMessage(Lcom/veldetix/customerdisplay/data/model/InterAppRequestMessage;)V",
                 0, 0, 9);
         // The order request, order, payment state must match the p1, p2, p3 casts in
         // PaymentUpdateLambda. Reordering causes a ClassCastException.
-        this.paymentStateHolder = K_2.n(
-                new M6.m_2(new M6.f_2[]{requestFlow, tipsFlow, paymentStateFlow},
-                        2, new PaymentUpdateLambda(4, null)),
-                N_2.i(this), new P_2(5000L), new TipUiState(null, null, null, 65535)
+        this.paymentStateHolder = FlowKt.stateIn(
+                FlowKt.combine(requestFlow, tipsFlow, paymentStateFlow,
+                        new PaymentUpdateLambda(4, null)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new TipUiState(null, null, null, 65535)
         );
 
-        T_2 flow = paymentStateFlow;
+        MutableStateFlow flow = paymentStateFlow;
         Object cur, next;
         do {
             cur = flow.getValue();
@@ -103,7 +115,7 @@ public final class PaymentViewModel extends BaseViewModel {
             // on every retry of the loop.
             Iterable<Tip> tips = (Iterable<Tip>) dataProvider.tips;
             ArrayList<TipCompose> composeTips = new ArrayList<>(
-                    o6.n_2.F(tips, 10));
+                    CollectionsKt.collectionSizeOrDefault(tips, 10));
             for (Tip tip : tips) {
                 composeTips.add(tip.toCompose());
             }
@@ -111,7 +123,7 @@ public final class PaymentViewModel extends BaseViewModel {
             PaymentType paymentType = PaymentType.CARD;
             next = TipUiState.copy(state, false, newTotal, composeTips, null, paymentType,
                     null, 0.0, false, dataProvider.store.toCompose(), null, null, 53087);
-        } while (!flow.k(cur, next));
+        } while (!flow.compareAndSet(cur, next));
     }
 
     /**
@@ -121,13 +133,13 @@ public final class PaymentViewModel extends BaseViewModel {
     public final void cancelPayment() {
         // Clearing goes through setTriggerActivation with an empty request, then the tip index
         // returns to 0 and the customer is replaced with an empty one.
-        InterAppRequestMessage emptyRequest = new InterAppRequestMessage(false, 0, 0, 0.0,
-                null, 0.0, 0.0, 0.0, null, 511, null);
+        InterAppRequestMessage emptyRequest = new InterAppRequestMessage(false, 0, -1, 0.0,
+                "", 0.0, 0.0, 0.0, PaymentMethod.CASH);
         setTriggerActivation.invoke(emptyRequest);
         posSharedData.setSelectedTipIndex(0);
-        posSharedData.setCustomer(new Customer(0, 0, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                0.0, 0.0, 0.0, 0.0, 0.0, null, 8388607, null));
+        posSharedData.setCustomer(new Customer(0, 0, "", "", "", "", "",
+                "", "", "", "", "", "", "", DateUtils.defaultDate(), DateUtils.defaultDate(), DateUtils.defaultDate(),
+                0.0, 0.0, 0.0, 0.0, 0.0, new CustomerProgramRewards()));
     }
 
     /**
@@ -149,7 +161,7 @@ public final class PaymentViewModel extends BaseViewModel {
             } else {
                 tipCompose = null;
             }
-            T_2 flow = paymentStateFlow;
+            MutableStateFlow flow = paymentStateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
@@ -158,7 +170,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 next = TipUiState.copy((TipUiState) cur, false, parsedAmount, null, tipCompose, null, null,
                         ((InterAppRequestMessage) requestFlow.getValue()).getPartialPaidAmount() + parsedAmount,
                         false, null, null, null, 63407);
-            } while (!flow.k(cur, next));
+            } while (!flow.compareAndSet(cur, next));
         } else if (event instanceof OnCustomTipClick) {
             double amount = ((OnCustomTipClick) event).customTip;
             // Built as PERCENT with value 0.0, then switched to AMOUNT with the entered value. The
@@ -168,28 +180,28 @@ public final class PaymentViewModel extends BaseViewModel {
             newTip.action = TipAction.AMOUNT;
             newTip.type = TipAction.AMOUNT;
             newTip.value = amount;
-            T_2 flow = paymentStateFlow;
+            MutableStateFlow flow = paymentStateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
                 next = TipUiState.copy((TipUiState) cur, false, amount, null, newTip, null, null,
                         ((InterAppRequestMessage) requestFlow.getValue()).getPartialPaidAmount() + amount,
                         false, null, null, null, 63399);
-            } while (!flow.k(cur, next));
+            } while (!flow.compareAndSet(cur, next));
         } else if (event instanceof OnToggleCustomTip) {
-            T_2 flow = paymentStateFlow;
+            MutableStateFlow flow = paymentStateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
                 TipUiState state = (TipUiState) cur;
-                // The toggle reads showCustomTip from the same snapshot k compares, so a
+                // The toggle reads showCustomTip from the same snapshot compareAndSet compares, so a
                 // concurrent toggle causes a retry.
                 next = TipUiState.copy(state, !state.showCustomTip, 0.0, null, null, null,
                         null, 0.0, false, null, null, null, 65527);
-            } while (!flow.k(cur, next));
+            } while (!flow.compareAndSet(cur, next));
         } else if (!(event instanceof OnTipChanged)) {
             if (event instanceof OnClearTip) {
-                T_2 flow = paymentStateFlow;
+                MutableStateFlow flow = paymentStateFlow;
                 Object cur, next;
                 do {
                     cur = flow.getValue();
@@ -197,53 +209,51 @@ public final class PaymentViewModel extends BaseViewModel {
                     next = TipUiState.copy((TipUiState) cur, false, 0.0, null, null, null, null,
                             ((InterAppRequestMessage) requestFlow.getValue()).getPartialPaidAmount(),
                             false, null, null, null, 63471);
-                } while (!flow.k(cur, next));
+                } while (!flow.compareAndSet(cur, next));
             } else {
                 if (event instanceof OnSignatureCaptured) {
                     SignatureState signatureState = ((OnSignatureCaptured) event).signatureState;
-                    Q6.e_2 dispatcher = F_2.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // The signature work runs in a launched coroutine, and the state is not
                     // changed here.
-                    y_2.q(N_2.i(this),
-                            Q6.d_2.n, null,
-                            new PaymentSuspendLambda(this, signatureState, null, 10),
-                            2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                            DefaultIoScheduler.INSTANCE, CoroutineStart.DEFAULT,
+                            new TaskContinuation(this, signatureState, null, 10));
                     return;
                 }
                 if (event instanceof SetModelResponse) {
                     SetModelResponse response = (SetModelResponse) event;
-                    Q6.e_2 dispatcher = F_2.a;
-                    y_2.q(N_2.i(this),
-                            Q6.d_2.n, null,
-                            new ResponseSuspendLambda(3, this, null),
-                            2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                            DefaultIoScheduler.INSTANCE, CoroutineStart.DEFAULT,
+                            new CrmSuspendLambda(3, this, null));
                     return;
                 }
                 // Any other event type throws, so every new TipEvent subtype needs a branch here.
-                if (!(event instanceof OnEbtTypeSelected)) throw new J6.q_2(false);
+                if (!(event instanceof OnEbtTypeSelected)) throw new NoWhenBranchMatchedException();
                 EbtType ebtType = ((OnEbtTypeSelected) event).ebtType;
-                T_2 flow = paymentStateFlow;
+                MutableStateFlow flow = paymentStateFlow;
                 Object cur, next;
                 do {
                     cur = flow.getValue();
                     next = TipUiState.copy((TipUiState) cur, false, 0.0, null, null, null, null, 0.0,
                             false, null, null, ebtType, 32767);
-                } while (!flow.k(cur, next));
+                } while (!flow.compareAndSet(cur, next));
             }
         } else {
             // The tip arrives in cents.
             long tipCents = ((OnTipChanged) event).tip;
             // There is no return here, so a zero tip also runs the update below with amount 0.0.
             if ((int) tipCents == 0) {
-                T_2 flow = paymentStateFlow;
+                MutableStateFlow flow = paymentStateFlow;
                 Object cur, next;
                 do {
                     cur = flow.getValue();
                     next = TipUiState.copy((TipUiState) cur, false, 0.0, null, null, null, null, 0.0,
                             false, null, null, null, 65471);
-                } while (!flow.k(cur, next));
+                } while (!flow.compareAndSet(cur, next));
             }
-            T_2 flow = paymentStateFlow;
+            MutableStateFlow flow = paymentStateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
@@ -254,7 +264,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 next = TipUiState.copy(state, false, amount, null, null, null, null,
                         ((InterAppRequestMessage) requestFlow.getValue()).getPartialPaidAmount() + amount,
                         false, null, null, null, 63471);
-            } while (!flow.k(cur, next));
+            } while (!flow.compareAndSet(cur, next));
         }
     }
 }

@@ -1,17 +1,20 @@
 package viewmodel;
 
-import M6.D_2;
-import M6.K_2;
-import M6.T_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.graphics.Bitmap;
 
 import app.compose.SharedData;
 import app.crm.ui.BitmapUtils;
 
+import com.veldetix.customerdisplay.data.model.EbtType;
 import com.veldetix.customerdisplay.data.model.InterAppResponseMessage;
+import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
 
-import e0.h_2;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import preview.PrintState;
 
 import provider.DataProvider;
@@ -27,20 +30,20 @@ public final class ReceiptPreviewViewModel extends BaseViewModel {
 
     public final DataProvider dataProvider;
     public final SharedData posSharedData;
-    public final D_2 previewStateHolder;
-    public final D_2 customerStateHolder;
-    public final T_2 requestFlow;
+    public final StateFlow<PrintState> previewStateHolder;
+    public final StateFlow customerStateHolder;
+    public final MutableStateFlow requestFlow;
 
     public ReceiptPreviewViewModel(SharedData posSharedData, DataProvider dataProvider) {
         this.dataProvider = dataProvider;
         this.posSharedData = posSharedData;
-        final T_2 previewStateFlow = K_2.c(
+        final MutableStateFlow<PrintState> previewStateFlow = StateFlowKt.MutableStateFlow(
                 new PrintState(null, null, false, "", false)
         );
-        this.previewStateHolder = new D_2(previewStateFlow);
+        this.previewStateHolder = FlowKt.asStateFlow(previewStateFlow);
 
         byte[] logoBytes = dataProvider.logoBytes;
-        T_2 flow = previewStateFlow;
+        MutableStateFlow flow = previewStateFlow;
         Object cur, next;
         do {
             cur = flow.getValue();
@@ -50,26 +53,26 @@ public final class ReceiptPreviewViewModel extends BaseViewModel {
             // True if at least one of the four receipt options is enabled, so the preview can
             // offer a choice.
             boolean hasReceiptOption =
-                    dataProvider.receiptSettings.isNoReceipt() ||
-                    dataProvider.receiptSettings.isPrintReceipt() ||
-                    dataProvider.receiptSettings.isMessageTextReceipt() ||
-                    dataProvider.receiptSettings.isEmailReceipt();
+                    dataProvider.customerDisplaySetting.isNoReceipt() ||
+                    dataProvider.customerDisplaySetting.isPrintReceipt() ||
+                    dataProvider.customerDisplaySetting.isMessageTextReceipt() ||
+                    dataProvider.customerDisplaySetting.isEmailReceipt();
             next = new PrintState(
-                    bitmap != null ? new h_2(bitmap) : null,
+                    bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null,
                     dataProvider.store.getCustomerDisplayGreetingMsg(),
                     ps.printEnabled,
-                    dataProvider.receiptSettings.getName(),
+                    dataProvider.customerDisplaySetting.getName(),
                     hasReceiptOption
             );
-        } while (!flow.k(cur, next));
+        } while (!flow.compareAndSet(cur, next));
 
         // Each construction replaces the shared response with an empty one, dropping any fields
         // set earlier.
         this.posSharedData.setResponseMessage(new InterAppResponseMessage(
-                0.0, 0.0, null, false, null, null, null, null, 0, 0, null, 0.0, null, 8191, null));
+                0.0, 0.0, "", false, "", "", null, null, 0, TriggerActions.FULL_PAYMENT.getValue(), "", 0.0, EbtType.NA));
         // This is the shared display holder itself, so changes made through posSharedData show up
         // here.
-        this.customerStateHolder = this.posSharedData.displayStateHolder;
+        this.customerStateHolder = this.posSharedData.state.hasActiveOrder;
         this.requestFlow = this.posSharedData.requestFlow;
     }
 }

@@ -4,7 +4,7 @@ import android.util.Patterns;
 
 import app.rewards.screens.ActionLambda;
 import app.compose.SharedData;
-import handler.ActionHandler;
+import notify.ToastAction;
 import receipt.OnBackClick;
 import receipt.OnCancelClick;
 import receipt.OnClearEmail;
@@ -26,12 +26,16 @@ import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
 import com.veldetix.customerdisplay.data.model.InterAppResponseMessage;
 import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
 
-import J6.q_2;
-import M6.D_2;
-import M6.K_2;
-import M6.T_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.logging.ErrorLogger;
-import o6.z_2;
+import helpers.ComposeBuilderHelper;
 import provider.DataProvider;
 import signalr.SendDataSignalR;
 
@@ -47,18 +51,18 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final SharedData posSharedData;
     public final SendDataSignalR sendDataSignalR;
     public final DataProvider dataProvider;
-    public final ActionHandler printReceiptAction;
-    public final ActionHandler sendReceiptAction;
-    public final D_2 stateHolder;
-    public final T_2 requestFlow;
+    public final ToastAction printReceiptAction;
+    public final ToastAction sendReceiptAction;
+    public final StateFlow stateHolder;
+    public final MutableStateFlow requestFlow;
 
-    public final T_2 requestStateFlow;
+    public final MutableStateFlow requestStateFlow;
 
     /**
      * Built in the field initializer so it already exists when the constructor wraps it in
      * stateHolder and applies the receipt settings to it.
      */
-    public final T_2 stateFlow = K_2.c(
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(
             new ReceiptUiState(false, false, "", "", null, true, false, false, false, false, false, false)
     );
 
@@ -67,36 +71,36 @@ public final class ReceiptViewModel extends BaseViewModel {
      * this view model.
      */
     public ReceiptViewModel(SharedData posSharedData, SendDataSignalR sendDataSignalR,
-                            DataProvider dataProvider, final ActionHandler printReceiptAction,  final ActionHandler toastHandler, final ActionHandler sendReceiptAction) {
+                            DataProvider dataProvider, final ToastAction printReceiptAction,  final ToastAction toastHandler, final ToastAction sendReceiptAction) {
         this.posSharedData = posSharedData;
         this.sendDataSignalR = sendDataSignalR;
         this.dataProvider = dataProvider;
         this.printReceiptAction = printReceiptAction;
         this.sendReceiptAction = sendReceiptAction;
-        this.stateHolder = new D_2(stateFlow);
+        this.stateHolder = FlowKt.asStateFlow(stateFlow);
         this.requestFlow = posSharedData.requestFlow;
         // Seeded from the request value read once here. sendResponse takes the action and order
         // from this, not from requestFlow.
-        this.requestStateFlow =  K_2.c(requestFlow.getValue());
+        this.requestStateFlow =  StateFlowKt.MutableStateFlow(requestFlow.getValue());
 
         // Installed before printReceiptAction first runs, so the callback is in place for that
         // run.
         toastHandler.toastController.callback = new ActionLambda(6, this);
         printReceiptAction.run();
 
-        // Copies the four receipt-option flags from the receipt settings into state. Whenever k
-        // rejects the pair, the copy is rebuilt from a fresh read.
-        T_2 flow = stateFlow;
+        // Copies the four receipt-option flags from the receipt settings into state. Whenever
+        // compareAndSet rejects the pair, the copy is rebuilt from a fresh read.
+        MutableStateFlow flow = stateFlow;
         Object cur, next;
         do {
             cur = flow.getValue();
-            next = ReceiptUiState.copy((ReceiptUiState) cur, false, false,
+            next = ReceiptUiState.copy$default((ReceiptUiState) cur, false, false,
                     null, null, null, false, false,
-                    dataProvider.receiptSettings.isNoReceipt(),
-                    dataProvider.receiptSettings.isPrintReceipt(),
-                    dataProvider.receiptSettings.isMessageTextReceipt(),
-                    dataProvider.receiptSettings.isEmailReceipt(), 255);
-        } while (!flow.k(cur, next));
+                    dataProvider.customerDisplaySetting.isNoReceipt(),
+                    dataProvider.customerDisplaySetting.isPrintReceipt(),
+                    dataProvider.customerDisplaySetting.isMessageTextReceipt(),
+                    dataProvider.customerDisplaySetting.isEmailReceipt(), 255);
+        } while (!flow.compareAndSet(cur, next));
     }
 
     /**
@@ -106,10 +110,10 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final void showLoading() {
         // Sets the dialog flag rather than flipping it, so calling this twice leaves the dialog
         // open. Used for OnNextClick and EMAIL_RECEIPT.
-        T_2 flow = stateFlow;
+        MutableStateFlow flow = stateFlow;
         Object cur;
         do { cur = flow.getValue(); }
-        while (!flow.k(cur, ReceiptUiState.copy((ReceiptUiState) cur, false, true, null, null, null, false, false, false, false, false, false, 4093)));
+        while (!flow.compareAndSet(cur, ReceiptUiState.copy$default((ReceiptUiState) cur, false, true, null, null, null, false, false, false, false, false, false, 4093)));
     }
 
     /**
@@ -119,26 +123,26 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final void onEvent(ReceiptEvent event) {
         if (event instanceof OnEmailChanged) {
             String email = ((OnEmailChanged) event).email;
-            boolean isEmailValid = !H6.i_2.O(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches();
-            T_2 flow = stateFlow;
+            boolean isEmailValid = !StringsKt.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches();
+            MutableStateFlow flow = stateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
                 // The typed text is stored even when invalid. The flag computed above travels with
                 // it.
-                next = ReceiptUiState.copy((ReceiptUiState) cur, false, false, null, email, null, isEmailValid, false, false, false, false, false, 4055);
-            } while (!flow.k(cur, next));
+                next = ReceiptUiState.copy$default((ReceiptUiState) cur, false, false, null, email, null, isEmailValid, false, false, false, false, false, 4055);
+            } while (!flow.compareAndSet(cur, next));
         } else if (event instanceof OnNextClick) {
             showLoading();
         } else if (event instanceof OnPhoneNumberChanged) {
             String phone = ((OnPhoneNumberChanged) event).phoneNumber;
-            T_2 flow = stateFlow;
+            MutableStateFlow flow = stateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
                 // The phone number is stored as typed, with no validation.
-                next = ReceiptUiState.copy((ReceiptUiState) cur, false, false, phone, null, null, false, false, false, false, false, false, 4091);
-            } while (!flow.k(cur, next));
+                next = ReceiptUiState.copy$default((ReceiptUiState) cur, false, false, phone, null, null, false, false, false, false, false, false, 4091);
+            } while (!flow.compareAndSet(cur, next));
         } else if (event instanceof OnDoneClick) {
             sendResponse();
         } else if (event instanceof OnTextReceiptClick) {
@@ -146,40 +150,40 @@ public final class ReceiptViewModel extends BaseViewModel {
         } else if (event instanceof SelectReceiptOption) {
             onReceiptOptionSelected(((SelectReceiptOption) event).receiptOption);
         } else if (event instanceof OnClearEmail) {
-            T_2 flow = stateFlow;
+            MutableStateFlow flow = stateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
-                next = ReceiptUiState.copy((ReceiptUiState) cur, false, false, "", null, null, false, false, false, false, false, false, 4091);
-            } while (!flow.k(cur, next));
+                next = ReceiptUiState.copy$default((ReceiptUiState) cur, false, false, "", null, null, false, false, false, false, false, false, 4091);
+            } while (!flow.compareAndSet(cur, next));
         } else if (event instanceof OnClearPhone) {
-            T_2 flow = stateFlow;
+            MutableStateFlow flow = stateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
-                next = ReceiptUiState.copy((ReceiptUiState) cur, false, false, "", null, null, false, false, false, false, false, false, 4090);
-            } while (!flow.k(cur, next));
+                next = ReceiptUiState.copy$default((ReceiptUiState) cur, false, false, "", null, null, false, false, false, false, false, false, 4090);
+            } while (!flow.compareAndSet(cur, next));
         } else if (event instanceof OnClearPhoneDialog) {
-            T_2 flow = stateFlow;
+            MutableStateFlow flow = stateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
-                next = ReceiptUiState.copy((ReceiptUiState) cur, false, false, null, "", null, false, false, false, false, false, false, 4085);
-            } while (!flow.k(cur, next));
+                next = ReceiptUiState.copy$default((ReceiptUiState) cur, false, false, null, "", null, false, false, false, false, false, false, 4085);
+            } while (!flow.compareAndSet(cur, next));
         } else if (event instanceof OnSendReceiptClick || event instanceof OnCancelClick) {
             // Cancel sends the same response as Send. The response carries whatever option, phone
             // and email the state holds at that moment.
             sendResponse();
         } else if (event instanceof OnToggleEmailDialog) {
-            T_2 flow = stateFlow;
+            MutableStateFlow flow = stateFlow;
             Object cur, next;
             do {
                 cur = flow.getValue();
                 ReceiptUiState state = (ReceiptUiState) cur;
-                // The new flag comes from the same snapshot that k compares against, so a
+                // The new flag comes from the same snapshot that compareAndSet compares against, so a
                 // concurrent toggle forces a retry instead of being lost.
-                next = ReceiptUiState.copy(state, false, !state.showEmailDialog, null, null, null, false, false, false, false, false, false, 4093);
-            } while (!flow.k(cur, next));
+                next = ReceiptUiState.copy$default(state, false, !state.showEmailDialog, null, null, null, false, false, false, false, false, false, 4093);
+            } while (!flow.compareAndSet(cur, next));
         } else if (event instanceof OnRetryClick) {
             // Re-runs the same print action the constructor started.
             printReceiptAction.run();
@@ -187,17 +191,17 @@ public final class ReceiptViewModel extends BaseViewModel {
             sendReceiptAction.toastController.resetTimers();
         } else {
             // Unknown event types throw, so every new ReceiptEvent subtype needs a branch here.
-            throw new q_2(false);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     public final void onReceiptOptionSelected(ReceiptOption option) {
-        T_2 flow = stateFlow;
+        MutableStateFlow flow = stateFlow;
         Object cur, next;
         do {
             cur = flow.getValue();
-            next = ReceiptUiState.copy((ReceiptUiState) cur, false, false, null, null, option, false, false, false, false, false, false, 4079);
-        } while (!flow.k(cur, next));
+            next = ReceiptUiState.copy$default((ReceiptUiState) cur, false, false, null, null, option, false, false, false, false, false, false, 4079);
+        } while (!flow.compareAndSet(cur, next));
         // Reads the value this call wrote, not one written later by another caller.
         ReceiptUiState newState = (ReceiptUiState) next;
         // A null option is stored, and nothing further happens.
@@ -215,15 +219,15 @@ public final class ReceiptViewModel extends BaseViewModel {
                 break;
             default:
                 // Any ReceiptOption without a case above throws.
-                throw new q_2(false);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     public final void showTextReceipt() {
-        T_2 flow = stateFlow;
+        MutableStateFlow flow = stateFlow;
         Object cur;
         do { cur = flow.getValue(); }
-        while (!flow.k(cur, ReceiptUiState.copy((ReceiptUiState) cur, true, false, null, null, null, false, false, false, false, false, false, 4094)));
+        while (!flow.compareAndSet(cur, ReceiptUiState.copy$default((ReceiptUiState) cur, true, false, null, null, null, false, false, false, false, false, false, 4094)));
     }
 
     /**
@@ -231,28 +235,28 @@ public final class ReceiptViewModel extends BaseViewModel {
      * EN: Builds and sends the response message with the selected receipt type.
      */
     public final void sendResponse() {
-        T_2 requestState = requestStateFlow;
+        MutableStateFlow requestState = requestStateFlow;
         SharedData sharedData = posSharedData;
-        T_2 flow = stateFlow;
-        D_2 holder = stateHolder;
+        MutableStateFlow flow = stateFlow;
+        StateFlow holder = stateHolder;
 
         try {
             // While actionInExecut is true, the call returns without sending, so repeated Done or
             // Send taps are dropped. The flag is set before the response is built.
-            if (!((ReceiptUiState) holder.l.getValue()).actionInExecut) {
+            if (!((ReceiptUiState) holder.getValue()).actionInExecut) {
                 Object cur;
                 do { cur = flow.getValue(); }
-                while (!flow.k(cur, ReceiptUiState.copy((ReceiptUiState) cur, false, false, null, null, null, false, true, false, false, false, false, 3967)));
+                while (!flow.compareAndSet(cur, ReceiptUiState.copy$default((ReceiptUiState) cur, false, false, null, null, null, false, true, false, false, false, false, 3967)));
 
                 // The shared response object is changed in place and then handed back through
                 // setResponseMessage.
                 InterAppResponseMessage response = (InterAppResponseMessage) sharedData.responseFlow.getValue();
                 // The receipt flag is true only for PRINT_RECEIPT. NO_RECEIPT, EMAIL_RECEIPT and
                 // TEXT_RECEIPT all give false.
-                response.setReceipt(ReceiptOption.PRINT_RECEIPT == ((ReceiptUiState) holder.l.getValue()).selectedReceiptOption);
+                response.setReceipt(ReceiptOption.PRINT_RECEIPT == ((ReceiptUiState) holder.getValue()).selectedReceiptOption);
                 // Phone and email are both copied whatever option is selected.
-                response.setPhoneNumber(((ReceiptUiState) holder.l.getValue()).phoneNumber);
-                response.setEmailAddress(((ReceiptUiState) holder.l.getValue()).email);
+                response.setPhoneNumber(((ReceiptUiState) holder.getValue()).phoneNumber);
+                response.setEmailAddress(((ReceiptUiState) holder.getValue()).email);
                 // Both values come from the snapshot taken in the constructor.
                 response.setActionToExecute(((InterAppRequestMessage) requestState.getValue()).getActionToExecute());
                 response.setOrderToPrint(((InterAppRequestMessage) requestState.getValue()).getOrderToPrint());
@@ -262,14 +266,14 @@ public final class ReceiptViewModel extends BaseViewModel {
                 // the clear.
                 sendDataSignalR.send(response);
                 do { cur = flow.getValue(); }
-                while (!flow.k(cur, ReceiptUiState.copy((ReceiptUiState) cur, false, false, null, null, null, false, false, false, false, false, false, 4031)));
+                while (!flow.compareAndSet(cur, ReceiptUiState.copy$default((ReceiptUiState) cur, false, false, null, null, null, false, false, false, false, false, false, 4031)));
             }
         } catch (Exception e) {
             // Errors are logged and not rethrown, so the caller never sees a failure.
-            ErrorLogger.log(e, z_2.x(new n6.h_2[]{
-                    new n6.h_2("fun", K1.a_2.A("setModelInterAppResponseMessage :", e.getMessage())),
-                    new n6.h_2("file", "ReceiptViewModel, 101"),
-                    new n6.h_2("package", "com.veldetix.customerdisplay.ui.viewmodel")
+            ErrorLogger.log(e, MapsKt.mapOf(new Pair[]{
+                    new Pair("fun", ComposeBuilderHelper.concat("setModelInterAppResponseMessage :", e.getMessage())),
+                    new Pair("file", "ReceiptViewModel, 101"),
+                    new Pair("package", "com.veldetix.customerdisplay.ui.viewmodel")
             }));
         }
     }

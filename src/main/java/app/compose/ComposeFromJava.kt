@@ -1,8 +1,29 @@
 package app.compose
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
 
 /**
  * The Compose members that the decompiled Java screens call but Java cannot name: Kotlin gives
@@ -16,7 +37,62 @@ object ComposeFromJava {
     @JvmStatic fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
     @JvmStatic fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
     @JvmStatic fun onPrimaryContainer(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmStatic fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
+    @JvmStatic fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
 
     @JvmStatic fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
         ButtonColors(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
+
+    // Dp travels as its Float value (Dp.Unspecified as Float.NaN).
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+        modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Updater.set of the inlined layouts (ReusableComposeNode's update block). */
+    @JvmStatic fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    // TextUnit travels as its packed Long value (a Java caller gets it from TextUnitKt.getSp).
+    private fun textUnit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
+
+    /**
+     * Text in the parameter order the screens call it with (R8 had dropped fontStyle, fontFamily,
+     * textDecoration and onTextLayout, always left at their defaults): each bit of defaults, Text's
+     * own $default mask, leaves that parameter at Text's default.
+     */
+    @Composable @JvmStatic @JvmName("text")
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: TextStyle?, defaults: Int,
+    ) = Text(
+        text,
+        if (defaults and 0x2 != 0) Modifier else modifier!!,
+        if (defaults and 0x4 != 0) Color.Unspecified else Color(color.toULong()),
+        if (defaults and 0x8 != 0) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (defaults and 0x20 != 0) null else fontWeight,
+        letterSpacing = if (defaults and 0x80 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+        textAlign = if (defaults and 0x200 != 0) null else textAlign,
+        lineHeight = if (defaults and 0x400 != 0) TextUnit.Unspecified else textUnit(lineHeight),
+        overflow = if (defaults and 0x800 != 0) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        softWrap = if (defaults and 0x1000 != 0) true else softWrap,
+        maxLines = if (defaults and 0x2000 != 0) Int.MAX_VALUE else maxLines,
+        minLines = if (defaults and 0x4000 != 0) 1 else minLines,
+        style = if (defaults and 0x10000 != 0) LocalTextStyle.current else style!!,
+    )
+
+    /** TextStyle.copy of color and fontWeight; each set bit of mask keeps the style's own value. */
+    @JvmStatic fun copyTextStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, mask: Int): TextStyle = style.copy(
+        color = if (mask and 0x1 != 0) style.color else Color(color.toULong()),
+        fontSize = if (mask and 0x2 != 0) style.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 0x4 != 0) style.fontWeight else fontWeight,
+    )
+
+    /** The determinate LinearProgressIndicator with its default track, stroke cap, gap and stop. */
+    @Composable @JvmStatic
+    fun linearProgressIndicator(progress: () -> Float, modifier: Modifier, color: Long) =
+        LinearProgressIndicator(progress, modifier, Color(color.toULong()))
 }

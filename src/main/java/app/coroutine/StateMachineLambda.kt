@@ -1,70 +1,9 @@
 package app.coroutine
 
-import android.net.Uri
-import androidx.compose.foundation.text.selection.I
-import androidx.compose.material3.T0_2
-import androidx.compose.ui.input.pointer.PointerInputScope
-import app.animation.AnimatedValue
-import app.animation.MotionSpec
-import app.blob.BlobStorage
-import app.collection.MutableItemList
-import app.device.DeviceTask
-import app.drag.DragContexts
-import app.drag.DragHandler
-import app.drag.DragNode
-import app.drag.DragState
-import app.event.EventNode
-import app.flow.ChannelSource
-import app.flow.FlowOperator
-import app.flow.ProducerTarget
-import app.frame.FrameCallbackAdapter
-import app.frame.frameClockOf
-import app.gesture.deliverAll
-import app.gesture.repeatGestures
-import app.image.DefaultImageLoader
-import app.image.compose.ErrorState
-import app.image.compose.ImagePainter
-import app.image.compose.LoadInput
-import app.image.compose.StateCollector
-import app.image.compose.SuccessState
-import app.image.painter.createPainter
-import app.image.request.ImageLoadError
-import app.image.request.ImageLoadRequest
-import app.image.request.ImageLoadResult
-import app.image.request.ImageLoadSuccess
-import app.input.InputEvent
-import app.interaction.InteractionEnd
-import app.interaction.InteractionSourceImpl
-import app.interaction.InteractionStart
-import app.io.ResourceStream
-import app.io.ResourceTask
-import app.layout.LayoutTarget
-import app.list.ListScrollState
-import app.loading.LoadingViewModel
-import app.loading.message.ErrorMessage
-import app.loading.message.ResourceMessage
-import app.loading.state.LoadingUiState
-import app.media.ContentOpener
-import app.node.FramePolicy
-import app.node.observeNode
-import app.popup.FloatingWindow
-import app.popup.PopupFrameAction
-import app.press.PressGestureBlock
-import app.press.PressGestureTarget
+import androidx.compose.foundation.lazy.LazyListState
+import app.compose.OrderCompose
 import app.logging.ErrorLogger
-import app.screen.ItemScreen
-import app.selection.detectSelectionGestures
-import app.session.DeviceSession
-import app.state.CursorBlink
-import app.state.DependencyHolder
-import app.state.FlowOwner
-import app.state.IdleFrameAction
-import app.state.NodeObserver
-import app.state.ObservedNode
-import app.state.ValueCollector
-import app.tap.TapCallback
-import app.touch.TouchTarget
-import app.ui.IndicationState
+import app.wrapper.DelegatingWrapper
 import com.veldetix.customerdisplay.data.model.Language
 import com.veldetix.customerdisplay.data.model.StartUp
 import com.veldetix.customerdisplay.data.model.Store
@@ -74,20 +13,16 @@ import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse
 import com.veldetix.customerdisplay.utils.data.enums.AzureServiceContainerType
 import com.veldetix.customerdisplay.utils.data.enums.StatusCode
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import provider.DataProvider
+import startup.StartUpUiState
+import status.ResourceMessage
+import status.TextMessage
+import viewmodel.StartUpViewModel
 
 /**
  * Shared body of several suspend blocks; [kind] selects the block that runs.
@@ -105,255 +40,105 @@ class StateMachineLambda private constructor(
 
     constructor(bound: Any?, captured: Any?, completion: Continuation<*>?, kind: Int) : this(kind, captured, bound, false)
 
-    @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(argument: Any?): Any? {
         // Blocks from the first constructor act on the invocation argument; those from the second
         // always act on the fixed receiver and ignore the argument.
         val subject = if (bindsArgument) argument else bound
         return when (kind) {
-            0 -> {
-                detectSelectionGestures(subject as PointerInputScope, SelectionObserver(captured as I, 1))
-                Unit
-            }
-            1 -> {
-                val tracker = subject as InteractionTracker
-                val source = captured as InteractionSourceImpl
-                // Empty list handed to the collector, which fills it as interactions arrive.
-                val pending = MutableItemList()
-                source.interactions.collect(ForwardingCollector(pending, 0, tracker))
-                Unit
-            }
-            2 -> {
-                repeatGestures(subject as PointerInputScope, PressGestureBlock(captured as PressGestureTarget, null))
-                Unit
-            }
-            3 -> {
-                // Waits for one frame before reading the state flow; a null flow ends the block
-                // with nothing collected.
-                frameClockOf(coroutineContext).withFrame(FrameCallbackAdapter(IdleFrameAction.instance, 0))
-                val flow = (subject as FlowOwner).stateFlow() ?: return Unit
-                flow.collect(ValueCollector(0, captured as DependencyHolder))
-            }
-            4 -> {
-                val blink = captured as CursorBlink
-                val job = subject as Job?
-                if (job != null) {
-                    job.cancel(null)
-                    job.join()
-                }
-                // Toggles the alpha every 500 ms until cancelled, then leaves it hidden.
-                try {
-                    while (true) {
-                        blink.alpha.setFloat(1.0f)
-                        delay(500L)
-                        blink.alpha.setFloat(0.0f)
-                        delay(500L)
-                    }
-                } finally {
-                    blink.alpha.setFloat(0.0f)
-                }
-            }
-            5 -> observeNode(subject as ObservedNode, captured as NodeObserver)
-            6 -> {
-                val scope = subject as CoroutineScope
-                val task = captured as ResourceTask
-                (task.resource as ResourceStream?).use {
-                    task.runIn(scope)
-                }
-                Unit
-            }
-            7 -> (subject as EventNode).dispatcher.dispatch(captured as InputEvent)
-            8 -> {
-                val scope = subject as CoroutineScope
-                val owner = captured as InteractionOwnerHolder
-                owner.interactionSource.interactions.collect(ForwardingCollector(owner, 3, scope))
-                Unit
-            }
-            9 -> {
-                val animation = (subject as AnimatedItem).animation as AnimatedValue
-                animation.animateTo(0.0f, captured as MotionSpec)
-                Unit
-            }
-            10 -> {
-                (subject as ContentOpener).loader.open(captured as Uri)
-                Unit
-            }
-            11 -> {
-                (captured as ChannelSource).sendTo(subject as ProducerTarget)
-                Unit
-            }
-            12 -> {
-                @Suppress("UNCHECKED_CAST")
-                (captured as FlowOperator).collectInto(subject as FlowCollector<Any?>)
-                Unit
-            }
-            13 -> {
-                @Suppress("UNCHECKED_CAST")
-                (captured as FlowCollector<Any?>).emit(subject)
-                Unit
-            }
-            14 -> {
-                val scope = subject as CoroutineScope
-                val window = captured as FloatingWindow
-                // Re-reads the anchor's screen position once per frame while active.
-                while (scope.isActive) {
-                    // The loop refuses to run when the context carries a FramePolicy.
-                    if (coroutineContext[FramePolicy.Key] != null) {
-                        throw ClassCastException()
-                    }
-                    frameClockOf(coroutineContext).withFrame(PopupFrameAction.instance)
-                    val location = window.lastLocation
-                    val oldX = location[0]
-                    val oldY = location[1]
-                    // getLocationOnScreen writes into lastLocation in place, so the array always
-                    // holds the latest position for the next frame's comparison.
-                    window.anchorView.getLocationOnScreen(location)
-                    // onLocationChanged runs only when either coordinate moved, not on every
-                    // frame.
-                    if (oldX != location[0] || oldY != location[1]) {
-                        window.onLocationChanged()
-                    }
-                }
-                Unit
-            }
             15 -> {
-                val screen = subject as ItemScreen
+                val screen = subject as OrderCompose
                 // Without this check an empty list would give lastIndex -1 to scrollToItem.
-                if (!(screen.items as Collection<*>).isEmpty()) {
-                    val lastIndex = (screen.items as List<*>).lastIndex
-                    (captured as ListScrollState).scrollToItem(lastIndex)
+                if (!(screen.details as Collection<*>).isEmpty()) {
+                    val lastIndex = (screen.details as List<*>).lastIndex
+                    (captured as LazyListState).scrollToItem(lastIndex)
                 }
-                Unit
-            }
-            16 -> (subject as DefaultImageLoader).executeRequest(captured as ImageLoadRequest, 1)
-            17 -> {
-                val painter = captured as ImagePainter
-                val input = subject as LoadInput
-                val request = painter.prepareRequest(input.request, false)
-                val result = (input.loader as DefaultImageLoader).execute(request) as ImageLoadResult
-                // The result is either a success or an error; any other result type throws.
-                when (result) {
-                    is ImageLoadSuccess -> SuccessState(
-                        createPainter(result.image, result.request.context, painter.filterQuality),
-                        result
-                    )
-                    is ImageLoadError -> {
-                        val image = result.image
-                        // An error state carries a painter only when the error result has an
-                        // image, and null otherwise.
-                        ErrorState(
-                            if (image != null) createPainter(image, result.request.context, painter.filterQuality) else null,
-                            result
-                        )
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-            18 -> {
-                val painter = captured as ImagePainter
-                @Suppress("UNCHECKED_CAST")
-                (subject as Flow<Any?>)
-                    .mapLatest(StateMachineLambda(17, painter, null))
-                    .collect(StateCollector(painter, 1))
-                Unit
-            }
-            19 -> {
-                coroutineScope(GestureScopeBlock(subject as PointerInputScope, captured as GestureState, null))
-                Unit
-            }
-            20 -> {
-                (subject as InteractionSourceImpl).interactions.collect(ValueCollector(1, captured as IndicationState))
-                Unit
-            }
-            21 -> {
-                repeatGestures(subject as PointerInputScope, T0_2(0, captured as GestureTarget, null))
                 Unit
             }
             22 -> {
-                val viewModel = captured as LoadingViewModel
-                val uiState = viewModel.uiState
-                val session = viewModel.session
+                val viewModel = captured as StartUpViewModel
+                val uiState = viewModel.stateFlow
+                val session = viewModel.dataProvider
                 val scope = subject as CoroutineScope
                 // Each check below reports its failure, cancels the caller's scope and returns at
                 // once, so later steps never run on a partial setup.
                 try {
                     val deviceId = withContext(Dispatchers.IO, DeviceTask(2, null, 0)) as String
                     session.deviceId = deviceId
-                    viewModel.setProgress(0.0f)
-                    viewModel.setError(null)
+                    StartUpViewModel.updateProgress(viewModel, 0.0f)
+                    StartUpViewModel.updateError(viewModel, null)
                     // An empty id stops the load here, before any request is sent with it.
                     if (session.deviceId.length == 0) {
-                        viewModel.setError(ErrorMessage("DeviceId is empty"))
+                        StartUpViewModel.updateError(viewModel, TextMessage("DeviceId is empty"))
                         scope.cancel(null)
                         return Unit
                     }
-                    viewModel.setStatus(ResourceMessage(2131755369))
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755369))
                     val verifier = viewModel.verifier
-                    val verifiedId = (verifier.config as DeviceSession).deviceId
-                    val response = (verifier.repository as StoreRepository)
+                    val verifiedId = (verifier.dataProvider as DataProvider).deviceId
+                    val response = (verifier.storeRepository as StoreRepository)
                         .verifyCustomerDisplaySetting(verifiedId) as ApiResponse<*>
                     if (!response.isSuccessful) {
                         // A not-found response is not shown as an error; it moves the UI state on
-                        // through copyWith instead of setting an error message.
+                        // through copy instead of setting an error message.
                         if (response.statusCode == StatusCode.NOT_FOUND.code) {
-                            uiState.update { LoadingUiState.copyWith(it, 0.0f, null, null, 15) }
+                            uiState.update { StartUpUiState.copy(it, 0.0f, null, null, 15) }
                             scope.cancel(null)
                             return Unit
                         }
-                        viewModel.setError(ErrorMessage(response.message))
+                        StartUpViewModel.updateError(viewModel, TextMessage(response.message))
                         scope.cancel(null)
                         return Unit
                     }
-                    viewModel.setProgress(0.2f)
+                    StartUpViewModel.updateProgress(viewModel, 0.2f)
                     // Progress advances 0 → 0.2 → 0.3 → 0.6 → 0.7 → 0.8 → 1.0, each value set only
                     // after the step before it has succeeded.
-                    withContext(Dispatchers.IO, TaskLambda(21, viewModel.localStore, null))
-                    viewModel.setProgress(0.3f)
-                    viewModel.setStatus(ResourceMessage(2131755110))
+                    withContext(Dispatchers.IO, MultiSuspendLambda(21, viewModel.updateLanguageUseCase, null))
+                    StartUpViewModel.updateProgress(viewModel, 0.3f)
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755110))
                     // Store, tip and language results all come from this one startup call and are
                     // checked in that order; the first that failed decides the message shown.
-                    val startUp = viewModel.startUpLoader.z() as StartUp
+                    val startUp = viewModel.startUpLoader.load() as StartUp
                     val store: ApiResponse<Store> = startUp.store
                     if (!store.isSuccessful) {
-                        viewModel.setError(ErrorMessage(store.message))
+                        StartUpViewModel.updateError(viewModel, TextMessage(store.message))
                         scope.cancel(null)
                         return Unit
                     }
-                    viewModel.setProgress(0.6f)
-                    viewModel.applyStoreData()
-                    viewModel.applyStoreConfig()
-                    viewModel.setStatus(ResourceMessage(2131755111))
+                    StartUpViewModel.updateProgress(viewModel, 0.6f)
+                    StartUpViewModel.startSignalRService(viewModel)
+                    StartUpViewModel.initTcpObserver(viewModel)
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755111))
                     val tip: ApiResponse<List<Tip>> = startUp.tip
                     if (!tip.isSuccessful) {
-                        viewModel.setError(ErrorMessage(tip.message))
+                        StartUpViewModel.updateError(viewModel, TextMessage(tip.message))
                         scope.cancel(null)
                         return Unit
                     }
-                    viewModel.setProgress(0.7f)
-                    viewModel.setStatus(ResourceMessage(2131755108))
+                    StartUpViewModel.updateProgress(viewModel, 0.7f)
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755108))
                     val languages: ApiResponse<List<Language>> = startUp.languages
                     if (!languages.isSuccessful) {
-                        viewModel.setError(ErrorMessage(languages.message))
+                        StartUpViewModel.updateError(viewModel, TextMessage(languages.message))
                         scope.cancel(null)
                         return Unit
                     }
-                    viewModel.setProgress(0.8f)
-                    viewModel.setStatus(ResourceMessage(2131755107))
+                    StartUpViewModel.updateProgress(viewModel, 0.8f)
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755107))
                     val logoLoader = viewModel.logoLoader
                     val type = AzureServiceContainerType.SHARED
-                    val logoSession = logoLoader.session as DeviceSession
+                    val logoSession = logoLoader.dataProvider as DataProvider
                     val storeLogoName = logoSession.store.storeLogoName
                     val storeId = logoSession.store.storeId
-                    val storage = logoLoader.storage as BlobStorage
+                    val storage = logoLoader.storage as DelegatingWrapper
                     val logo = withContext(
                         Dispatchers.IO,
                         DownloadTask(storage, type, storeId, storeLogoName, null, 2)
                     ) as ByteArray
-                    session.logo = logo
-                    viewModel.setProgress(1.0f)
+                    session.logoBytes = logo
+                    StartUpViewModel.updateProgress(viewModel, 1.0f)
                     // Reached only when every step above succeeded and the logo bytes are stored
                     // in the session.
-                    uiState.update { LoadingUiState.copyWith(it, 0.0f, null, null, 23) }
+                    uiState.update { StartUpUiState.copy(it, 0.0f, null, null, 23) }
                     Unit
                 } catch (e: Exception) {
                     // Context sent with the report alongside the exception.
@@ -364,41 +149,13 @@ class StateMachineLambda private constructor(
                     )
                     ErrorLogger.log(e, info)
                     scope.cancel(null)
-                    viewModel.setStatus(ErrorMessage(e.message.toString()))
+                    StartUpViewModel.updateMessage(viewModel, TextMessage(e.message.toString()))
                     e.printStackTrace()
                     Unit
                 }
             }
-            23 -> {
-                (subject as InteractionSourceImpl).emit(captured as InteractionStart)
-                Unit
-            }
-            24 -> {
-                (subject as InteractionSourceImpl).emit(captured as InteractionEnd)
-                Unit
-            }
-            25 -> {
-                (captured as DragNode).awaitPointerInput(subject as PointerInputScope)
-                Unit
-            }
-            26 -> {
-                repeatGestures(subject as PointerInputScope, T0_2(2, captured as DragHandler, null))
-                Unit
-            }
-            27 -> {
-                (subject as Job?)?.join()
-                withContext(DragContexts.shared, TaskLambda(18, captured as DragState, null))
-                Unit
-            }
-            28 -> {
-                val callback = TapCallback(14, captured as TouchTarget)
-                repeatGestures(subject as PointerInputScope, T0_2(3, callback, null))
-                Unit
-            }
-            else -> {
-                deliverAll(captured as List<*>, subject as LayoutTarget)
-                Unit
-            }
+            // The other kinds are library lambdas, kept in StateMachineLambdaLibraryRoles.kt (not built).
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -4,11 +4,14 @@ import com.veldetix.customerdisplay.data.database.LocalDataBase;
 import com.veldetix.customerdisplay.data.repositories.StoreRepository;
 
 import app.customer.remote.ApiClientHolder;
-import app.misc.TimeoutUtils;
-import componentapi.ApplicationComponentAccess;
-import componentapi.ApplicationComponentApi;
-import helpers.ComposeBuilderHelper;
-import markers.ComponentMarker;
+import com.google.gson.Gson;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 import modules.AppModule;
 import network.NetworkModule;
 import provider.DataProvider;
@@ -16,51 +19,51 @@ import storage.StorageModule;
 
 /**
  * Root of the graph. It holds the modules and one provider per binding, each made by
- * ComposeBuilderHelper from a numeric id.
+ * AppSwitchingProvider from a numeric id.
  */
-public final class AppComponent implements ComponentRoot, ApplicationComponentApi, ApplicationComponentAccess, ComponentMarker {
+public final class AppComponent implements ComponentRoot, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
   public final AppComponent self;
 
   public final AppModule appModule;
-  public final TimeoutUtils contextModule;
+  public final ApplicationContextModule contextModule;
   public final NetworkModule networkModule;
   /**
    * appModule and settingsModule have the same type. Only the constructor argument order tells
    * them apart, so callers must pass them in that order.
    */
   public final AppModule settingsModule;
-  public final dagger.internal.c_2 dataProvider;
+  public final Provider dataProvider;
 
-  public final dagger.internal.c_2 syncProvider;
+  public final Provider syncProvider;
 
-  public final dagger.internal.c_2 printerProvider;
+  public final Provider printerProvider;
 
-  public final dagger.internal.c_2 repositoryProvider;
-  public final dagger.internal.c_2 tcpServiceProvider;
-  public final dagger.internal.c_2 sessionProvider;
-  public final dagger.internal.c_2 configProvider;
-  public final dagger.internal.c_2 blobProvider;
+  public final Provider repositoryProvider;
+  public final Provider tcpServiceProvider;
+  public final Provider sessionProvider;
+  public final Provider configProvider;
+  public final Provider blobProvider;
   public final StorageModule storageModule;
-  public final dagger.internal.c_2 crypto;
-  public final dagger.internal.c_2 statusProvider;
-  public final dagger.internal.c_2 crmProvider;
-  public final dagger.internal.c_2 displayProvider;
-  public final dagger.internal.c_2 loggerProvider;
+  public final Provider crypto;
+  public final Provider crashlyticsProvider;
+  public final Provider crmProvider;
+  public final Provider displayProvider;
+  public final Provider loggerProvider;
 
-  public final dagger.internal.c_2 clockProvider;
+  public final Provider clockProvider;
 
-  public final dagger.internal.c_2 uploaderProvider;
-  public final dagger.internal.c_2 apiClientProvider;
-  public final dagger.internal.c_2 databaseProvider;
+  public final Provider uploaderProvider;
+  public final Provider apiClientProvider;
+  public final Provider databaseProvider;
 
-  public final dagger.internal.c_2 gsonProvider;
-  public final dagger.internal.c_2 storeApiProvider;
-  public final dagger.internal.c_2 cacheProvider;
+  public final Provider gsonProvider;
+  public final Provider storeApiProvider;
+  public final Provider cacheProvider;
 
   public AppComponent(
           AppModule appModule,
           StorageModule storageModule,
-          TimeoutUtils contextModule,
+          ApplicationContextModule contextModule,
           NetworkModule networkModule,
           AppModule settingsModule
   ) {
@@ -72,26 +75,36 @@ public final class AppComponent implements ComponentRoot, ApplicationComponentAp
     this.settingsModule = settingsModule;
     // The ids 0 to 19 are each used once and are assigned out of field order. When editing, pair
     // fields by id, not by position.
-    this.statusProvider = ComposeBuilderHelper.create(this, 0);
-    this.dataProvider = ComposeBuilderHelper.create(this, 1);
-    this.configProvider = ComposeBuilderHelper.create(this, 5);
-    this.syncProvider = ComposeBuilderHelper.create(this, 4);
-    this.gsonProvider = ComposeBuilderHelper.create(this, 6);
-    this.storeApiProvider = ComposeBuilderHelper.create(this, 3);
-    this.databaseProvider = ComposeBuilderHelper.create(this, 7);
-    this.cacheProvider = ComposeBuilderHelper.create(this, 2);
-    this.apiClientProvider = ComposeBuilderHelper.create(this, 9);
-    this.tcpServiceProvider = ComposeBuilderHelper.create(this, 8);
-    this.printerProvider = ComposeBuilderHelper.create(this, 11);
-    this.crypto = ComposeBuilderHelper.create(this, 12);
-    this.sessionProvider = ComposeBuilderHelper.create(this, 10);
-    this.displayProvider = ComposeBuilderHelper.create(this, 15);
-    this.repositoryProvider = ComposeBuilderHelper.create(this, 14);
-    this.crmProvider = ComposeBuilderHelper.create(this, 13);
-    this.loggerProvider = ComposeBuilderHelper.create(this, 16);
-    this.clockProvider = ComposeBuilderHelper.create(this, 18);
-    this.uploaderProvider = ComposeBuilderHelper.create(this, 17);
-    this.blobProvider = ComposeBuilderHelper.create(this, 19);
+    this.crashlyticsProvider = AppSwitchingProvider.create(this, 0);
+    this.dataProvider = AppSwitchingProvider.create(this, 1);
+    this.configProvider = AppSwitchingProvider.create(this, 5);
+    this.syncProvider = AppSwitchingProvider.create(this, 4);
+    this.gsonProvider = AppSwitchingProvider.create(this, 6);
+    this.storeApiProvider = AppSwitchingProvider.create(this, 3);
+    this.databaseProvider = AppSwitchingProvider.create(this, 7);
+    this.cacheProvider = AppSwitchingProvider.create(this, 2);
+    this.apiClientProvider = AppSwitchingProvider.create(this, 9);
+    this.tcpServiceProvider = AppSwitchingProvider.create(this, 8);
+    this.printerProvider = AppSwitchingProvider.create(this, 11);
+    this.crypto = AppSwitchingProvider.create(this, 12);
+    this.sessionProvider = AppSwitchingProvider.create(this, 10);
+    this.displayProvider = AppSwitchingProvider.create(this, 15);
+    this.repositoryProvider = AppSwitchingProvider.create(this, 14);
+    this.crmProvider = AppSwitchingProvider.create(this, 13);
+    this.loggerProvider = AppSwitchingProvider.create(this, 16);
+    this.clockProvider = AppSwitchingProvider.create(this, 18);
+    this.uploaderProvider = AppSwitchingProvider.create(this, 17);
+    this.blobProvider = AppSwitchingProvider.create(this, 19);
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ComponentBuilders.Retained(self);
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new ComponentBuilders.ServiceBuilder(self);
   }
 
   /**
@@ -99,7 +112,7 @@ public final class AppComponent implements ComponentRoot, ApplicationComponentAp
    * type, the cast throws ClassCastException at this call.
    */
   public static StoreRepository createStoreRepository(AppComponent appComponent) {
-    return new StoreRepository((DataProvider)appComponent.dataProvider.get(), (ApiClientHolder)appComponent.storeApiProvider.get(), (com.google.gson.e_2)appComponent.gsonProvider.get(), (LocalDataBase)appComponent.databaseProvider.get());
+    return new StoreRepository((DataProvider)appComponent.dataProvider.get(), (ApiClientHolder)appComponent.storeApiProvider.get(), (Gson)appComponent.gsonProvider.get(), (LocalDataBase)appComponent.databaseProvider.get());
   }
 
 

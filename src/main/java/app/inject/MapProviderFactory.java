@@ -1,19 +1,29 @@
 package app.inject;
 
-import activity.ActivityComponentApi;
+import builder.ComponentBuilder;
 
-import app.ui.text.TextHelpers;
+import com.google.common.collect.ImmutableMap;
 
-import collections.MapBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
-import com.google.common.collect.O_2;
+import com.veldetix.customerdisplay.ui.activities.MainActivity;
+import com.veldetix.customerdisplay.utils.services.tcpIp.TcpDataObserverService;
 
-import entrypoints.ActivityEntryPoint;
-import entrypoints.ProviderMapEntryPoint;
+import java.util.Map;
 
-import markers.ComponentMarker;
+import language.UpdateLanguageUseCase;
 
-public final class MapProviderFactory implements ActivityComponentApi, ActivityEntryPoint, ProviderMapEntryPoint, ComponentMarker {
+import provider.DataProvider;
+
+import signalr.SignalRClient;
+
+public final class MapProviderFactory implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
   public final AppComponent component;
   public final ModuleFactory module;
 
@@ -23,25 +33,46 @@ public final class MapProviderFactory implements ActivityComponentApi, ActivityE
   }
 
   /**
-   * Builds a map of ten string keys, each mapped to the same Boolean true, and wraps it in b_2.
+   * Builds a map of ten view-model class names, each mapped to the same Boolean true, and wraps it
+   * in a LazyClassKeyMap.
    */
-  public final dagger.internal.b_2 createProviderMap() {
-    // Both 10s here and below must change together with the number of put calls.
-    TextHelpers.requireNonNegative(10, "expectedSize"); // 10 is the expected number of mappings
-    MapBuilder mapBuilder = new MapBuilder(10, 4);
+  @Override
+  public final Map<Class<?>, Boolean> getViewModelKeys() {
+    // 10 is the expected number of mappings and must change together with the number of put calls.
+    ImmutableMap.Builder<String, Boolean> mapBuilder = ImmutableMap.builderWithExpectedSize(10);
     Boolean true_var = true;
-    mapBuilder.put("j3.b", true_var);
-    mapBuilder.put("j3.c", true_var);
-    mapBuilder.put("j3.d", true_var);
-    mapBuilder.put("j3.e", true_var);
-    mapBuilder.put("j3.f", true_var);
-    mapBuilder.put("j3.i", true_var);
-    mapBuilder.put("j3.k", true_var);
-    mapBuilder.put("j3.l", true_var);
-    mapBuilder.put("j3.n", true_var);
-    mapBuilder.put("j3.o", true_var);
-    O_2 map = mapBuilder.build();
-    return new dagger.internal.b_2(map);
+    mapBuilder.put("viewmodel.DiscountViewModel", true_var);
+    mapBuilder.put("viewmodel.CustomerViewModel", true_var);
+    mapBuilder.put("viewmodel.InterAppViewModel", true_var);
+    mapBuilder.put("viewmodel.SettingsViewModel", true_var);
+    mapBuilder.put("viewmodel.OrderViewModel", true_var);
+    mapBuilder.put("viewmodel.ReceiptViewModel", true_var);
+    mapBuilder.put("viewmodel.CrmViewModel", true_var);
+    mapBuilder.put("viewmodel.StartUpViewModel", true_var);
+    mapBuilder.put("viewmodel.PaymentViewModel", true_var);
+    mapBuilder.put("viewmodel.ReceiptPreviewViewModel", true_var);
+    ImmutableMap<String, Boolean> map = mapBuilder.build();
+    return LazyClassKeyMap.of(map);
+  }
+
+  /**
+   * Fills MainActivity's injected fields (Hilt's MainActivity_GeneratedInjector).
+   */
+  public void injectMainActivity(MainActivity mainActivity) {
+    mainActivity.dataProvider = (DataProvider) component.dataProvider.get();
+    mainActivity.signalService = (SignalRClient) component.sessionProvider.get();
+    mainActivity.updateLanguageUseCase = (UpdateLanguageUseCase) component.cacheProvider.get();
+    mainActivity.tcpDataObserverService = (TcpDataObserverService) component.tcpServiceProvider.get();
+  }
+
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ComponentBuilder(component, module);
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
   }
 
 }

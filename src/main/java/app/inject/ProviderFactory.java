@@ -1,14 +1,15 @@
 package app.inject;
 
-import entrypoints.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
 
 /**
- * Each get call creates a new RetainedLifecycle.
+ * Each get call creates a new RetainedLifecycleImpl.
  */
-public final class ProviderFactory implements dagger.internal.c_2 {
+public final class ProviderFactory implements Provider<Object> {
   @Override
   public final Object get() {
-    return new RetainedLifecycle();
+    return new RetainedLifecycleImpl();
   }
 
 }

@@ -2,9 +2,18 @@ package app.inject;
 
 import app.customer.remote.MessagingService;
 
-import entrypoints.ServiceEntryPoint;
+import androidx.lifecycle.ViewModel;
 
-import markers.ComponentMarker;
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import modules.AppModule;
 
@@ -12,14 +21,14 @@ import provider.DataProvider;
 
 import app.compose.SharedData;
 
-import support.ApolloCallExecutor;
+import apollo.ApolloCallExecutor;
 
 import app.wrapper.DelegatingWrapper;
 
 /**
  * Holds one SwitchingProvider per id from 0 to 9, all sharing this module and its component.
  */
-public final class ServiceModule implements ServiceEntryPoint, ComponentMarker {
+public final class ServiceModule implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
   public final AppComponent component;
   public final SwitchingProvider factory0;
   public final SwitchingProvider factory1;
@@ -46,6 +55,30 @@ public final class ServiceModule implements ServiceEntryPoint, ComponentMarker {
     this.factory7 = new SwitchingProvider(component, this, 7);
     this.factory8 = new SwitchingProvider(component, this, 8);
     this.factory9 = new SwitchingProvider(component, this, 9);
+  }
+
+  /**
+   * The view-model providers by class name, in the order of MapProviderFactory's keys.
+   */
+  @Override
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    ImmutableMap.Builder<String, Provider<ViewModel>> mapBuilder = ImmutableMap.builderWithExpectedSize(10);
+    mapBuilder.put("viewmodel.DiscountViewModel", (Provider) factory0);
+    mapBuilder.put("viewmodel.CustomerViewModel", (Provider) factory1);
+    mapBuilder.put("viewmodel.InterAppViewModel", (Provider) factory2);
+    mapBuilder.put("viewmodel.SettingsViewModel", (Provider) factory3);
+    mapBuilder.put("viewmodel.OrderViewModel", (Provider) factory4);
+    mapBuilder.put("viewmodel.ReceiptViewModel", (Provider) factory5);
+    mapBuilder.put("viewmodel.CrmViewModel", (Provider) factory6);
+    mapBuilder.put("viewmodel.StartUpViewModel", (Provider) factory7);
+    mapBuilder.put("viewmodel.PaymentViewModel", (Provider) factory8);
+    mapBuilder.put("viewmodel.ReceiptPreviewViewModel", (Provider) factory9);
+    return LazyClassKeyMap.of(mapBuilder.build());
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return ImmutableMap.of();
   }
 
   /**

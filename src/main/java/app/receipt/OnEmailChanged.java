@@ -1,6 +1,8 @@
 package app.receipt;
 
-import common.ComposeHashHelper;
+import helpers.ComposeBuilderHelper;
+
+import receipt.ReceiptEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a new email value. Equality and hash depend only on the email text, so two events
  * with the same text are equal.
  */
-public final class OnEmailChanged extends ValueEffect {
+public final class OnEmailChanged extends ReceiptEvent {
 
     public final String email;
 
@@ -40,6 +42,6 @@ public final class OnEmailChanged extends ValueEffect {
 
     @Override
     public final String toString() {
-        return ComposeHashHelper.concat("OnEmailChanged(email=", this.email, ")");
+        return ComposeBuilderHelper.concat("OnEmailChanged(email=", this.email, ")");
     }
 }

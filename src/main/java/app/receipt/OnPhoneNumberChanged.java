@@ -1,6 +1,8 @@
 package app.receipt;
 
-import common.ComposeHashHelper;
+import helpers.ComposeBuilderHelper;
+
+import receipt.ReceiptEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a new phone number value. Equality and hash use only the number text. EventMapper
  * sends it only for inputs of at most 12 characters.
  */
-public final class OnPhoneNumberChanged extends ValueEffect {
+public final class OnPhoneNumberChanged extends ReceiptEvent {
 
     public final String phoneNumber;
 
@@ -40,6 +42,6 @@ public final class OnPhoneNumberChanged extends ValueEffect {
 
     @Override
     public final String toString() {
-        return ComposeHashHelper.concat("OnPhoneNumberChanged(phoneNumber=", this.phoneNumber, ")");
+        return ComposeBuilderHelper.concat("OnPhoneNumberChanged(phoneNumber=", this.phoneNumber, ")");
     }
 }

@@ -2,11 +2,13 @@ package app.receipt;
 
 import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
 
+import receipt.ReceiptEvent;
+
 /**
  * Event raised when a receipt option is chosen. Two events are equal when they hold the same
  * option constant.
  */
-public final class SelectReceiptOption extends ValueEffect {
+public final class SelectReceiptOption extends ReceiptEvent {
 
     public final ReceiptOption receiptOption;
 

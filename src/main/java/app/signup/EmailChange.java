@@ -1,5 +1,7 @@
 package app.signup;
 
+import helpers.ComposeBuilderHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +35,6 @@ public final class EmailChange extends CustomerEvent {
     }
 
     public final String toString() {
-        return K1.a_2.j("OnEmailChange(email=", this.email, ")");
+        return ComposeBuilderHelper.concat("OnEmailChange(email=", this.email, ")");
     }
 }

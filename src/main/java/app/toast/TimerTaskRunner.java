@@ -2,16 +2,16 @@ package app.toast;
 
 import app.coroutines2.TaskContinuation;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
-
-import dispatch.IoDispatchers;
-
-import Q6.e_2;
-
-import scheduling.MainDispatchers;
-
 import java.util.TimerTask;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // Action 0 runs the callback, 1 starts the repeating timer, 2 is the repeating tick itself.
 public final class TimerTaskRunner extends TimerTask {
@@ -31,24 +31,24 @@ public final class TimerTaskRunner extends TimerTask {
         ToastController toastController = this.controller;
         switch (i) {
             case 0: {
-                e_2 coroutineDispatcher = CoroutineDispatchers.defaultDispatcher;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 // The callback is launched on the main dispatcher; the timer thread itself never
                 // calls it.
-                CoroutineLauncher.launch(CoroutineLauncher.createScope(MainDispatchers.main), null, null, new ToastCoroutine(toastController, null, 1), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ToastCoroutine(toastController, null, 1));
                 return;
             }
             case 1: {
-                e_2 coroutineDispatcher = CoroutineDispatchers.defaultDispatcher;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 // Starting the repeating timer moves off the timer thread onto IO.
-                CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatchers.io), null, null, new ToastCoroutine(toastController, null, 2), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ToastCoroutine(toastController, null, 2));
                 return;
             }
             default: {
                 // The task is recorded before launching, so a reset cancels it even while this
                 // tick's work is still pending.
                 toastController.timerTask = this;
-                e_2 coroutineDispatcher = CoroutineDispatchers.defaultDispatcher;
-                CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatchers.io), null, null, new TaskContinuation(toastController, this, null, 11), 3);
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new TaskContinuation(toastController, this, null, 11));
                 return;
             }
         }

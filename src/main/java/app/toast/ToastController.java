@@ -1,15 +1,8 @@
 package app.toast;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rewards.screens.LazyValueSupplier;
-
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
-
-import dispatch.IoDispatchers;
-
-import Q6.e_2;
 
 import android.widget.Toast;
 
@@ -17,7 +10,17 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
-import functions.OnClickAction;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 
 import provider.DataProvider;
 
@@ -33,12 +36,12 @@ public final class ToastController {
     public final ScheduledExecutorService scheduledExecutorService;
 
     public ScheduledFuture secondaryFuture;
-    public OnClickAction callback;
+    public Function0 callback;
     public int counter;
 
     public ToastController(DataProvider dataProvider, ScheduledExecutorService executor) {
-        KotlinChecks.checkNotNullParameter(dataProvider, "dataProvider");
-        KotlinChecks.checkNotNullParameter(executor, "scheduledExecutorService");
+        Intrinsics.checkNotNullParameter(dataProvider, "dataProvider");
+        Intrinsics.checkNotNullParameter(executor, "scheduledExecutorService");
         this.dataProvider = dataProvider;
         this.scheduledExecutorService = executor;
         // Starts with a default so the callback is never null before a caller replaces it.
@@ -56,10 +59,10 @@ public final class ToastController {
         if (future2 != null) {
             future2.cancel(true);
         }
-        e_2 coroutineDispatcher = CoroutineDispatchers.defaultDispatcher;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         // Toast and timer are cancelled later on IO, so they may still be live when this returns,
         // while counter is zeroed at once.
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatchers.io), null, null, new ToastCoroutine(this, null, 0), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ToastCoroutine(this, null, 0));
         this.counter = 0;
     }
 }

@@ -1,39 +1,34 @@
 package app.toast;
 
-import functions.SuspendFunction2;
-
-import J6.v_2;
-
-import app.content.ResultChecker;
-
 import android.widget.Toast;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import results.UnitResult;
-
-import r6.d_2;
-
-import t6.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Action 0 cancels the toast and its timer task, 1 runs the callback, 2 starts a one-second repeating timer.
-public final class ToastCoroutine extends i_2 implements SuspendFunction2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int action;
 
     public final ToastController holder;
 
-    public ToastCoroutine(ToastController holder, d_2 continuation, int i) {
+    public ToastCoroutine(ToastController holder, Continuation continuation, int i) {
         super(2, continuation);
         this.action = i;
         this.holder = holder;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps this action, so the new coroutine runs the same branch; the scope
         // argument is ignored.
         switch (this.action) {
@@ -51,24 +46,24 @@ public final class ToastCoroutine extends i_2 implements SuspendFunction2 {
         // Each call builds a fresh coroutine and runs it straight through; no branch suspends, so
         // Unit is returned directly.
         int i = this.action;
-        v_2 coroutineScope = (v_2) obj;
-        d_2 continuation = (d_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
                 ToastCoroutine coroutine = (ToastCoroutine) create(coroutineScope, continuation);
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 coroutine.invokeSuspend(unitResult);
                 return unitResult;
             }
             case 1: {
                 ToastCoroutine coroutine = (ToastCoroutine) create(coroutineScope, continuation);
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 coroutine.invokeSuspend(unitResult);
                 return unitResult;
             }
             default: {
                 ToastCoroutine coroutine = (ToastCoroutine) create(coroutineScope, continuation);
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 coroutine.invokeSuspend(unitResult);
                 return unitResult;
             }
@@ -78,13 +73,13 @@ public final class ToastCoroutine extends i_2 implements SuspendFunction2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.action;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         ToastController toastController = this.holder;
         switch (i) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure that was passed in, before the toast is touched.
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Toast toast = toastController.toast;
                 // Either may still be null if no toast was shown or no timer tick has run yet.
                 if (toast != null) {
@@ -98,14 +93,14 @@ public final class ToastCoroutine extends i_2 implements SuspendFunction2 {
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The callback is never null here, because the controller starts with a default.
                 toastController.callback.invoke();
                 return unitResult;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Uses a non-daemon timer whose first tick runs at once, then every 1000 ms. Each
                 // tick records its own task so action 0 can cancel it.
                 new Timer(false).schedule(new TimerTaskRunner(toastController, 2), 0, 1000);

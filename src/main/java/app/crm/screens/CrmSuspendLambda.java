@@ -1,22 +1,20 @@
 package app.crm.screens;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.MutableState;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.compose.Customer2;
 import app.compose.OrderCompose;
 import app.compose.SharedData;
 import app.compose.TipCompose;
 
-import androidx.compose.material3.p2_2;
+import kotlin.ResultKt;
 
-import app.content.ResultChecker;
-
-import app.text.ComposeHashHelper;
+import helpers.ComposeBuilderHelper;
 
 import app.signup.EmailChange;
 
@@ -26,6 +24,7 @@ import com.veldetix.customerdisplay.data.model.InterAppResponseMessage;
 import com.veldetix.customerdisplay.data.model.LoyaltyCouponsOrders;
 import com.veldetix.customerdisplay.data.model.LoyaltyOrders;
 import com.veldetix.customerdisplay.data.model.PaymentMethod;
+import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
 
 import renrenor.TipUiState;
 
@@ -33,31 +32,26 @@ import viewmodel.CustomerViewModel;
 import viewmodel.PaymentViewModel;
 
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.message.Receipt;
+import status.ResourceMessage;
 
-import app.core.KeyValuePair;
-import app.core.UnitResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
-import app.material.ToggleState;
+import kotlin.coroutines.Continuation;
 
-import app.crm.state.RegisterCrmState;
-
-import app.suspend.Continuation;
-
-import app.suspend.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.logging.ErrorLogger;
 
 /**
  * Suspend lambdas used by the CRM and payment screens; {@code kind} selects the body.
  */
-public final class CrmSuspendLambda extends ContinuationImpl implements SuspendFunction2 {
+public final class CrmSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * kind selects the body, and target is the single captured object. Each kind casts target to
@@ -82,14 +76,8 @@ public final class CrmSuspendLambda extends ContinuationImpl implements SuspendF
         switch (this.kind) {
             case 0:
                 return new CrmSuspendLambda(0, (CustomerViewModel) this.target, completion);
-            case 1:
-                return new CrmSuspendLambda(1, (p2_2) this.target, completion);
-            case 2:
-                return new CrmSuspendLambda(2, (Callable) this.target, completion);
-            case 3:
-                return new CrmSuspendLambda(3, (PaymentViewModel) this.target, completion);
             default:
-                return new CrmSuspendLambda(4, (RegisterCrmState) this.target, completion);
+                return new CrmSuspendLambda(3, (PaymentViewModel) this.target, completion);
         }
     }
 
@@ -100,72 +88,50 @@ public final class CrmSuspendLambda extends ContinuationImpl implements SuspendF
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(UnitResult.INSTANCE);
-            case 1:
-                return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(UnitResult.INSTANCE);
-            case 2:
-                return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(UnitResult.INSTANCE);
-            case 3:
-                return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object target2 = this.target;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 // A failure result passed in is rethrown before any work is done.
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CustomerViewModel customerViewModel = (CustomerViewModel) target2;
                 EmailChange emailChange = new EmailChange("");
                 customerViewModel.handleEvent(emailChange);
                 return unitResult;
-            case 1:
-                ResultChecker.throwOnFailure(obj);
-                p2_2 composeHelper = (p2_2) target2;
-                ToggleState state = composeHelper.b;
-                state.active.setValue(Boolean.FALSE);
-                return unitResult;
-            case 2:
-                ResultChecker.throwOnFailure(obj);
-                Callable callback = (Callable) target2;
-                // Checked exceptions from call are rethrown unchanged rather than wrapped, so the
-                // caller sees the original exception type.
-                try {
-                    return callback.call();
-                } catch (Exception exception) {
-                    throw sneakyThrow(exception);
-                }
-            case 3:
+            default:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) target2;
                 SharedData sharedData = paymentViewModel.posSharedData;
-                StateHolder stateHolder = paymentViewModel.paymentStateHolder;
-                ResultChecker.throwOnFailure(obj);
+                StateFlow stateHolder = paymentViewModel.paymentStateHolder;
+                ResultKt.throwOnFailure(obj);
                 try {
                     // An EBT payment whose EBT type is still NA is cancelled and a message is
                     // shown; no response is built or sent.
-                    if (((TipUiState) stateHolder.state.getValue()).requestMessageState.getPaymentMethod() == PaymentMethod.EBT && ((TipUiState) stateHolder.state.getValue()).ebtType == EbtType.NA) {
+                    if (((TipUiState) stateHolder.getValue()).requestMessageState.getPaymentMethod() == PaymentMethod.EBT && ((TipUiState) stateHolder.getValue()).ebtType == EbtType.NA) {
                         paymentViewModel.cancelPayment();
-                        Receipt notFoundMessage = new Receipt(2131755335);
+                        ResourceMessage notFoundMessage = new ResourceMessage(2131755335);
                         paymentViewModel.showMessage(notFoundMessage);
                     } else {
                         // The response starts from constructor defaults. The fields below
                         // overwrite only what applies to this payment.
-                        InterAppResponseMessage responseMessage = new InterAppResponseMessage(0.0, 0.0, null, false, null, null, null, null, 0, 0, null, 0.0, null, 8191, null);
-                        TipCompose orderCompose = ((TipUiState) stateHolder.state.getValue()).currentTip;
+                        InterAppResponseMessage responseMessage = new InterAppResponseMessage(0.0, 0.0, "", false, "", "", null, null, 0, TriggerActions.FULL_PAYMENT.getValue(), "", 0.0, EbtType.NA);
+                        TipCompose orderCompose = ((TipUiState) stateHolder.getValue()).currentTip;
                         // Without a chosen tip, tip amount and percent keep their constructor
                         // values.
                         if (orderCompose != null) {
                             responseMessage.setTipAmount(orderCompose.value);
                             responseMessage.setTipPercent(orderCompose.percent);
                         }
-                        MutableState mutableStateFlow = paymentViewModel.requestFlow;
+                        MutableStateFlow mutableStateFlow = paymentViewModel.requestFlow;
                         responseMessage.setActionToExecute(((InterAppRequestMessage) mutableStateFlow.getValue()).getActionToExecute());
                         String string = "";
                         // When a signature is required, the voucher signature names the payment,
@@ -188,23 +154,23 @@ public final class CrmSuspendLambda extends ContinuationImpl implements SuspendF
                             // a loyalty order exists. For example, id 0 with a loyalty order and
                             // customer store id 15 sends 15. A null customer here throws, and the
                             // catch below logs it.
-                            int intValue = ((Number) sharedData.storeIdFlow.getValue()).intValue();
+                            int intValue = ((Number) sharedData.customerStoreId.getValue()).intValue();
                             if (intValue == 0) {
                                 Object value2 = sharedData.loyaltyOrdersFlow.getValue();
                                 if (value2 != null) {
-                                    Object value3 = sharedData.customerFlow.getValue();
-                                    intValue = ((Customer2) value3).details.storeId;
+                                    Object value3 = sharedData.customerState.getValue();
+                                    intValue = ((Customer2) value3).customRewards.customerStoreId;
                                 }
                             }
                             responseMessage.setCustomerStoreId(intValue);
                             Object value4 = sharedData.couponsOrdersFlow.getValue();
                             responseMessage.setLoyaltyCouponOrder((LoyaltyCouponsOrders) value4);
                         }
-                        responseMessage.setEbtType(((TipUiState) stateHolder.state.getValue()).ebtType);
+                        responseMessage.setEbtType(((TipUiState) stateHolder.getValue()).ebtType);
                         // The response is stored in shared data before it is sent.
-                        sharedData.storeResponse(responseMessage);
+                        sharedData.setResponseMessage(responseMessage);
                         paymentViewModel.sendDataSignalR.send(responseMessage);
-                        MutableState mutableStateFlow2 = paymentViewModel.paymentStateFlow;
+                        MutableStateFlow mutableStateFlow2 = paymentViewModel.paymentStateFlow;
                         Object paymentUiState;
                         // The compare-and-set loop retries until no concurrent writer has replaced
                         // the value in between. The copy keeps every field of the value it read
@@ -214,22 +180,10 @@ public final class CrmSuspendLambda extends ContinuationImpl implements SuspendF
                         } while (!mutableStateFlow2.compareAndSet(paymentUiState, TipUiState.copy((TipUiState) paymentUiState, false, 0.0, null, null, null, null, 0.0, true, null, null, null, 61439)));
                     }
                 } catch (Exception exception) {
-                    Map map = MapBuilder.mapOf(new KeyValuePair("fun", ComposeHashHelper.concat("setModelInterAppResponseMessage :", exception.getMessage())), new KeyValuePair("file", "TipViewModel, 120"), new KeyValuePair("package", "com.veldetix.customerdisplay.ui.viewmodel"));
+                    Map map = MapsKt.mapOf(new Pair("fun", ComposeBuilderHelper.concat("setModelInterAppResponseMessage :", exception.getMessage())), new Pair("file", "TipViewModel, 120"), new Pair("package", "com.veldetix.customerdisplay.ui.viewmodel"));
                     ErrorLogger.log(exception, map);
                 }
                 return unitResult;
-            default:
-                ResultChecker.throwOnFailure(obj);
-                RegisterCrmState registerCrmState = (RegisterCrmState) target2;
-                // Re-enables the registration state.
-                registerCrmState.setEnabled(true);
-                return unitResult;
         }
-    }
-
-    // Rethrows a checked exception without declaring or wrapping it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

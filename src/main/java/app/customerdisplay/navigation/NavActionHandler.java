@@ -1,50 +1,19 @@
 package app.customerdisplay.navigation;
 
-import H1.D_2;
-import H1.K_2;
-import H1.O_2;
-import H1.Z_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import O4.e_2;
-
-import W.w_2;
-
-import com.google.firebase.crashlytics.internal.common.m_2;
-import com.google.firebase.crashlytics.internal.common.p_2;
-
-import provider.DataProvider;
-
-import effects.DisposeAction;
-
-import events.TextEvent;
-
-import items.ItemContent;
-
-import settings.SettingsRepository;
-
-import ui.IndexLookup;
-import ui.ListComposables;
-
-import viewmodel.BaseViewModel;
-import viewmodel.CrmViewModel;
-import viewmodel.DiscountViewModel;
-import viewmodel.ReceiptViewModel;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import n6.x_2;
-
-import w.g;
-import w.h_2;
-import w.i_2;
-import w.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose action code decides how both target and argument are cast. A code
  * paired with the wrong types fails with ClassCastException.
  */
-public final class NavActionHandler implements A6.c_2 {
+public final class NavActionHandler implements Function1 {
     public final int action;
     public final Object target;
 
@@ -56,121 +25,38 @@ public final class NavActionHandler implements A6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i2 = this.action;
-        x_2 unitResult = x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i2) {
             case 0:
                 {
-                    K_2 navController = (K_2) obj2;
-                    O_2 o_2 = (O_2) obj;
-                    // Falls back to helper.h().v when there is no entry or the entry has no
-                    // destination.
-                    H1.l_2 entry = (H1.l_2) navController.g_2.i();
-                    D_2 destination;
+                    NavHostController navController = (NavHostController) obj2;
+                    NavOptionsBuilder o_2 = (NavOptionsBuilder) obj;
+                    // Falls back to the graph's start destination when there is no entry or the
+                    // entry has no destination.
+                    NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                    NavDestination destination;
                     int popUpToId;
-                    if (entry != null && (destination = entry.m) != null) {
-                        popUpToId = destination.q;
+                    if (entry != null && (destination = entry.getDestination()) != null) {
+                        popUpToId = destination.getId();
                     } else {
-                        popUpToId = navController.h().v;
+                        popUpToId = navController.getGraph().getStartDestinationId();
                     }
-                    o_2.d = popUpToId;
-                    o_2.e = false;
-                    Z_2 b_2 = new Z_2();
-                    b_2.b = false;
-                    b_2.a = true;
-                    // The false assigned to o_2.e a few statements earlier is replaced here by
-                    // b_2.a, so e ends true and f ends false.
-                    o_2.e = b_2.a;
-                    o_2.f = b_2.b;
-                    o_2.b = true;
-                    o_2.c = false;
-                    return unitResult;
-                }
-            case 1:
-                {
-                    R6.c_2 owner = (R6.c_2) obj2;
-                    owner.f(null);
-                    return unitResult;
-                }
-            case 2:
-                {
-                    List items = (List) obj2;
-                    i_2 i_2 = (i_2) obj;
-                    U.a_2 singleton = ListComposables.content;
-                    w_2 w_2Var = i_2.m;
-                    ArrayList arrayList = i_2.n;
-                    // n is created on first use. It then receives w_2Var.m_3 as read before b(1,
-                    // ...) adds the header entry.
-                    if (arrayList == null) {
-                        arrayList = new ArrayList<>();
-                        i_2.n = arrayList;
-                    }
-                    arrayList.add(Integer.valueOf(w_2Var.m_3));
-                    o_2 o_2 = new o_2(1, 3);
-                    h_2 h_2 = new h_2(4);
-                    U.a_2 header = new U.a_2(-1010194746, true, h_2);
-                    w_2Var.b(1, new g(null, o_2, header));
-                    // The item count is read once here. IndexLookup and ItemContent both keep the
-                    // same list object.
-                    int size = items.size();
-                    IndexLookup indexLookup = new IndexLookup(items, 0);
-                    ItemContent itemContent = new ItemContent(2, items);
-                    i_2.r(size, indexLookup, new U.a_2(-632812321, true, itemContent));
-                    return unitResult;
-                }
-            case 3:
-                {
-                    ReceiptViewModel receiptViewModel = (ReceiptViewModel) obj2;
-                    return new DisposeAction(3, receiptViewModel);
-                }
-            case 4:
-                {
-                    BaseViewModel viewModel = (DiscountViewModel) obj2;
-                    String text = (String) obj;
-                    viewModel.onEvent(new TextEvent(text));
-                    return unitResult;
-                }
-            case 5:
-                {
-                    BaseViewModel viewModel = (CrmViewModel) obj2;
-                    String text = (String) obj;
-                    viewModel.onEvent(new TextEvent(text));
-                    return unitResult;
-                }
-            default:
-                {
-                    // Every code other than 0–5 lands here. It tags crash reports with four
-                    // identifiers under fixed key names.
-                    SettingsRepository settingsRepository = (SettingsRepository) obj2;
-                    e_2 e_2Var = (e_2) obj;
-                    int customerDisplaySettingsId = ((DataProvider) settingsRepository.dataProvider).settings.getCustomerDisplaySettingId();
-                    O4.c_2 crashlytics = e_2Var.a;
-                    p_2 core = crashlytics.a;
-                    // Integer ids are stored as decimal text, for example station 12 becomes "12".
-                    // Store and installation ids are passed exactly as held.
-                    String settingsIdText = Integer.toString(customerDisplaySettingsId);
-                    core.o.a.a(new m_2(core, "customerDisplaySettingsId", settingsIdText, 0));
-                    DataProvider dataProvider = (DataProvider) settingsRepository.dataProvider;
-                    String storeId = dataProvider.storeId;
-                    p_2 storeCore = crashlytics.a;
-                    storeCore.o.a.a(new m_2(storeCore, "storeId", storeId, 0));
-                    String installationId = dataProvider.installationId;
-                    p_2 installationCore = crashlytics.a;
-                    installationCore.o.a.a(new m_2(installationCore, "installationId", installationId, 0));
-                    int stationId = dataProvider.settings.getStationID();
-                    p_2 stationCore = crashlytics.a;
-                    String stationIdText = Integer.toString(stationId);
-                    stationCore.o.a.a(new m_2(stationCore, "stationId", stationIdText, 0));
+                    // popUpTo(id) { inclusive = true }: R8 had inlined it into writes of the
+                    // builder's private fields, so the builder's own popUpTo is called; it resets
+                    // inclusive and saveState and then takes them from the PopUpToBuilder.
+                    o_2.popUpTo(popUpToId, (Function1) popUpTo -> {
+                        PopUpToBuilder b_2 = (PopUpToBuilder) popUpTo;
+                        b_2.setSaveState(false);
+                        b_2.setInclusive(true);
+                        return Unit.INSTANCE;
+                    });
+                    o_2.setLaunchSingleTop(true);
+                    o_2.setRestoreState(false);
                     return unitResult;
                 }
         }
-    }
-
-    /**
-     * Always uses action 1, so invoke calls f(null) on the given owner.
-     */
-    public NavActionHandler(R6.c_2 c_2Var, R6.b_2 b_2Var) {
-        this.action = 1;
-        this.target = c_2Var;
+        // The other cases are in NavActionHandlerPending.java until their screens are built.
+        return unitResult;
     }
 }

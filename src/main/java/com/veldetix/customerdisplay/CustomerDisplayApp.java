@@ -1,58 +1,58 @@
 package com.veldetix.customerdisplay;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.managers.LazyHolder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import app.components.HasComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.constraintlayout.solver.widgets.analyzer.e_2;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 
 import app.inject.AppComponent;
-import app.inject.BaseComponent;
+import app.inject.ComponentRoot;
 
 import app.wrapper.DelegatingWrapper;
 
-import com.google.firebase.crashlytics.internal.common.p_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import app.crashes.SettingsRepository;
 
-import app.initialization.ContextInitializer;
+import com.google.firebase.FirebaseApp;
 
 import app.logging.ErrorLogger;
 
-import app.crashlytics.CrashlyticsWrapper;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import provider.DataProvider;
 
-import app.tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Application subclass that builds its component lazily through componentManager and publishes
  * itself and its services statically once onCreate has run.
  */
-public final class CustomerDisplayApp extends Application implements HasComponent {
+public final class CustomerDisplayApp extends Application implements GeneratedComponentManager<Object> {
     public static CustomerDisplayApp instance;
-    public CrashlyticsWrapper firebaseCrashlytics;
+    public FirebaseCrashlytics firebaseCrashlytics;
     public SettingsRepository crashesService;
     /**
      * Guards injectDependencies so the providers are queried and the fields assigned only on the
      * first call.
      */
     public boolean injected = false;
-    public final LazyHolder componentManager = new LazyHolder(new DelegatingWrapper(4, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new DelegatingWrapper(4, this));
 
     // Fills the fields from the component once, then runs Application.onCreate.
     public final void injectDependencies() {
         if (!injected) {
             injected = true;
-            AppComponent component = (AppComponent) (BaseComponent) componentManager.generatedComponent();
-            firebaseCrashlytics = (CrashlyticsWrapper) component.crashlyticsProvider.get();
-            crashesService = new SettingsRepository((CrashlyticsWrapper) component.crashlyticsProvider.get(),
-                    (DataProvider) component.dataProviderProvider.get());
+            AppComponent component = (AppComponent) (ComponentRoot) componentManager.generatedComponent();
+            firebaseCrashlytics = (FirebaseCrashlytics) component.crashlyticsProvider.get();
+            crashesService = new SettingsRepository((FirebaseCrashlytics) component.crashlyticsProvider.get(),
+                    (DataProvider) component.dataProvider.get());
         }
         // This call sits outside the guard, so Application.onCreate runs on every call, not only
         // the first.
@@ -74,42 +74,42 @@ public final class CustomerDisplayApp extends Application implements HasComponen
         // A null here means injection left the field unset; onCreate stops before handing it to
         // ErrorLogger.
         if (crashesService == null) {
-            KotlinChecks.throwUninitializedProperty("crashesService");
+            Intrinsics.throwUninitializedPropertyAccessException("crashesService");
             throw null;
         }
-        // Set before crash collection is switched on and before ContextInitializer.init runs.
+        // Set before crash collection is switched on and before FirebaseApp.initializeApp runs.
         ErrorLogger.service = crashesService;
-        CrashlyticsWrapper firebaseCrashlytics = this.firebaseCrashlytics;
+        FirebaseCrashlytics firebaseCrashlytics = this.firebaseCrashlytics;
         if (firebaseCrashlytics == null) {
-            KotlinChecks.throwUninitializedProperty("firebaseCrashlytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseCrashlytics");
             throw null;
         }
-        p_2 core = firebaseCrashlytics.core;
+        CrashlyticsCore core = firebaseCrashlytics.core;
         Boolean enabled = Boolean.TRUE;
-        e_2 arbiter = core.b;
+        DataCollectionArbiter arbiter = core.dataCollectionArbiter;
         // Turns crash collection on and persists the setting.
         synchronized (arbiter) {
-            arbiter.c = false;
-            arbiter.h_3 = enabled;
-            SharedPreferences.Editor editor = ((SharedPreferences) arbiter.d).edit();
+            arbiter.setInManifest = false;
+            arbiter.crashlyticsDataCollectionEnabled = enabled;
+            SharedPreferences.Editor editor = ((SharedPreferences) arbiter.sharedPreferences).edit();
             // apply() writes the preference in the background, so the flag may not be on disk when
             // onCreate returns.
             editor.putBoolean("firebase_crashlytics_collection_enabled", true);
             editor.apply();
-            synchronized (arbiter.f) {
-                if (arbiter.f()) {
-                    if (!arbiter.b) {
-                        ((TaskSource) arbiter.g).trySetResult(null);
-                        arbiter.b = true;
+            synchronized (arbiter.taskLock) {
+                if (arbiter.isAutomaticDataCollectionEnabled()) {
+                    if (!arbiter.taskResolved) {
+                        ((TaskCompletionSource) arbiter.dataCollectionEnabledTask).trySetResult(null);
+                        arbiter.taskResolved = true;
                     }
-                } else if (arbiter.b) {
-                    arbiter.g = new TaskSource();
-                    arbiter.b = false;
+                } else if (arbiter.taskResolved) {
+                    arbiter.dataCollectionEnabledTask = new TaskCompletionSource();
+                    arbiter.taskResolved = false;
                 }
             }
         }
         // Runs last, after ErrorLogger and Crashlytics are configured.
-        ContextInitializer.init(this);
+        FirebaseApp.initializeApp(this);
     }
 
 }

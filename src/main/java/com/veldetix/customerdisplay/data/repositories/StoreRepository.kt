@@ -31,7 +31,7 @@ class StoreRepository(
         }
     }
 
-    suspend fun getLanguageById(languageId: Int) : LanguageEntity {
+    suspend fun getLanguageById(languageId: Int) : LanguageEntity? {
         return localDataBase.languageDao.getById(languageId)
     }
 

@@ -1,26 +1,29 @@
 package com.veldetix.customerdisplay.ui.activities;
 
-import B6.l_2;
-import B6.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import C.A0_2;
-import C.l0_2;
+import kotlin.coroutines.CoroutineContext;
 
-import C2.g;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import J6.n0_2;
+import app.coroutine.MultiSuspendLambda;
 
-import O6.n_2;
+import app.inject.MapProviderFactory;
 
-import Q6.e_2;
-
-import S5.f_2;
-
-import U4.u0_2;
-
-import V5.b_2;
-
-import W3.i_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -29,29 +32,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.Y_2;
-
-import b.F_2;
-import b.G;
-import b.m_2;
-import b.o_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
-import b.t_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import builder.ComponentBuilder;
 
 import com.veldetix.customerdisplay.utils.services.tcpIp.TcpDataObserverService;
 import com.microsoft.signalr.HubConnectionState;
 
-import component.ActivityComponentImpl;
-
+import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicReference;
 
 import language.UpdateLanguageUseCase;
@@ -61,33 +59,29 @@ import mainactivity.ContextAvailableListener;
 
 import provider.DataProvider;
 
-import q5.c_2;
-
-import signal.SignalService;
-
-import u0.e0_2;
+import signalr.SignalRClient;
 
 /**
  * Main screen: fills injected fields, styles the system bars, installs the Compose content and
  * reconnects the hub on each resume.
  */
-public final class MainActivity extends m_2 implements b_2 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     public DataProvider dataProvider;
 
-    public SignalService signalService;
+    public SignalRClient signalService;
 
     public UpdateLanguageUseCase updateLanguageUseCase;
 
     public TcpDataObserverService tcpDataObserverService;
 
-    public c_2 viewModel;
+    public SavedStateHandleHolder viewModel;
 
     /**
      * Must stay volatile for the double-checked locking in getComponentManager to publish a fully
      * built manager.
      */
-    public volatile T5.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -96,48 +90,40 @@ public final class MainActivity extends m_2 implements b_2 {
     public MainActivity() {
         ContextAvailableListener contextAvailableListener = new ContextAvailableListener(this);
 
-        i_2 contextAwareHelper = m;
-
         // If a context is already present, the listener runs at once, because adding it afterwards
-        // would miss that event.
-        m_2 availableContext = (m_2) contextAwareHelper.b;
-
-        // Notify the listener at once when a context is already available
-        if (availableContext != null) {
-            contextAvailableListener.a(availableContext);
-        }
-
-        ((CopyOnWriteArraySet) contextAwareHelper.a).add(contextAvailableListener);
+        // would miss that event. (ComponentActivity's helper is private; its
+        // addOnContextAvailableListener does both steps.)
+        addOnContextAvailableListener(contextAvailableListener);
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final V_2 d() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory, and requireNonNull throws if that factory is null.
-        V_2 defaultFactory = (V_2) B.getValue();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (S5.a_2) g.o(S5.a_2.class, this);
+        MapProviderFactory activityComponent = (MapProviderFactory) (DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
 
-        dagger.internal.b_2 viewModelKeys = activityComponent.getViewModelKeys();
+        Map<Class<?>, Boolean> viewModelKeys = activityComponent.getViewModelKeys();
 
-        ComponentBuilder componentBuilder = new ComponentBuilder(activityComponent.singletonComponent, 6, activityComponent.retainedComponent);
+        ViewModelComponentBuilder componentBuilder = new ComponentBuilder(activityComponent.component, activityComponent.module);
 
-        return new f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
     /**
      * The first check avoids locking once the manager exists. The second check, inside the lock,
      * stops two threads from each creating one.
      */
-    public final T5.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new T5.b_2(this, 0);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -148,46 +134,36 @@ public final class MainActivity extends m_2 implements b_2 {
     public final void onCreateBase(Bundle bundle) {
         super.onCreate(bundle);
 
-        // Runs only when the application implements b_2; otherwise viewModel stays null.
-        if (getApplication() instanceof b_2) {
-            T5.b_2 retainedManager = (T5.b_2) getComponentManager().o;
-            m_2 ownerActivity = retainedManager.m;
-            MainActivity activity = (MainActivity) retainedManager.o;
-            S5.c_2 factory = new S5.c_2(1, activity);
-            Y_2 viewModelStore = ownerActivity.f();
-            E1.b_2 creationExtras = ownerActivity.e();
-            l0_2 viewModelProvider = new l0_2(viewModelStore, factory, creationExtras);
-            B6.f_2 viewModelClass = y_2.a(T5.d_2.class);
-            String qualifiedName = viewModelClass.b();
-
-            if (qualifiedName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-
-            // The key uses ViewModelProvider's default-key format, so this returns the same stored
-            // instance a plain get by class would.
-            c_2 holder = ((T5.d_2) viewModelProvider.u(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).c;
+        // Runs only when the application implements GeneratedComponentManager; otherwise viewModel
+        // stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            // The holder lives in the retained component's view model, kept by the activity's
+            // ViewModelStore under ViewModelProvider's default key, so a recreated activity gets
+            // the same instance. (Hilt's retained component manager that looks it up is
+            // package-private, so its public getter is called.)
+            SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
 
             viewModel = holder;
 
-            // Fills m_3 only when it is empty, so a value from an earlier instance is kept.
-            if ((E1.c_2) holder.m_3 == null) {
-                holder.m_3 = (E1.c_2) e();
+            // Fills the extras only when they are empty, so a value from an earlier instance is
+            // kept.
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
                 return;
             }
         }
     }
 
     /**
-     * Clears what onCreateBase stored in m_3, so the holder does not keep it after destroy.
+     * Clears what onCreateBase stored in the holder, so the holder does not keep it after destroy.
      */
     public final void onDestroyBase() {
         super.onDestroy();
 
-        c_2 holder = viewModel;
+        SavedStateHandleHolder holder = viewModel;
 
         if (holder != null) {
-            holder.m_3 = null;
+            holder.clear();
         }
     }
 
@@ -200,94 +176,70 @@ public final class MainActivity extends m_2 implements b_2 {
         DataProvider dataProvider = this.dataProvider;
 
         if (dataProvider == null) {
-            l_2.k("dataProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("dataProvider");
 
             throw null;
         }
 
         String MODEL = Build.MODEL;
 
-        l_2.f(MODEL, "<set-?>");
+        Intrinsics.checkNotNullParameter(MODEL, "<set-?>");
 
         dataProvider.model = MODEL;
 
         UpdateLanguageUseCase updateLanguageUseCase = this.updateLanguageUseCase;
 
         if (updateLanguageUseCase == null) {
-            l_2.k("updateLanguageUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("updateLanguageUseCase");
 
             throw null;
         }
 
-        updateLanguageUseCase.activity = this;
+        updateLanguageUseCase.context = this;
 
-        int defaultLightScrim = o_2.a;
+        int defaultLightScrim = EdgeToEdge.getDefaultLightScrim();
 
-        F_2 themeCheck = F_2.n;
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
 
-        G statusBarStyle = new G(0, 0, themeCheck);
+        Function1<Resources, Boolean> themeCheck = statusBarStyle.getDetectDarkMode$activity_release();
 
-        int lightScrim = o_2.a;
-        int darkScrim = o_2.b;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
 
-        G navigationBarStyle = new G(lightScrim, darkScrim, themeCheck);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, themeCheck);
 
         View decorView = getWindow().getDecorView();
 
-        l_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
 
         Resources resources = decorView.getResources();
 
-        l_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
 
         // Both flags come from the same check on the decor view's resources, so they are always
         // equal.
         boolean detectDarkMode = (Boolean) themeCheck.invoke(resources);
         Resources resources2 = decorView.getResources();
 
-        l_2.e(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
 
         boolean currentThemeIsDarkMode = (Boolean) themeCheck.invoke(resources2);
 
-        int sdkInt = Build.VERSION.SDK_INT;
+        // The styler per API level (EdgeToEdgeApi30 down to 21) is private to androidx.activity;
+        // enableEdgeToEdge chooses it, sets the bars up and adjusts the cutout mode.
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
-        A2.g systemBarStyler;
-
-        // Checked from the highest API level down, since each test also covers the levels above
-        // it.
-        if (sdkInt >= 30) {
-            systemBarStyler = new t_2();
-        } else if (sdkInt >= 29) {
-            systemBarStyler = new s_2();
-        } else if (sdkInt >= 28) {
-            systemBarStyler = new r_2();
-        } else if (sdkInt >= 26) {
-            systemBarStyler = new q_2();
-        } else {
-            systemBarStyler = new p_2();
-        }
-
-        Window window = getWindow();
-
-        l_2.e(window, "window");
-
-        systemBarStyler.r(statusBarStyle, navigationBarStyle, window, decorView, detectDarkMode, currentThemeIsDarkMode);
-
-        Window window2 = getWindow();
-
-        l_2.e(window2, "window");
-
-        systemBarStyler.d(window2);
-
-        U.a_2 content = ActivityContent.content;
-        ViewGroup.LayoutParams layoutParams = c.c_2.a;
+        Function2 content = ActivityContent.content;
+        // ComponentActivity.setContent (androidx.activity.compose), inlined; its
+        // DefaultActivityContentLayoutParams is private and holds WRAP_CONTENT both ways.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 
-        e0_2 existingComposeView;
+        ComposeView existingComposeView;
 
-        if (childAt instanceof e0_2) {
-            existingComposeView = (e0_2) childAt;
+        if (childAt instanceof ComposeView) {
+            existingComposeView = (ComposeView) childAt;
         } else {
             existingComposeView = null;
         }
@@ -300,7 +252,7 @@ public final class MainActivity extends m_2 implements b_2 {
             return;
         }
 
-        e0_2 composeView = new e0_2(this);
+        ComposeView composeView = new ComposeView(this);
 
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
@@ -308,19 +260,19 @@ public final class MainActivity extends m_2 implements b_2 {
         View decorView2 = getWindow().getDecorView();
 
         // Attach the view tree owners when they are not set yet
-        if (N_2.f(decorView2) == null) {
-            N_2.j(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
         }
 
-        if (N_2.g(decorView2) == null) {
-            N_2.k(decorView2, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView2, this);
         }
 
-        if (u0_2.f(decorView2) == null) {
-            u0_2.n(decorView2, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView2, this);
         }
 
-        setContentView(composeView, c.c_2.a);
+        setContentView(composeView, layoutParams);
     }
 
     @Override
@@ -332,7 +284,7 @@ public final class MainActivity extends m_2 implements b_2 {
         tcpDataObserverService = this.tcpDataObserverService;
 
         if (tcpDataObserverService == null) {
-            l_2.k("tcpDataObserverService");
+            Intrinsics.throwUninitializedPropertyAccessException("tcpDataObserverService");
 
             throw null;
         }
@@ -343,7 +295,7 @@ public final class MainActivity extends m_2 implements b_2 {
         tcpDataObserverService = this.tcpDataObserverService;
 
         if (tcpDataObserverService == null) {
-            l_2.k("tcpDataObserverService");
+            Intrinsics.throwUninitializedPropertyAccessException("tcpDataObserverService");
             throw null;
         }
 
@@ -354,58 +306,60 @@ public final class MainActivity extends m_2 implements b_2 {
     public final void onResume() {
         super.onResume();
 
-        androidx.lifecycle.o_2 lifecycle = this.l;
+        Lifecycle lifecycle = getLifecycle();
 
-        l_2.f(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 
-        AtomicReference scopeReference = lifecycle.a;
+        AtomicReference scopeReference = lifecycle.getInternalScopeRef();
 
-        androidx.lifecycle.p_2 lifecycleScope;
+        LifecycleCoroutineScopeImpl lifecycleScope;
 
         // Get the lifecycle scope, creating and registering it on first use
         findScope:
         while (true) {
-            lifecycleScope = (androidx.lifecycle.p_2) scopeReference.get();
+            lifecycleScope = (LifecycleCoroutineScopeImpl) scopeReference.get();
 
             if (lifecycleScope != null) {
                 break;
             }
 
-            n0_2 supervisorJob = J6.y_2.b();
-            e_2 defaultDispatcher = J6.F_2.a;
-            r6.i_2 scopeContext = C2.f_2.k(supervisorJob, n_2.a.q);
+            CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineContext scopeContext = supervisorJob.plus(Dispatchers.getMain().getImmediate());
 
-            lifecycleScope = new androidx.lifecycle.p_2(lifecycle, scopeContext);
+            lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
 
             do {
                 // Only the thread whose compareAndSet succeeds launches the registration, so it
                 // runs once per lifecycle.
                 if (scopeReference.compareAndSet(null, lifecycleScope)) {
-                    e_2 registerDispatcher = J6.F_2.a;
+                    CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
 
-                    J6.y_2.q(lifecycleScope, n_2.a.q, null, new E.j_2(5, lifecycleScope, null), 2);
+                    // Launches on Dispatchers.Main.immediate the block that adds the scope as an
+                    // observer of the lifecycle (a private class of androidx.lifecycle).
+                    lifecycleScope.register();
 
                     break findScope;
                 }
             } while (scopeReference.get() == null);
         }
 
-        e_2 dispatcher = J6.F_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
         // A new coroutine is launched on every resume.
-        J6.y_2.q(lifecycleScope, Q6.d_2.n, null, new A0_2(4, this, null), 2);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new MultiSuspendLambda(4, this, null));
 
-        SignalService signalService = this.signalService;
+        SignalRClient signalService = this.signalService;
 
         if (signalService == null) {
-            l_2.k("signalService");
+            Intrinsics.throwUninitializedPropertyAccessException("signalService");
 
             throw null;
         }
 
         // Any state other than CONNECTED triggers connect(false), including a connection still in
         // progress.
-        if (signalService.hubConnection.getConnectionState() != HubConnectionState.CONNECTED) {
+        if (signalService.getHubConnection().getConnectionState() != HubConnectionState.CONNECTED) {
             signalService.connect(false);
         }
     }

@@ -1,15 +1,11 @@
 package com.veldetix.customerdisplay.data.repositories
 
-import androidx.room.Room
 import app.customer.remote.ApiClientHolder
 import app.customer.remote.MessagingService
-import com.apollographql.apollo.ApolloClient
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
-import com.veldetix.customerdisplay.data.database.LocalDataBase
 import com.veldetix.customerdisplay.data.database.entities.TipEntity
 import com.veldetix.customerdisplay.data.model.CustomerProgramRewards
-import com.veldetix.customerdisplay.data.network.IApiClient
 import java.io.File
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
@@ -21,24 +17,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import network.NetworkModule
 import provider.DataProvider
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import storage.StorageModule
 
 // Runs against the stand-ins that build/test.sh starts (stubs/backend, stubs/sms).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BackendTest {
     private val gson = Gson()
     private val dataProvider = DataProvider()
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), LocalDataBase::class.java, "local_db").build()
+    private val db = StorageModule().provideLocalDataBase(RuntimeEnvironment.getApplication())
+    private val network = NetworkModule()
 
-    private fun apollo() = ApolloClient.Builder().serverUrl(DataProvider.graphqlUrl()).build()
+    // Built as the app's modules build them.
+    private fun apollo() = network.provideApolloClient(network.provideOkHttpClient())
     private fun stores() = StoreRepository(dataProvider, ApiClientHolder(apollo(), gson), gson, db)
-    private fun messaging() = MessagingService(
-        Retrofit.Builder().baseUrl("http://127.0.0.1/").addConverterFactory(GsonConverterFactory.create(gson)).build().create(IApiClient::class.java),
-        apollo(), gson)
+    private fun messaging() = MessagingService(network.provideApiClient(network.provideRetrofit(network.provideOkHttpClient(), gson)), apollo(), gson)
     private fun crm() = CrmRepository(dataProvider, messaging())
 
     @After

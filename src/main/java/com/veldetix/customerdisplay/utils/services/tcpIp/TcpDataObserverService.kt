@@ -42,7 +42,7 @@ class TcpDataObserverService(
     fun initObserver() {
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                if (dataProvider.settings.connectionType == ConnectionType.TCP_IP.id) {
+                if (dataProvider.customerDisplaySetting.connectionType == ConnectionType.TCP_IP.id) {
                     serverSocket = ServerSocket(54321)
                     while (true) {
                         clientSocket = serverSocket?.accept()

@@ -1,0 +1,294 @@
+// The app's kinds of app.coroutine.MultiSuspendLambda that wait for their screens and view models
+// (7: the Last screen's timeout; 10 DiscountViewModel, 11 CustomerViewModel, 13 CrmViewModel, whose
+// states these bodies do not match yet). Kept as they were, not built (left-out.txt); built kinds
+// are in MultiSuspendLambda.kt.
+
+package app.coroutine
+
+import android.content.res.Configuration
+import android.util.Log
+import androidx.compose.material3.F1_2
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import animation.AnimationController
+import callback.ViewModelCallback
+import com.veldetix.customerdisplay.CustomerDisplayApp
+import com.veldetix.customerdisplay.data.model.CustomerProgramRewards
+import com.veldetix.customerdisplay.data.model.LoyaltyRedemptionRules
+import com.veldetix.customerdisplay.data.repositories.CrmRepository
+import com.veldetix.customerdisplay.data.repositories.CustomerDisplayRepository
+import com.veldetix.customerdisplay.ui.activities.MainActivity
+import com.veldetix.customerdisplay.ui.viewmodel.RegisterCrmField
+import com.veldetix.customerdisplay.utils.data.enums.StatusCode
+import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySessionsStore
+import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySessionsSubscriber
+import com.google.firebase.sessions.api.SessionSubscriber
+import gestures.FrameSyncNode
+import gestures.InteractionNode
+import gestures.ScrollNode
+import gestures.SnapshotNode
+import gestures.UpdaterImpl
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import app.logging.ErrorLogger
+import message.ResourceMessage
+import message.TextMessage
+import network.ConnectionException
+import preferences.AppPreferences
+import scroll.ScrollActions
+import sessions.SessionDataStore
+import sessions.SessionDetails
+import sessions.SessionSubscriberRegistry
+import snapshot.SnapshotCollector
+import storage.StoreHandle
+import tasks.FlowValueCollector
+import tasks.ScopedTask
+import tasks.ScopedTaskBlock
+import tasks.SuspendingTask
+import usecase.UpdateLanguageUseCase
+import util.AppContext
+import viewmodel.CrmViewModel
+import viewmodel.CustomerDisplayViewModel
+import viewmodel.FindCrmViewModel
+import viewmodel.RegisterCrmViewModel
+import websocket.WebSocketProtocol
+
+/**
+ * Suspend lambda that runs one of several coroutine bodies, selected by caseIndex.
+ */
+class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Looks up the CRM customer by account and stores the match.
+     */
+    private suspend fun claimRewards(): Any {
+        val viewModel = capture as FindCrmViewModel
+        val uiState = viewModel.uiState
+        val mutableUiState = viewModel.mutableUiState
+        try {
+            viewModel.showLoading(ResourceMessage(2131755160))
+            // An error already present in the state stops the lookup and is shown instead.
+            if (mutableUiState.value.errorMessageId == null) {
+                val response = (viewModel.findCustomerUseCase.repository as CrmRepository)
+                    .customerByAccountAndParameters(uiState.value.account.toString(), uiState.value.parameters)
+                val customers = response.data
+                if (!response.isSuccessful) {
+                    viewModel.hideLoading()
+                    viewModel.showMessage(TextMessage(response.message))
+                } else if (customers.isNullOrEmpty()) {
+                    viewModel.hideLoading()
+                    viewModel.showMessage(ResourceMessage(2131755287))
+                } else {
+                    // When several customers match, only the first one is kept.
+                    viewModel.selectedCustomer.setCustomer(customers.first())
+                    mutableUiState.update { it.copy(isCustomerFound = true) }
+                }
+            } else {
+                viewModel.hideLoading()
+                viewModel.showMessage(ResourceMessage(mutableUiState.value.errorMessageId!!))
+            }
+        } catch (e: Exception) {
+            // The exception is reported and not rethrown, so the caller always gets Unit.
+            ErrorLogger.log(
+                e,
+                mapOf(
+                    "fun" to "claimRewards :" + e.message,
+                    "file" to "FindCrmViewModel, 38",
+                    "package" to "com.example.customerdisplay.ui.viewmodel"
+                )
+            )
+        } finally {
+            // This runs on every path, including success and the caught exception. Some branches
+            // therefore call hideLoading twice.
+            viewModel.hideLoading()
+        }
+        return Unit
+    }
+
+    /**
+     * Validates the registration form, saves the customer, and on success stores the returned
+     * store programs and marks the state as registered. Each early return shows its own message.
+     */
+    private suspend fun submitRegistration(): Any {
+        val viewModel = capture as RegisterCrmViewModel
+        val uiState = viewModel.uiState
+        // The picker millis are read in UTC rather than the device zone, so the date does not
+        // depend on the device zone. For example, 0 gives 01/01/1970.
+        val birthday = uiState.value.birthdayMillis?.let { millis ->
+            val date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
+            date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        }
+        val fields = buildList {
+            add(uiState.value.fullName to RegisterCrmField.NAME)
+            add(uiState.value.email to RegisterCrmField.EMAIL)
+            add(uiState.value.phone to RegisterCrmField.PHONE)
+            add(uiState.value.address to RegisterCrmField.ADDRESS)
+            add(uiState.value.city to RegisterCrmField.CITY)
+            add(uiState.value.zipCode to RegisterCrmField.ZIP_CODE)
+            // A missing state or birthday becomes an empty string, so the blank check below
+            // rejects it like any other empty field.
+            add((uiState.value.selectedState?.name ?: "") to RegisterCrmField.STATE)
+            add((birthday ?: "") to RegisterCrmField.BIRTHDAY)
+        }
+        // The email field is validated by its error state, every other field by being blank.
+        for ((value, field) in fields) {
+            val isInvalid = if (field == RegisterCrmField.EMAIL) {
+                viewModel.mutableUiState.value.emailError != null
+            } else {
+                value.isBlank()
+            }
+            if (isInvalid) {
+                val message = if (field == RegisterCrmField.EMAIL) {
+                    ResourceMessage(2131755154)
+                } else {
+                    ResourceMessage(2131755133, AppContext.get().getString(field.fieldName))
+                }
+                viewModel.showMessage(message)
+                // The check stops at the first invalid field in list order, so only one message is
+                // shown per attempt.
+                return Unit
+            }
+        }
+        // Reaching this line means every field passed the blank check, so birthday is non-null
+        // here. The parse returns the same calendar date that was formatted above.
+        val birthDate = LocalDate.parse(birthday, DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
+        // For example, 03/14/1990 becomes 1990-03-14T00:00:00. The time is always midnight, with
+        // no offset.
+        val customerBirthdate = birthDate.atStartOfDay().format(formatter)
+        viewModel.showLoading(ResourceMessage(2131755308))
+        val newRewards = CustomerProgramRewards()
+        newRewards.fullName = uiState.value.fullName
+        // Only email and phone are trimmed. The other fields are sent exactly as entered.
+        newRewards.email = uiState.value.email.trim()
+        newRewards.phone = uiState.value.phone.trim()
+        newRewards.address = uiState.value.address
+        newRewards.customerBirthdate = customerBirthdate
+        newRewards.customerTypeId = 31
+        newRewards.storeId = viewModel.preferences.storeSettings.storeId
+        newRewards.city = uiState.value.city
+        newRewards.state = uiState.value.selectedState?.name ?: ""
+        newRewards.stateId = uiState.value.selectedState?.id ?: 0
+        newRewards.zipCode = uiState.value.zipCode
+        val response = viewModel.crmRepository.saveCustomerReward(newRewards, false)
+        if (!response.isSuccessful) {
+            viewModel.hideLoading()
+            viewModel.showMessage(ResourceMessage(2131755129))
+            return Unit
+        }
+        // Failed responses have already returned, so a CONFLICT status is reported only when the
+        // response also counts as successful.
+        if (response.statusCode == StatusCode.CONFLICT.code) {
+            viewModel.hideLoading()
+            viewModel.showMessage(ResourceMessage(2131755123))
+            return Unit
+        }
+        val customerRewards = response.data?.customRewards
+        viewModel.mutableUiState.update {
+            it.copy(storePrograms = customerRewards?.storePrograms ?: emptyList())
+        }
+        viewModel.rewardsManager.applyRewards(
+            customerRewards ?: CustomerProgramRewards(),
+            onResult = ViewModelCallback(5, viewModel)
+        )
+        viewModel.hideLoading()
+        viewModel.mutableUiState.update { it.copy(isRegistered = true) }
+        return Unit
+    }
+
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // caseIndex chooses the body and capture must have the type that body casts to. Case 4
+        // builds index 21, which falls through to the language update.
+        return when (caseIndex) {
+            7 -> {
+                delay(10000L)
+                (capture as () -> Any?)()
+                Unit
+            }
+            10 -> {
+                val viewModel = capture as CrmViewModel
+                try {
+                    viewModel.showLoading(ResourceMessage(2131755160))
+                    val mutableUiState = viewModel.mutableUiState
+                    val orderManager = viewModel.orderManager
+                    val uiState = viewModel.uiState
+                    val order = orderManager.order.value
+                    // A program counts as present when one is selected or when a reward was
+                    // already applied.
+                    val hasProgram = uiState.value.selectedProgram != null ||
+                        uiState.value.appliedProgram?.reward != null
+                    val hasDiscount = uiState.value.selectedDiscount != null
+                    val hasBoth = uiState.value.selectedProgram != null && uiState.value.selectedDiscount != null
+                    if (hasDiscount) {
+                        viewModel.applyDiscount(hasBoth)
+                    } else {
+                        mutableUiState.update { it.copy(discount = null, isDiscountSelected = false) }
+                    }
+                    if (hasProgram) {
+                        // An already applied reward takes precedence over a newly selected
+                        // program.
+                        if (uiState.value.appliedProgram?.reward != null) {
+                            viewModel.applyExistingProgram()
+                        } else {
+                            viewModel.applyProgram(hasBoth)
+                        }
+                    } else {
+                        mutableUiState.update { it.copy(pointsDiscount = 0.0, loyaltyDiscountName = null) }
+                    }
+                    // The total is rebuilt from its parts rather than adjusted. For example,
+                    // subtotal 50, discount 5, tax 4, fees and tip 0 and redeemed 3 give a total
+                    // of 46.
+                    val redeemed = uiState.value.pointsDiscount + uiState.value.rewardDiscount
+                    order.loyaltyDiscount = redeemed
+                    order.total = order.subtotal - order.discountTotal + order.taxTotal + order.serviceFee +
+                        order.tipTotal + order.deliveryFee - redeemed
+                    // The order manager is updated only when something was actually redeemed.
+                    if (redeemed > 0.0 && (hasProgram || hasDiscount)) {
+                        orderManager.updateOrder(order.snapshot())
+                        orderManager.setLoyaltyDiscount(uiState.value.loyaltyDiscountName, uiState.value.loyaltyDiscountId)
+                    }
+                    val loyalty = uiState.value.customer?.loyalty
+                    if (loyalty != null) {
+                        viewModel.rewardsManager.applyRewards(
+                            loyalty.toProgramRewards(),
+                            redemptionRules = uiState.value.selectedProgram?.toRedemptionRules()
+                                ?: LoyaltyRedemptionRules(),
+                            hasProgram = hasProgram,
+                            onResult = ViewModelCallback(4, viewModel)
+                        )
+                    }
+                    mutableUiState.update { it.copy(isRedeemed = true) }
+                } catch (e: Exception) {
+                    ErrorLogger.log(
+                        e,
+                        mapOf(
+                            "fun" to "onRedeemNow :" + e.message,
+                            "file" to "CrmViewModel, " + e.stackTrace,
+                            "package" to "com.example.dessertnative.ui.viewmodel"
+                        )
+                    )
+                } finally {
+                    viewModel.hideLoading()
+                }
+                Unit
+            }
+            11 -> claimRewards()
+            13 -> submitRegistration()
+            }
+        }
+    }
+}

@@ -1,0 +1,384 @@
+// app.coroutine.SideEffectCoroutine as the first commit had it, kept as it was and not built
+// (left-out.txt): label 2 (the licence screen's toast) is built in SideEffectCoroutine.java; the
+// other labels wait for their screens (order, tip, receipt, CRM) or are foundation's pointer-input
+// coroutine (label 0), library code the real library serves.
+package app.coroutine;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.customerdisplay.navigation.DeepLinkNavigation;
+import app.customerdisplay.navigation.LastScreenNavigator;
+import crm.ui.CrmUiState;
+import navigation.Navigator;
+import app.compose.OrderCompose;
+import print.PrintState;
+import app.receipt.ReceiptUiState;
+import registration.RegisterCrmUiState;
+import app.navigation.routes.CrmRewards;
+import app.signup.FindCrmUiState;
+import viewmodel.BaseViewModel;
+import viewmodel.CrmViewModel;
+import viewmodel.CustomerViewModel;
+import viewmodel.DiscountViewModel;
+import viewmodel.PaymentViewModel;
+import viewmodel.SettingsViewModel;
+
+import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
+import com.veldetix.customerdisplay.ui.util.navigation.TopLevelDestination;
+import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * One coroutine class serves thirteen effects. label (0–12) picks the effect and fixes how first,
+ * second and third are typed. Any label above 11 behaves as 12.
+ */
+public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
+    public final int label;
+    public final Object second;
+    public final Object third;
+    public Object first;
+
+    /**
+     * Used for label 0 only. first stays unset until create stores the scope value in it.
+     */
+    public SideEffectCoroutine(androidx.compose.ui.input.pointer.z_2 pointerInputScope, PointerBlock pointerBlock,
+            r6.d_2 completion) {
+        super(2, completion);
+        this.label = 0;
+        this.second = pointerInputScope;
+        this.third = pointerBlock;
+    }
+
+    /**
+     * Builds a fresh instance with the same label and captured values. Only label 0 uses value,
+     * storing it in first for invokeSuspend.
+     */
+    @Override
+    public final r6.d_2 create(Object value, r6.d_2 completion) {
+        switch (this.label) {
+            case 0: {
+                SideEffectCoroutine coroutine = new SideEffectCoroutine(
+                        (androidx.compose.ui.input.pointer.z_2) this.second, (PointerBlock) this.third, completion);
+                coroutine.first = value;
+                return coroutine;
+            }
+            case 1:
+                return new SideEffectCoroutine((M.b0_2) this.first, (I1.q_2) this.second, (W.s_2) this.third,
+                        completion, 1);
+            case 2:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second,
+                        (SettingsViewModel) this.third, completion, 2);
+            case 3:
+                return new SideEffectCoroutine((DeepLinkNavigation) this.first, (M.b0_2) this.second,
+                        (M.b0_2) this.third, completion, 3);
+            case 4:
+                return new SideEffectCoroutine((LastScreenNavigator) this.first, (M.b0_2) this.second,
+                        (M.N0_2) this.third, completion, 4);
+            case 5:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second, (CrmViewModel) this.third,
+                        completion, 5);
+            case 6:
+                return new SideEffectCoroutine((Navigator) this.first, (CrmViewModel) this.second,
+                        (M.b0_2) this.third, completion, 6);
+            case 7:
+                return new SideEffectCoroutine((Navigator) this.first, (CustomerViewModel) this.second,
+                        (M.b0_2) this.third, completion, 7);
+            case 8:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second,
+                        (CustomerViewModel) this.third, completion, 8);
+            case 9:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second,
+                        (DiscountViewModel) this.third, completion, 9);
+            case 10:
+                return new SideEffectCoroutine((Navigator) this.first, (DiscountViewModel) this.second,
+                        (M.b0_2) this.third, completion, 10);
+            case 11:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second,
+                        (PaymentViewModel) this.third, completion, 11);
+            default:
+                return new SideEffectCoroutine((DeepLinkNavigation) this.first, (M.b0_2) this.second,
+                        (M.N0_2) this.third, completion, 12);
+        }
+    }
+
+    /**
+     * Label 0 returns whatever invokeSuspend yields from its second J6.y_2.q call. Every other
+     * label runs invokeSuspend and returns n6.x_2.a regardless of the result.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J6.v_2 scope = (J6.v_2) obj;
+        r6.d_2 completion = (r6.d_2) obj2;
+        switch (this.label) {
+            case 0:
+                return ((SideEffectCoroutine) create(scope, completion)).invokeSuspend(n6.x_2.a);
+            case 1: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 7: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 8: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 9: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 10: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 11: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                n6.x_2 unit = n6.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String strT;
+        n6.x_2 unit = n6.x_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object third = this.third;
+        Object second = this.second;
+        switch (this.label) {
+            case 0: {
+                A2.i_2.A(obj);
+                J6.v_2 coroutineScope = (J6.v_2) this.first;
+                // Both PointerCoroutine variants start with CoroutineStart.UNDISPATCHED in the
+                // same scope, variant 1 before variant 2. Only the second call's result is
+                // returned.
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                androidx.compose.ui.input.pointer.z_2 pointerInputScope = (androidx.compose.ui.input.pointer.z_2) second;
+                PointerBlock pointerBlock = (PointerBlock) third;
+                J6.y_2.q(coroutineScope, null, start, new PointerCoroutine(pointerInputScope, pointerBlock, null, 1), 1);
+                return J6.y_2.q(coroutineScope, null, start,
+                        new PointerCoroutine(pointerInputScope, pointerBlock, null, 2), 1);
+            }
+            case 1: {
+                A2.i_2.A(obj);
+                Iterable iterable = (Iterable) (Set) ((M.b0_2) this.first).getValue();
+                H1.X_2 source = (I1.q_2) second;
+                W.s_2 itemSet = (W.s_2) third;
+                // Calls source.b().b for each item of the set in first, unless the item is already
+                // in source.b().e.l or in itemSet.
+                for (H1.l_2 item : (Iterable<H1.l_2>) iterable) {
+                    if (!((List) source.b().e.l.getValue()).contains(item) && !itemSet.contains(item)) {
+                        source.b().b(item);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                A2.i_2.A(obj);
+                String str = (String) this.first;
+                // Null strings and those for which H6.i_2.O is true show nothing and keep the
+                // message. Label 2 uses duration 1 (Toast.LENGTH_LONG); labels 5, 8, 9 and 11 use
+                // 0 (Toast.LENGTH_SHORT). hideMessage runs only after a toast is shown.
+                if (str != null && !H6.i_2.O(str)) {
+                    Toast.makeText((Context) second, str, 1).show();
+                    ((SettingsViewModel) third).hideMessage();
+                }
+                return unit;
+            }
+            case 3: {
+                M.N0_2 requestState = (M.b0_2) third;
+                A2.i_2.A(obj);
+                M.N0_2 orderState = (M.b0_2) second;
+                // Navigates only for an order with a balance of exactly 0.0 and no details, and
+                // only when the requested action is neither PRINT_ORDER nor FULL_PAYMENT.
+                // PRINT_ORDER is handled by the default label.
+                if (((OrderCompose) orderState.getValue()).balance == 0.0d
+                        && ((OrderCompose) orderState.getValue()).details.isEmpty()
+                        && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
+                        != TriggerActions.PRINT_ORDER.getValue()
+                        && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
+                        != TriggerActions.FULL_PAYMENT.getValue()) {
+                    ((DeepLinkNavigation) this.first).invoke();
+                }
+                return unit;
+            }
+            case 4: {
+                A2.i_2.A(obj);
+                // Runs only while exitView is set. The total is rounded to whole cents, not
+                // truncated: 12.5 gives 1250 and 3.456 gives 346.
+                if (((ReceiptUiState) ((M.b0_2) second).getValue()).exitView) {
+                    LastScreenNavigator lastScreenNavigator = (LastScreenNavigator) this.first;
+                    // Order total in cents
+                    long amount = Math.round(((InterAppRequestMessage) ((M.N0_2) third).getValue()).getTotalOrder() * 100);
+                    lastScreenNavigator.invoke(Long.valueOf(amount));
+                }
+                return unit;
+            }
+            case 5: {
+                A2.i_2.A(obj);
+                String str2 = (String) this.first;
+                if (str2 != null && !H6.i_2.O(str2)) {
+                    Toast.makeText((Context) second, str2, 0).show();
+                    ((CrmViewModel) third).hideMessage();
+                }
+                return unit;
+            }
+            case 6: {
+                A2.i_2.A(obj);
+                // Navigation to TIP happens before the state update. Each retry rebuilds the copy
+                // from the value read in that same pass.
+                if (((RegisterCrmUiState) ((M.b0_2) third).getValue()).returnToTip) {
+                    ((Navigator) this.first).navigateTo(TopLevelDestination.TIP);
+                    M6.T_2 stateFlow = ((CrmViewModel) second).stateFlow;
+                    Object value;
+                    // Retry until the state update is applied
+                    while (!stateFlow.k(value = stateFlow.getValue(),
+                            RegisterCrmUiState.copy((RegisterCrmUiState) value, null, null, null, null, null, null,
+                                    null, null, false, false, 0, null, null, 7679))) {
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                A2.i_2.A(obj);
+                // Navigates to CrmRewards through H1.K_2.m, then stores a copy with an empty
+                // string and false, retried the same way.
+                if (((FindCrmUiState) ((M.b0_2) third).getValue()).userFound) {
+                    H1.K_2.m(((Navigator) this.first).navController, CrmRewards.INSTANCE, null, 6);
+                    M6.T_2 customerState = ((CustomerViewModel) second).customerState;
+                    Object value;
+                    // Retry until the state update is applied
+                    while (!customerState.k(value = customerState.getValue(),
+                            FindCrmUiState.copy((FindCrmUiState) value, null, "", false, 1))) {
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                A2.i_2.A(obj);
+                String str3 = (String) this.first;
+                if (str3 != null && !H6.i_2.O(str3)) {
+                    Toast.makeText((Context) second, str3, 0).show();
+                    ((CustomerViewModel) third).hideMessage();
+                }
+                return unit;
+            }
+            case 9: {
+                A2.i_2.A(obj);
+                String str4 = (String) this.first;
+                // Same rule as the other message labels. strT is str4 unless H6.i_2.O is true, in
+                // which case nothing is shown.
+                if (str4 != null && (strT = H6.i_2.O(str4) ? null : str4) != null) {
+                    Context context = (Context) second;
+                    BaseViewModel viewModel = (DiscountViewModel) third;
+                    Toast.makeText(context, strT, 0).show();
+                    viewModel.hideMessage();
+                }
+                return unit;
+            }
+            case 10: {
+                A2.i_2.A(obj);
+                // Navigates to TIP first, then rewrites couponState with the same retry,
+                // rebuilding the copy from each freshly read value.
+                if (((CrmUiState) ((M.b0_2) third).getValue()).returnToTip) {
+                    ((Navigator) this.first).navigateTo(TopLevelDestination.TIP);
+                    M6.T_2 couponState = ((DiscountViewModel) second).couponState;
+                    Object value;
+                    // Retry until the state update is applied
+                    while (!couponState.k(value = couponState.getValue(),
+                            CrmUiState.copy((CrmUiState) value, null, null, null, 0.0, 0.0, false, 0.0, 0.0, 0.0,
+                                    null, null, false, null, null, null, 65503))) {
+                    }
+                }
+                return unit;
+            }
+            case 11: {
+                A2.i_2.A(obj);
+                String str5 = (String) this.first;
+                if (str5 != null && !H6.i_2.O(str5)) {
+                    Toast.makeText((Context) second, str5, 0).show();
+                    ((PaymentViewModel) third).hideMessage();
+                }
+                return unit;
+            }
+            default: {
+                A2.i_2.A(obj);
+                // Navigates only when the requested action is PRINT_ORDER and a print was
+                // requested.
+                if (((InterAppRequestMessage) ((M.b0_2) second).getValue()).getActionToExecute()
+                        == TriggerActions.PRINT_ORDER.getValue()
+                        && ((PrintState) ((M.N0_2) third).getValue()).isPrintRequested) {
+                    ((DeepLinkNavigation) this.first).invoke();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Used for labels 1–12; label 0 goes through the other constructor.
+     */
+    public SideEffectCoroutine(Object first, Object second, Object third, r6.d_2 completion, int label) {
+        super(2, completion);
+        this.label = label;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

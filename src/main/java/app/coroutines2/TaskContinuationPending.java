@@ -1,0 +1,658 @@
+// app.coroutines2.TaskContinuation as the first commit had it, kept as it was and not built
+// (left-out.txt): its kinds 2, 7, 8 and 9 (the screens' state-driven callbacks) are built in
+// TaskContinuation.java; the other kinds wait for their screens and services (signature pad,
+// countdown, SignalR hub, preferences) or are library code the real libraries serve.
+package app.coroutines2;
+
+import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
+import com.google.gson.e_2;
+import com.microsoft.signalr.HubConnection;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.p_2;
+
+import concurrency.ContextKeys;
+import concurrency.CoroutineSupport;
+import concurrency.InterruptibleState;
+import concurrency.JobHandle;
+import concurrency.LaunchedJob;
+import concurrency.PendingContinuation;
+
+import countdown.CountdownState;
+import countdown.CountdownTimer;
+
+import data.DataSource;
+import data.LoadResult;
+
+import events.Signal;
+
+import flow.ValueFlow;
+
+import graphics.BitmapImage;
+import graphics.ImageConversions;
+
+import hub.HubClient;
+import hub.HubMessageHandler;
+import hub.RequestMessageType;
+
+import keys.PreferenceKeys;
+
+import model.RequestDispatcher;
+import model.SessionInfo;
+
+import navigation.SignatureSubmitted;
+
+import payment.SignatureViewModel;
+
+import platform.ContextProvider;
+
+import prefs.AppPreferences;
+
+import progress.ProgressState;
+
+import resources.StringResource;
+
+import screen.ScreenState;
+
+import settings.EditablePreferences;
+import settings.PreferenceKey;
+
+import signature.SignaturePadState;
+
+import state.ReadableState;
+import state.TrackedState;
+
+import status.FinalState;
+import status.InitialState;
+import status.StoreState;
+
+import storage.BlockingLoader;
+
+import text.TextCoroutineBlock;
+
+import ui.Callback;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One suspend block class holding sixteen unrelated bodies, chosen by kind. For each kind, create,
+ * invoke and invokeSuspend must agree on what receiver and arg hold.
+ */
+public final class TaskContinuation extends SuspendLambda implements Function2 {
+   public final int kind;
+   public final Object arg;
+   public Object receiver;
+
+   /**
+    * Used for kinds whose receiver is the coroutine's own argument. create fills receiver
+    * afterwards from the value it is given.
+    */
+   public TaskContinuation(int kind, Object arg, Continuation completion) {
+      super(2, completion);
+      this.kind = kind;
+      this.arg = arg;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      switch (this.kind) {
+         case 0: {
+            TaskContinuation continuation = new TaskContinuation(0, (JobHolder)this.arg, completion);
+            continuation.receiver = value;
+            return continuation;
+         }
+         case 1: {
+            TaskContinuation continuation = new TaskContinuation(1, (BlockingLoader)this.arg, completion);
+            continuation.receiver = value;
+            return continuation;
+         }
+         case 2:
+            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 2);
+         case 3:
+            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 3);
+         case 4:
+            return new TaskContinuation((Function1)this.receiver, (TrackedState)this.arg, completion, 4);
+         case 5: {
+            TaskContinuation continuation = new TaskContinuation(5, (p_2)this.arg, completion);
+            continuation.receiver = value;
+            return continuation;
+         }
+         case 6:
+            return new TaskContinuation((Callable)this.receiver, (PendingContinuation)this.arg, completion, 6);
+         case 7:
+            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 7);
+         case 8:
+            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 8);
+         case 9:
+            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 9);
+         case 10:
+            return new TaskContinuation((SignatureViewModel)this.receiver, (SignaturePadState)this.arg, completion, 10);
+         case 11:
+            return new TaskContinuation((CountdownState)this.receiver, (CountdownTimer)this.arg, completion, 11);
+         case 12: {
+            TaskContinuation continuation = new TaskContinuation(12, (StoreState)this.arg, completion);
+            continuation.receiver = value;
+            return continuation;
+         }
+         case 13:
+            return new TaskContinuation((HubClient)this.receiver, (String)this.arg, completion, 13);
+         case 14: {
+            TaskContinuation continuation = new TaskContinuation(14, (HubClient)this.arg, completion);
+            continuation.receiver = value;
+            return continuation;
+         }
+         // Every kind without its own case lands here, so a new kind needs a case above or it will
+         // run as a preference write.
+         default: {
+            TaskContinuation continuation = new TaskContinuation(15, (String)this.arg, completion);
+            continuation.receiver = value;
+            return continuation;
+         }
+      }
+   }
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      switch(kind) {
+         case 0: {
+            return ((TaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 1: {
+            return ((TaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 2: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 3: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 4: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 5: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 6: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 7: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 8: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 9: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 10: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 11: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 12: {
+            // Kind 12 and the default take a state or preferences object as first argument instead
+            // of a coroutine scope.
+            return ((TaskContinuation)create((StoreState)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 13: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 14: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            Object continuation = create((EditablePreferences)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         int kind = this.kind;
+         boolean same = true;
+         int row = 0;
+         Unit unit = Unit.INSTANCE;
+         Object arg = this.arg;
+         switch (kind) {
+            case 0: {
+               // Kind 0 takes the previous job out of the holder and launches a new block that
+               // receives it, then tries to store the new job. It returns true only if the slot
+               // was still empty.
+               boolean replaced = false;
+               ResultKt.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope) receiver;
+               JobHolder holder = (JobHolder) arg;
+               // Taking the job with getAndSet hands any given previous job to exactly one caller.
+               JobHandle previous = (JobHandle) holder.currentJob.getAndSet(null);
+               AtomicReference currentJob = holder.currentJob;
+               LaunchedJob job = CoroutineSupport.launch(scope, null, null, new TextCoroutineBlock(previous, holder, null, 4), 3);
+               while (true) {
+                  // Retries while the slot reads empty but the compare failed. Once another job is
+                  // stored it stops and returns false.
+                  if (currentJob.compareAndSet(null, job)) {
+                     replaced = true;
+                  } else if (currentJob.get() == null) {
+                     continue;
+                  }
+                  return replaced;
+               }
+            }
+            // Kind 1 runs the blocking read on this thread while letting the parent job's
+            // cancellation interrupt it. Any interruption surfaces as a CancellationException.
+            case 1: {
+               ResultKt.throwOnFailure(result);
+               CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
+               BlockingLoader loader = (BlockingLoader) arg;
+               InterruptedException interruption;
+               blocking: {
+                  InterruptibleState state;
+                  try {
+                     // lets the checked InterruptedException be caught below
+                     if (false) {
+                        throw (InterruptedException) null;
+                     }
+                     state = new InterruptibleState();
+                     // Hooks the state to the job's completion so parent cancellation can reach
+                     // this thread during the read.
+                     state.handle = CoroutineSupport.invokeOnCompletion(CoroutineSupport.jobOf(context), true, state);
+                     AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.stateUpdater;
+                     boolean compareAndSet;
+                     do {
+                        int current = stateUpdater.get(state);
+                        // State 0 is written back as 0 and the read proceeds. States 2 and 3 also
+                        // proceed, and any other nonzero value is rejected as invalid.
+                        if (current != 0) {
+                           if (current != 2 && current != 3) {
+                              InterruptibleState.invalidState(current);
+                              throw null;
+                           }
+                           break;
+                        }
+                        compareAndSet = stateUpdater.compareAndSet(state, current, 0);
+                     } while (!compareAndSet);
+                  } catch (InterruptedException e) {
+                     interruption = e;
+                     break blocking;
+                  }
+                  LoadResult loaded;
+                  try {
+                     loaded = DataSource.read((DataSource) loader.source);
+                  } catch (Throwable e) {
+                     try {
+                        if (false) {
+                           throw (InterruptedException) null;
+                        }
+                        // The interrupt hook is cleared before the read failure is rethrown. If
+                        // clearing reports an interruption, cancellation is thrown instead.
+                        state.clearInterrupt();
+                        throw e;
+                     } catch (InterruptedException e1) {
+                        interruption = e1;
+                        break blocking;
+                     }
+                  }
+                  try {
+                     if (false) {
+                        throw (InterruptedException) null;
+                     }
+                     // Clearing also runs on success. If it reports an interruption, the loaded
+                     // value is dropped and cancellation is thrown.
+                     state.clearInterrupt();
+                     return loaded;
+                  } catch (InterruptedException e) {
+                     interruption = e;
+                  }
+               }
+               // Reached only after an InterruptedException was caught, which is kept as the
+               // cause.
+               throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                       .initCause(interruption);
+            }
+            // Kinds 2, 3, 4, 7, 8 and 9 read their tracked state once and call back only when the
+            // condition holds, with no retry.
+            case 2: {
+               ResultKt.throwOnFailure(result);
+               if ((Boolean) ((TrackedState) arg).getValue()) {
+                  ((Callback) receiver).invoke();
+               }
+               return unit;
+            }
+            case 3: {
+               ResultKt.throwOnFailure(result);
+               if (((ScreenState) ((TrackedState) arg).getValue()).ready) {
+                  ((Callback) receiver).invoke();
+               }
+               return unit;
+            }
+            case 4: {
+               ResultKt.throwOnFailure(result);
+               if ((Boolean) ((TrackedState) arg).getValue()) {
+                  ((Function1) receiver).invoke(Signal.INSTANCE);
+               }
+               return unit;
+            }
+            case 5: {
+               ResultKt.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope) receiver;
+               p_2 observer = (p_2) arg;
+               o_2 lifecycle = observer.l;
+               // Registers the observer only when the state compares at or above INITIALIZED.
+               // Otherwise it cancels the scope's job, if there is one, and never registers.
+               if (lifecycle.b().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                  lifecycle.a(observer);
+               } else {
+                  JobHandle job = (JobHandle) scope.getCoroutineContext().get(ContextKeys.JOB);
+                  if (job != null) {
+                     job.cancel(null);
+                  }
+               }
+               return unit;
+            }
+            case 6: {
+               // Resumes the pending continuation with the callable's value, or with a failure
+               // wrapping whatever it threw. The block itself always returns Unit.
+               PendingContinuation continuation = (PendingContinuation) arg;
+               ResultKt.throwOnFailure(result);
+               try {
+                  continuation.resumeWith(((Callable) receiver).call());
+               } catch (Throwable e) {
+                  continuation.resumeWith(ResultKt.createFailure(e));
+               }
+               return unit;
+            }
+            case 7: {
+               ResultKt.throwOnFailure(result);
+               ReadableState state = (TrackedState) arg;
+               // Needs both progress exactly 1.0 and the finished flag. Progress at 1.0 while not
+               // finished does nothing.
+               if (((ProgressState) state.getValue()).progress == 1.0F && ((ProgressState) state.getValue()).finished) {
+                  ((Callback) receiver).invoke();
+               }
+               return unit;
+            }
+            case 8: {
+               ResultKt.throwOnFailure(result);
+               if (((ProgressState) ((TrackedState) arg).getValue()).failed) {
+                  ((Callback) receiver).invoke();
+               }
+               return unit;
+            }
+            case 9: {
+               ResultKt.throwOnFailure(result);
+               if ((Boolean) ((TrackedState) arg).getValue()) {
+                  ((Callback) receiver).invoke();
+               }
+               return unit;
+            }
+            // If the request requires a signature, saves the pad cropped to its ink as a PNG named
+            // after the payment number, then reports submission. A payment number of 0 clears the
+            // request on every exit path.
+            case 10: {
+               SignatureViewModel viewModel = (SignatureViewModel) receiver;
+               ValueFlow request = viewModel.request;
+               ResultKt.throwOnFailure(result);
+               signature: {
+                  try {
+                     viewModel.showProgress(new StringResource(2131755160));
+                     if (((InterAppRequestMessage) request.getValue()).isRequireSignature()) {
+                        Bitmap drawn = ((SignaturePadState) arg).toBitmap();
+                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                        Bitmap source = ImageConversions.toBitmap(new BitmapImage(drawn));
+                        // flatten onto a white background
+                        Bitmap flattened = Bitmap.createBitmap(source.getWidth(), source.getHeight(),
+                                Bitmap.Config.ARGB_8888);
+                        Canvas canvas = new Canvas(flattened);
+                        // -1 is opaque white as an ARGB int, so transparent pad pixels turn white
+                        // and drop out of the box search below.
+                        canvas.drawColor(-1);
+                        canvas.drawBitmap(source, 0.0F, 0.0F, null);
+                        int width = flattened.getWidth();
+                        int height = flattened.getHeight();
+                        // Starting left and top at the far edges and right and bottom at 0 lets
+                        // the first ink pixel set all four. Ink only at (3,5) in a 10x8 image
+                        // gives a 1x1 box at (3,5).
+                        int bottom = 0;
+                        int column = 0;
+                        int right = 0;
+                        int left = width;
+                        int top = height;
+                        // bounding box of all non-white pixels
+                        while (column < width) {
+                           // row is reset to 0 after each column, since it is declared at the top
+                           // of the method.
+                           for (; row < height; row++) {
+                              if (flattened.getPixel(column, row) != -1) {
+                                 if (column < left) {
+                                    left = column;
+                                 }
+                                 if (column > right) {
+                                    right = column;
+                                 }
+                                 if (row < top) {
+                                    top = row;
+                                 }
+                                 if (row > bottom) {
+                                    bottom = row;
+                                 }
+                              }
+                           }
+                           column++;
+                           row = 0;
+                        }
+                        int cropWidth = right - left + 1;
+                        int cropHeight = bottom - top + 1;
+                        Bitmap cropped;
+                        // On a blank pad, left stays at width and top at height. For an image
+                        // wider and taller than one pixel, both sizes come out negative and no
+                        // crop is made.
+                        if (cropWidth < 0 && cropHeight < 0) {
+                           cropped = null;
+                        } else {
+                           cropped = Bitmap.createBitmap(cropWidth, cropHeight, Bitmap.Config.ARGB_8888);
+                           // Copies the inclusive box from left to right and top to bottom onto
+                           // the crop's origin.
+                           if (left <= right) {
+                              int x = left;
+                              while (true) {
+                                 if (top <= bottom) {
+                                    int y = top;
+                                    while (true) {
+                                       cropped.setPixel(x - left, y - top, flattened.getPixel(x, y));
+                                       if (y == bottom) {
+                                          break;
+                                       }
+                                       y++;
+                                    }
+                                 }
+                                 if (x == right) {
+                                    break;
+                                 }
+                                 x++;
+                              }
+                           }
+                        }
+                        if (cropped == null) {
+                           viewModel.clearRequest();
+                           viewModel.showMessage(new StringResource(2131755368));
+                           break signature;
+                        }
+                        // PNG is lossless, so the quality of 100 does not change the output.
+                        cropped.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        // Stored under the current session's id, with the payment number as the
+                        // name suffix.
+                        viewModel.signatureStore.save(stream, ((SessionInfo) viewModel.session.getValue()).id,
+                                "Signature-" + ((InterAppRequestMessage) request.getValue()).getNumberPayment());
+                     }
+                     viewModel.sendEvent(new SignatureSubmitted());
+                  } catch (Throwable e) {
+                     // On failure, clears the request only for payment number 0, then rethrows.
+                     if (((InterAppRequestMessage) request.getValue()).getNumberPayment() == 0) {
+                        viewModel.clearRequest();
+                     }
+                     throw e;
+                  }
+                  if (((InterAppRequestMessage) request.getValue()).getNumberPayment() == 0) {
+                     viewModel.clearRequest();
+                     return unit;
+                  }
+                  return unit;
+               }
+               if (((InterAppRequestMessage) request.getValue()).getNumberPayment() != 0) {
+                  return unit;
+               }
+               viewModel.clearRequest();
+               return unit;
+            }
+            // Each tick replaces the previous toast with the seconds left, then counts down.
+            // Starting at 3 shows 3, 2, 1 and cancels the timer after showing 1.
+            case 11: {
+               ResultKt.throwOnFailure(result);
+               CountdownState countdown = (CountdownState) receiver;
+               Toast previousToast = countdown.toast;
+               if (previousToast != null) {
+                  previousToast.cancel();
+               }
+               Context context = ContextProvider.get();
+               Object[] formatArgs;
+               new StringResource(2131755047, formatArgs = new Object[]{String.valueOf(countdown.secondsLeft)});
+               String string = ContextProvider.get().getString(2131755047, Arrays.copyOf(formatArgs, 1));
+               // Duration 0 is Toast.LENGTH_SHORT.
+               Toast toast = Toast.makeText(context, string, 0);
+               countdown.toast = toast;
+               if (toast != null) {
+                  toast.show();
+               }
+               if (--countdown.secondsLeft <= 0) {
+                  ((CountdownTimer) arg).cancel();
+               }
+               return unit;
+            }
+            // True only when current is the very same instance as expected and expected is neither
+            // initial nor final. Equal but distinct objects count as different.
+            case 12: {
+               ResultKt.throwOnFailure(result);
+               StoreState current = (StoreState) receiver;
+               StoreState expected = (StoreState) arg;
+               return expected instanceof InitialState || expected instanceof FinalState || current != expected ? false : same;
+            }
+            // Parses the JSON text as a request message with the client's parser and hands it to
+            // the dispatcher within this coroutine.
+            case 13: {
+               ResultKt.throwOnFailure(result);
+               HubClient client = (HubClient) receiver;
+               e_2 gson = client.gson;
+               String json = (String) arg;
+               InterAppRequestMessage message = (InterAppRequestMessage) gson.e(new RequestMessageType().getType(), json);
+               RequestDispatcher dispatcher = client.requestDispatcher;
+               dispatcher.handle(message);
+               return unit;
+            }
+            // Event names for orders and triggers end with the store id followed directly by the
+            // setting id. Store "12" with setting 3 gives "OnOrderForCustomerDisplay123".
+            case 14: {
+               ResultKt.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope) receiver;
+               HubClient client = (HubClient) arg;
+               AppPreferences preferences = client.preferences;
+               String storeId = preferences.store.getStoreId();
+               int customerDisplaySettingId = preferences.station.getCustomerDisplaySettingId();
+               preferences.station.getStationID();
+               HubConnection connection = client.connection;
+               // Handler kinds 0, 1 and 2 choose which message each one handles, and each takes a
+               // String payload.
+               connection.on("OnConnected", new HubMessageHandler(scope, client, 0), String.class);
+               connection.on("OnOrderForCustomerDisplay" + storeId + customerDisplaySettingId, new HubMessageHandler(scope, client, 1),
+                       String.class);
+               connection.on("OnTriggerAndOnResponse" + storeId + customerDisplaySettingId, new HubMessageHandler(scope, client, 2),
+                       String.class);
+               return unit;
+            }
+            // Writes the text value under the one fixed preference key.
+            default: {
+               ResultKt.throwOnFailure(result);
+               EditablePreferences preferences = (EditablePreferences) receiver;
+               String value = (String) arg;
+               PreferenceKey key = PreferenceKeys.KEY;
+               preferences.put(key, value);
+               return unit;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Checked exceptions pass through with their original type.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+    public TaskContinuation(Object receiver, Object arg, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.arg = arg;
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

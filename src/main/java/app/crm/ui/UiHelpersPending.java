@@ -1,0 +1,789 @@
+// app.crm.ui.UiHelpers as the first commit had it, kept as it was and not built (left-out.txt):
+// uiStateScreen (the start-up screen) is built in UiHelpers.java; dotRow and crmPrompt (the CRM
+// screens) move back with their screens; the other members are library code R8 merged here
+// (kotlin collections and coroutine contexts, Apollo's error reader, Room's schema readers,
+// Compose's shape and bring-into-view helpers), which the real libraries serve.
+package app.crm.ui;
+
+import B6.y_2;
+
+import F0.w_2;
+
+import app.rewards.screens.DotRowDrawer;
+import app.rewards.screens.ParamsComposable;
+import app.rewards.screens.ScreenLambdas;
+
+import c3.UiStateCallbacks;
+import c3.UiStateSectionScope;
+
+import M.O0;
+import M.V_2;
+import M.m0_2;
+import M.n0_2;
+import M.s0;
+
+import U4.u0_2;
+
+import Y.q_2;
+
+import android.database.Cursor;
+
+import androidx.compose.material3.A_2;
+import androidx.compose.material3.G1_2;
+import androidx.compose.material3.I1_2;
+import androidx.compose.material3.S1_2;
+import androidx.compose.material3.U1_2;
+import androidx.compose.material3.Z0_2;
+import androidx.compose.material3.h2_2;
+import androidx.compose.material3.p_2;
+import androidx.compose.material3.t2;
+import androidx.compose.material3.v2;
+import androidx.compose.ui.layout.F_2;
+import androidx.compose.ui.node.e0_2;
+import androidx.compose.ui.text.D_2;
+import androidx.compose.ui.text.K_2;
+import androidx.lifecycle.Y_2;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.google.android.gms.measurement.internal.z_2;
+
+import e0.M_2;
+import e0.T_2;
+import e0.x_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import k0.G;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import v.i0_2;
+import v.j0_2;
+import v.l0_2;
+import v.t_2;
+import v.u_2;
+import v.v_2;
+
+public abstract class UiHelpers {
+    public static final void dotRow(q_2 modifier, float shapeSize, long color, M.m_2 composer, int changed) {
+        M.q_2 composerImpl = (M.q_2) composer;
+        composerImpl.X(489429814);
+        q_2 usedModifier;
+        // OR-ing 0x186 forces bits 1 and 7. Against mask 0x93 and target 146, skipping then
+        // depends only on bit 4 being set and bit 0 being clear in changed.
+        if (((changed | 0x186) & 0x93) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+            usedModifier = modifier;
+        } else {
+            // The default modifier and color are always applied here
+            color = x_2.b;
+            Y.n_2 companion = Y.n_2.a;
+            q_2 canvasModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shapeSize);
+            composerImpl.V(1592186329);
+            Object cached = composerImpl.L();
+            if (cached == M.l_2.a) {
+                cached = new DotRowDrawer(shapeSize, color);
+                composerImpl.f0(cached);
+            }
+            A6.c_2 onDraw = (A6.c_2) cached;
+            composerImpl.q(false);
+            o0.c_2.a(canvasModifier, onDraw, composerImpl, 0);
+            usedModifier = companion;
+        }
+        s0 scope = composerImpl.u();
+
+        if (scope != null) {
+            // The restart scope records usedModifier and color as they stand after the branch, so
+            // a re-run receives the values that were drawn.
+            scope.d = new ParamsComposable(usedModifier, shapeSize, color, changed);
+        }
+    }
+
+    public static final long packInts(int high, int low) {
+        // The mask stops a negative low from sign-extending over the high half. packInts(1, -1)
+        // gives 0x00000001FFFFFFFF; without the mask the result would be -1.
+        return ((long) low & 4294967295L) | ((long) high << 32);
+    }
+
+    public static final void crmPrompt(q_2 modifier, A6.a_2 navigateToCrm, A6.a_2 navigateToRegisterCrmForm, A6.a_2 onBack, double paymentAmount, String storeName, M.m_2 composer, int changed) {
+        B6.l_2.f(navigateToCrm, "navigateToCrm");
+        B6.l_2.f(navigateToRegisterCrmForm, "navigateToRegisterCrmForm");
+        B6.l_2.f(onBack, "onBack");
+        B6.l_2.f(storeName, "storeName");
+        M.q_2 composerImpl = (M.q_2) composer;
+        composerImpl.X(-1051846808);
+        int dirty;
+        // Each slot is filled only when the caller left it zero. 32 and 16, and their shifted
+        // equivalents below, are the two outcomes of the check, so this code never sets both bits
+        // of one slot.
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.i(navigateToCrm) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(navigateToRegisterCrmForm) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.c(paymentAmount) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.g(storeName) ? 131072 : 65536;
+        }
+        // Skipping needs bit 0 clear and bits 1, 4, 7, 10, 13 and 16 set, since 0x12493 & dirty
+        // must equal 0x12492. A slot holding 32, 256, 2048, 16384 or 131072 clears its low marker
+        // and forces the body to run.
+        if ((0x12493 & dirty) == 74898 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            long backgroundColor = I1_2.j(composerImpl).n;
+            z_2 rectangleShape = M_2.a;
+            q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, backgroundColor, rectangleShape);
+            u_2 columnPolicy = t_2.a(v.k_2.c, Y.b_2.x, composerImpl, 0);
+            int columnKey = composerImpl.P;
+            m0_2 columnLocals = composerImpl.n();
+            q_2 columnModifier = Y.a_2.c(composerImpl, backgroundModifier);
+            androidx.compose.ui.node.k_2.c.getClass();
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            M.d_2.S(setMeasurePolicy, composerImpl, columnPolicy);
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+            M.d_2.S(setLocals, composerImpl, columnLocals);
+            androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
+            if (composerImpl.O || !B6.l_2.a(composerImpl.L(), columnKey)) {
+                h.c_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+            M.d_2.S(setModifier, composerImpl, columnModifier);
+            Y.n_2 companion = Y.n_2.a;
+            q_2 headerBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    I1_2.j(composerImpl).a, rectangleShape);
+            float spacing = 16;
+            q_2 headerModifier = androidx.compose.foundation.layout.a_2.h(headerBackground, spacing);
+            Y.h_2 verticalAlignment = Y.b_2.v;
+            Y.g horizontalAlignment = Y.b_2.y;
+            j0_2 headerPolicy = i0_2.b(v.k_2.i(8, horizontalAlignment), verticalAlignment, composerImpl, 54);
+            int headerKey = composerImpl.P;
+            m0_2 headerLocals = composerImpl.n();
+            q_2 headerMaterialized = Y.a_2.c(composerImpl, headerModifier);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            M.d_2.S(setMeasurePolicy, composerImpl, headerPolicy);
+            M.d_2.S(setLocals, composerImpl, headerLocals);
+            if (composerImpl.O || !B6.l_2.a(composerImpl.L(), headerKey)) {
+                h.c_2.r(headerKey, composerImpl, headerKey, setCompositeKey);
+            }
+            M.d_2.S(setModifier, composerImpl, headerMaterialized);
+            // The check icon is built once and cached
+            k0.f_2 checkIcon = u0_2.a;
+            if (checkIcon == null) {
+                k0.e_2 iconBuilder = new k0.e_2("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = G.a;
+                T_2 fill = new T_2(x_2.b);
+                n0_2 path = new n0_2(3);
+                path.n(12.0F, 2.0F);
+                path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.p(4.48F, 10.0F, 10.0F, 10.0F);
+                path.p(10.0F, -4.48F, 10.0F, -10.0F);
+                path.o(17.52F);
+                path.f();
+                path.n(12.0F, 20.0F);
+                path.h(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.p(3.59F, -8.0F, 8.0F, -8.0F);
+                path.p(8.0F, 3.59F, 8.0F, 8.0F);
+                path.p(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.f();
+                path.n(15.88F, 8.29F);
+                path.l(10.0F, 14.17F);
+                path.m(-1.88F, -1.88F);
+                path.h(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.h(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.m(2.59F, 2.59F);
+                path.h(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.l(17.3F, 9.7F);
+                path.h(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.h(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                path.f();
+                k0.e_2.a(iconBuilder, path.l, fill);
+                checkIcon = iconBuilder.b();
+                u0_2.a = checkIcon;
+            }
+            Z0_2.b(checkIcon, null, null, I1_2.j(composerImpl).b, composerImpl, 48, 4);
+            String amountText = StringResources.format(2131755294, new Object[]{NumberFormatter.format(paymentAmount)}, composerImpl);
+            w_2 bold = w_2.s;
+            h2_2.b(amountText, null, I1_2.j(composerImpl).b, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131034);
+            composerImpl.q(true);
+            q_2 contentModifier = v_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F));
+            u_2 contentPolicy = t_2.a(v.k_2.h(32), horizontalAlignment, composerImpl, 54);
+            int contentKey = composerImpl.P;
+            m0_2 contentLocals = composerImpl.n();
+            q_2 contentMaterialized = Y.a_2.c(composerImpl, contentModifier);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            M.d_2.S(setMeasurePolicy, composerImpl, contentPolicy);
+            M.d_2.S(setLocals, composerImpl, contentLocals);
+            if (composerImpl.O || !B6.l_2.a(composerImpl.L(), contentKey)) {
+                h.c_2.r(contentKey, composerImpl, contentKey, setCompositeKey);
+            }
+            M.d_2.S(setModifier, composerImpl, contentMaterialized);
+            composerImpl.V(1445518741);
+            // Store text with the store name styled from its first occurrence to the end
+            androidx.compose.ui.text.d_2 storeTextBuilder = new androidx.compose.ui.text.d_2();
+            String storeText = StringResources.format(2131755353, new Object[]{storeName}, composerImpl);
+            storeTextBuilder.c(storeText);
+            long primaryColor = I1_2.j(composerImpl).a;
+            w_2 boldWeight = bold;
+            storeTextBuilder.a(new D_2(primaryColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530),
+                    H6.i_2.M(storeText, storeName, 0, 6), storeTextBuilder.l.length());
+            androidx.compose.ui.text.g storeAnnotated = storeTextBuilder.d();
+            composerImpl.q(false);
+            h2_2.c(storeAnnotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, I1_2.l(composerImpl).g, composerImpl, 0, 0, 131070);
+            composerImpl.V(1445539179);
+            androidx.compose.ui.text.d_2 questionBuilder = new androidx.compose.ui.text.d_2();
+            String questionStart = StringResources.get(composerImpl, 2131755381);
+            questionBuilder.c(questionStart);
+            questionBuilder.c("\n");
+            String questionHighlight = StringResources.get(composerImpl, 2131755321);
+            int highlightStart = H6.i_2.M(questionStart + questionHighlight, questionHighlight, 0, 6);
+            questionBuilder.c(questionHighlight);
+            questionBuilder.a(new D_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), highlightStart,
+                    questionBuilder.l.length());
+            // The "?" is appended after the span was set from the builder's length at that moment,
+            // so the question mark stays outside the bold range.
+            questionBuilder.c("?");
+            androidx.compose.ui.text.g questionAnnotated = questionBuilder.d();
+            composerImpl.q(false);
+            h2_2.c(questionAnnotated, null, 0L, 0L, 0L, new L0.h_2(3), 0L, 0, false, 0, 0, null, null, I1_2.l(composerImpl).g, composerImpl, 0, 0,
+                    130558);
+            q_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 0.5F);
+            j0_2 buttonRowPolicy = i0_2.b(v.k_2.i(spacing, horizontalAlignment), Y.b_2.u, composerImpl, 6);
+            int buttonRowKey = composerImpl.P;
+            m0_2 buttonRowLocals = composerImpl.n();
+            q_2 buttonRowMaterialized = Y.a_2.c(composerImpl, buttonRowModifier);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            M.d_2.S(setMeasurePolicy, composerImpl, buttonRowPolicy);
+            M.d_2.S(setLocals, composerImpl, buttonRowLocals);
+            if (composerImpl.O || !B6.l_2.a(composerImpl.L(), buttonRowKey)) {
+                h.c_2.r(buttonRowKey, composerImpl, buttonRowKey, setCompositeKey);
+            }
+            M.d_2.S(setModifier, composerImpl, buttonRowMaterialized);
+            l0_2 rowScope = l0_2.a;
+            q_2 backModifier = rowScope.a(companion, 1.0F);
+            U.a_2 backContent = W2.b_2.a;
+            // Shifting by 3 moves onBack's slot from 0xc00 to 0x180, inside the 0x380 mask that
+            // CrmButton.render reads for its third argument. navigateToCrm's slot moves from 0x30
+            // to 0x6, which the 0xe mask further down passes as the first argument of I1_2.f.
+            int shiftedDirty = dirty >> 3;
+            CrmButton.render(backModifier, false, onBack, null, null, backContent, composerImpl, shiftedDirty & 0x380 | 0x30000, 26);
+            // navigateToRegisterCrmForm already sits at 0x180, the third-argument position, so its
+            // bits pass through with no shift.
+            CrmButton.render(rowScope.a(companion, 1.0F), false, navigateToRegisterCrmForm, null,
+                    new p_2(I1_2.j(composerImpl).f, I1_2.j(composerImpl).g, x_2.b(0.6F, I1_2.j(composerImpl).f), I1_2.j(composerImpl).g), W2.b_2.b, composerImpl,
+                    dirty & 0x380 | 0x30000, 10);
+            composerImpl.q(true);
+            I1_2.f(navigateToCrm, null, false, null, null, null, W2.b_2.c, composerImpl, shiftedDirty & 0xe | 0x30000000, 510);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        s0 scope = composerImpl.u();
+
+        if (scope != null) {
+            scope.d = new W2.c_2(modifier, navigateToCrm, navigateToRegisterCrmForm, onBack, paymentAmount, storeName, changed);
+        }
+
+    }
+
+    public static final void uiStateScreen(q_2 modifier, c3.e_2 uiState, A6.c_2 onEvent, M.m_2 composer, int changed, int defaults) {
+        B6.l_2.f(uiState, "uiState");
+        A2.f_2 message = uiState.b;
+        A2.f_2 error = uiState.c;
+        B6.l_2.f(onEvent, "onEvent");
+        M.q_2 composerImpl = (M.q_2) composer;
+        composerImpl.X(-910474740);
+        // Bit 0 of defaults marks modifier as omitted. Its slot is then forced to 6 so it is never
+        // compared, and the companion is substituted when the body runs.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        q_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            usedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            usedModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            usedModifier = modifier;
+            dirty = changed;
+        }
+        // The uiState slot is always evaluated, whatever the caller put in bits 0x30 of changed.
+        int stateDirty = dirty | (composerImpl.g(uiState) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            stateDirty |= composerImpl.i(onEvent) ? 256 : 128;
+        }
+        // Skipping needs bit 0 clear and bits 1, 4 and 7 set: a modifier slot of 2 or 6, a uiState
+        // slot of 16 and an onEvent slot of 128.
+        if ((stateDirty & 0x93) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            Y.n_2 companion = Y.n_2.a;
+            if (modifierDefault != 0) {
+                usedModifier = companion;
+            }
+            O0 colorSchemeLocal = A_2.a;
+            q_2 backgroundModifier = androidx.compose.foundation.a_2.a(usedModifier,
+                    ((androidx.compose.material3.x_2) composerImpl.l(colorSchemeLocal)).n, M_2.a);
+            F_2 boxPolicy = v.p_2.e(Y.b_2.l, false);
+            int boxKey = composerImpl.P;
+            m0_2 boxLocals = composerImpl.n();
+            q_2 boxMaterialized = Y.a_2.c(composerImpl, backgroundModifier);
+            androidx.compose.ui.node.k_2.c.getClass();
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            M.d_2.S(setMeasurePolicy, composerImpl, boxPolicy);
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+            M.d_2.S(setLocals, composerImpl, boxLocals);
+            androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
+            if (composerImpl.O || !B6.l_2.a(composerImpl.L(), boxKey)) {
+                h.c_2.r(boxKey, composerImpl, boxKey, setCompositeKey);
+            }
+            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+            M.d_2.S(setModifier, composerImpl, boxMaterialized);
+            k0.f_2 backgroundImage = VectorResources.load(composerImpl, 2131230843);
+            Y.i_2 imageAlignment = Y.b_2.p;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            A2.e_2.d(backgroundImage, androidx.compose.foundation.layout.c_2.m(boxScope.a(companion, imageAlignment), 400), composerImpl, 196656, 88);
+            q_2 centeredModifier = boxScope.b(companion);
+            u_2 columnPolicy = t_2.a(v.k_2.d, Y.b_2.y, composerImpl, 54);
+            int columnKey = composerImpl.P;
+            m0_2 columnLocals = composerImpl.n();
+            q_2 columnMaterialized = Y.a_2.c(composerImpl, centeredModifier);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            M.d_2.S(setMeasurePolicy, composerImpl, columnPolicy);
+            M.d_2.S(setLocals, composerImpl, columnLocals);
+            if (composerImpl.O || !B6.l_2.a(composerImpl.L(), columnKey)) {
+                h.c_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            M.d_2.S(setModifier, composerImpl, columnMaterialized);
+            composerImpl.V(1085759041);
+            // The progress lambda is rebuilt when the uiState slot reads 32 or nothing is stored
+            // yet. Otherwise the stored one keeps being passed to G1_2.b.
+            int stateChanged = (stateDirty & 0x70) == 32 ? 1 : 0;
+            Object cachedProgress = composerImpl.L();
+            V_2 empty = M.l_2.a;
+            if (stateChanged != 0 || cachedProgress == empty) {
+                cachedProgress = new ScreenLambdas(5, uiState);
+                composerImpl.f0(cachedProgress);
+            }
+            A6.a_2 progress = (A6.a_2) cachedProgress;
+            composerImpl.q(false);
+            q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.c(companion, 0.8F);
+            long indicatorColor;
+            // The indicator takes scheme color w while an error is present and a otherwise. The
+            // error text below also uses w, so the two stay matched.
+            if (error != null) {
+                composerImpl.V(1085765742);
+                indicatorColor = ((androidx.compose.material3.x_2) composerImpl.l(colorSchemeLocal)).w;
+            } else {
+                composerImpl.V(1085766928);
+                indicatorColor = ((androidx.compose.material3.x_2) composerImpl.l(colorSchemeLocal)).a;
+            }
+            composerImpl.q(false);
+            G1_2.b(progress, indicatorModifier, indicatorColor, 0L, 0, 0.0F, null, composerImpl, 48);
+            composerImpl.V(1085768390);
+            // The message is only shown while there is no error
+            if (message != null && error == null) {
+                v.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.m(companion, 16));
+                h2_2.b(message.h(composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2) composerImpl.l(v2.a)).f, composerImpl, 0, 0,
+                        65534);
+            }
+            composerImpl.q(false);
+            composerImpl.V(1085780483);
+            if (error != null) {
+                float spacing = 16;
+                v.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.m(companion, spacing));
+                h2_2.b(error.h(composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        K_2.a(((t2) composerImpl.l(v2.a)).f, ((androidx.compose.material3.x_2) composerImpl.l(colorSchemeLocal)).w, 0L, w_2.s, null, 0L,
+                        0L, null, 16777210), composerImpl, 0, 0, 65534);
+                v.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.m(companion, spacing));
+                composerImpl.V(1085798152);
+                // The retry callback is rebuilt only when the onEvent slot reads 256 or nothing is
+                // stored yet. A new onEvent is picked up without allocating on every pass.
+                int onEventChanged = (stateDirty & 0x380) == 256 ? 1 : 0;
+                Object cachedRetry = composerImpl.L();
+                if (onEventChanged != 0 || cachedRetry == empty) {
+                    cachedRetry = new K2.f_2(onEvent, 13);
+                    composerImpl.f0(cachedRetry);
+                }
+                A6.a_2 onRetry = (A6.a_2) cachedRetry;
+                composerImpl.q(false);
+                I1_2.b(onRetry, null, false, ((S1_2) composerImpl.l(U1_2.a)).b, null, null, null, UiStateCallbacks.a, composerImpl, 805306368, 502);
+            }
+            composerImpl.q(false);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        s0 scope = composerImpl.u();
+
+        if (scope != null) {
+            // usedModifier is the companion only when the body ran with the default bit set.
+            // defaults is passed along too, so the restart applies the same substitution.
+            scope.d = new UiStateSectionScope(usedModifier, uiState, onEvent, changed, defaults);
+        }
+    }
+
+    public static void checkStartEndIndexes(int startIndex, int endIndex, int size) {
+        // Bounds are checked before order. With size 5, (-1, 2) throws IndexOutOfBoundsException,
+        // while (6, 2) passes this test and throws IllegalArgumentException below. Empty ranges
+        // such as (5, 5) are accepted.
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException(h.c_2.o("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException(K1.a_2.h("startIndex: ", startIndex, endIndex, " > endIndex: "));
+        }
+    }
+
+    /**
+     * Same rules and check order as checkStartEndIndexes, reported with from/to names.
+     */
+    public static void checkFromToIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(h.c_2.o("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(K1.a_2.h("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+        }
+    }
+
+    /**
+     * Returns element only when its key equals key; any other key gives null.
+     */
+    public static r6.g getIfKeyMatches(r6.g element, r6.h_2 key) {
+        B6.l_2.f(key, "key");
+        if (B6.l_2.a(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    public static H1.u_2 obtainViewModel(Y_2 owner) {
+        E1.a_2 defaultViewModelCreationExtras = E1.a_2.m;
+        B6.l_2.f(defaultViewModelCreationExtras, "defaultCreationExtras");
+        C.l0_2 viewModelProvider = new C.l0_2(owner, H1.u_2.c, defaultViewModelCreationExtras);
+        B6.f_2 modelClass = y_2.a(H1.u_2.class);
+        String canonicalName = modelClass.b();
+        // The key is built from this name, so a class without one is rejected rather than stored
+        // under an incomplete key.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The key follows ViewModelProvider's default-key format, so default-key lookups of this
+        // class through the same owner reach the same stored instance.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
+        return (H1.u_2) viewModelProvider.u(modelClass, key);
+    }
+
+    public static final boolean hasUniformCorners(d0.e_2 rect) {
+        long rectTopLeft = rect.e;
+        long rectBottomLeft = rect.h_3;
+        long rectBottomRight = rect.g;
+        long rectTopRight = rect.f;
+        // Returns true only when b and c of every corner equal b of the top-left corner. One
+        // differing value returns false.
+        if (d0.a_2.b(rectTopLeft) != d0.a_2.c(rectTopLeft) || d0.a_2.b(rectTopLeft) != d0.a_2.b(rectTopRight) || d0.a_2.b(rectTopLeft) != d0.a_2.c(rectTopRight) || d0.a_2.b(rectTopLeft) != d0.a_2.b(rectBottomRight) || d0.a_2.b(rectTopLeft) != d0.a_2.c(rectBottomRight) || d0.a_2.b(rectTopLeft) != d0.a_2.b(rectBottomLeft) || d0.a_2.b(rectTopLeft) != d0.a_2.c(rectBottomLeft)) {
+            return false;
+        }
+        return true;
+    }
+
+    public static r6.i_2 minusKeyOf(r6.g element, r6.h_2 key) {
+        B6.l_2.f(key, "key");
+        // A matching key yields r6.j_2.l in place of element; otherwise element comes back
+        // unchanged.
+        return B6.l_2.a(element.getKey(), key) ? r6.j_2.l : element;
+    }
+
+    public static r6.i_2 plusContext(r6.g element, r6.i_2 context) {
+        B6.l_2.f(context, "context");
+        // When context is r6.j_2.l, element is returned as is and the fold with r6.b_2.o is
+        // skipped.
+        return context == r6.j_2.l ? element : (r6.i_2) context.i(element, r6.b_2.o);
+    }
+
+    /**
+     * Reads a GraphQL errors array. A JSON null is consumed and yields o6.t_2.l rather than a new
+     * list.
+     */
+    public static List readErrors(x3.e_2 reader) {
+        if (reader.peek() == JsonReader.Token.NULL) {
+            reader.u0();
+            return o6.t_2.l;
+        }
+        reader.g();
+        ArrayList<Object> errors = new ArrayList<>();
+        while (reader.hasNext()) {
+            reader.d();
+            // These defaults stay when a field is absent: message is "" and the other four stay
+            // null.
+            String message = "";
+            ArrayList<Object> locations = null;
+            ArrayList<Object> path = null;
+            Map extensions = null;
+            Map nonStandardFields = null;
+            while (reader.hasNext()) {
+                String name = reader.l0();
+                // A key repeated within one error object overwrites the earlier value.
+                switch (name) {
+                    case "extensions":
+                        Object extensionsValue = u0_2.m(reader);
+                        // An extensions value that is not a JSON object is dropped to null.
+                        extensions = extensionsValue instanceof Map ? (Map) extensionsValue : null;
+                        break;
+                    case "locations":
+                        if (reader.peek() == JsonReader.Token.NULL) {
+                            locations = null;
+                            reader.u0();
+                        } else {
+                            locations = new ArrayList<>();
+                            reader.g();
+                            while (reader.hasNext()) {
+                                reader.d();
+                                // A location missing line or column keeps -1 for that value, and
+                                // unknown keys inside a location are skipped.
+                                int line = -1;
+                                int column = -1;
+                                while (reader.hasNext()) {
+                                    String locationField = reader.l0();
+                                    if (B6.l_2.a(locationField, "line")) {
+                                        line = reader.nextInt();
+                                    } else if (B6.l_2.a(locationField, "column")) {
+                                        column = reader.nextInt();
+                                    } else {
+                                        reader.v();
+                                    }
+                                }
+                                reader.h();
+                                locations.add(new H1.M_2(line, column, 5));
+                            }
+                            reader.e();
+                        }
+                        break;
+                    case "path":
+                        if (reader.peek() == JsonReader.Token.NULL) {
+                            path = null;
+                            reader.u0();
+                        } else {
+                            path = new ArrayList<>();
+                            reader.g();
+                            while (reader.hasNext()) {
+                                JsonReader.Token tokenPeek = reader.peek();
+                                // Numeric path entries are stored as Integer; every other token is
+                                // read as a string segment.
+                                switch (tokenPeek) {
+                                    case NUMBER:
+                                    case LONG:
+                                        path.add(Integer.valueOf(reader.nextInt()));
+                                        continue;
+                                    default:
+                                        String segment = reader.o();
+                                        B6.l_2.c(segment);
+                                        path.add(segment);
+                                        continue;
+                                }
+                            }
+                            reader.e();
+                        }
+                        break;
+                    case "message":
+                        // A null message is read as an empty one
+                        String nextMessage = reader.o();
+                        message = nextMessage == null ? "" : nextMessage;
+                        break;
+                    default:
+                        // The map is created only on the first unknown key, so it stays null for
+                        // errors with standard fields only. LinkedHashMap keeps the order the
+                        // fields arrived in.
+                        if (nonStandardFields == null) {
+                            nonStandardFields = new LinkedHashMap<>();
+                        }
+                        nonStandardFields.put(name, u0_2.m(reader));
+                        break;
+                }
+            }
+            reader.h();
+            errors.add(new B0.o_2(message, locations, path, extensions, nonStandardFields, 6));
+        }
+        reader.e();
+        return errors;
+    }
+
+    public static final List readForeignKeyMappings(Cursor cursor) {
+        int idColumnIndex = cursor.getColumnIndex("id");
+        int seqColumnIndex = cursor.getColumnIndex("seq");
+        int fromColumnIndex = cursor.getColumnIndex("from");
+        int toColumnIndex = cursor.getColumnIndex("to");
+        p6.b_2 mappings = D6.a_2.j();
+        while (cursor.moveToNext()) {
+            int id = cursor.getInt(idColumnIndex);
+            int seq = cursor.getInt(seqColumnIndex);
+            String fromColumn = cursor.getString(fromColumnIndex);
+            B6.l_2.e(fromColumn, "cursor.getString(fromColumnIndex)");
+            String toColumn = cursor.getString(toColumnIndex);
+            B6.l_2.e(toColumn, "cursor.getString(toColumnIndex)");
+            mappings.add(new P1.c_2(fromColumn, id, seq, toColumn));
+        }
+        p6.b_2 builtMappings = D6.a_2.g(mappings);
+        B6.l_2.f(builtMappings, "<this>");
+        // A list of zero or one entry is returned without sorting.
+        if (builtMappings.b() <= 1) {
+            return o6.l_2.e0(builtMappings);
+        }
+
+        // Sorting uses the natural order of P1.c_2, so its compareTo decides how the column pairs
+        // line up.
+        Object[] sorted = builtMappings.toArray(new Comparable[0]);
+        Comparable[] comparables = (Comparable[]) sorted;
+        if (comparables.length > 1) {
+            Arrays.sort(comparables);
+        }
+
+        return o6.k_2.E(sorted);
+    }
+
+    public static final P1.d_2 readIndex(R1.a_2 database, String indexName, boolean unique) throws IOException {
+        Cursor cursor = database.r0("PRAGMA index_xinfo(`" + indexName + "`)");
+        P1.d_2 index;
+        try {
+            int columnIndex = cursor.getColumnIndex("seqno");
+            int columnIndex2 = cursor.getColumnIndex("cid");
+            int columnIndex3 = cursor.getColumnIndex("name");
+            int columnIndex4 = cursor.getColumnIndex("desc");
+            // If any of the four columns is missing, the method returns null instead of a partial
+            // index.
+            if (columnIndex == -1 || columnIndex2 == -1 || columnIndex3 == -1 || columnIndex4 == -1) {
+                index = null;
+            } else {
+                // Both maps are keyed by seqno, so columns and sort orders come out in index order
+                // and stay aligned position by position.
+                TreeMap treeMap = new TreeMap();
+                TreeMap treeMap2 = new TreeMap();
+                while (cursor.moveToNext()) {
+                    // Negative column ids are skipped
+                    if (cursor.getInt(columnIndex2) >= 0) {
+                        int seqno = cursor.getInt(columnIndex);
+                        String columnName = cursor.getString(columnIndex3);
+                        String order = cursor.getInt(columnIndex4) > 0 ? "DESC" : "ASC";
+                        B6.l_2.e(columnName, "columnName");
+                        treeMap.put(Integer.valueOf(seqno), columnName);
+                        treeMap2.put(Integer.valueOf(seqno), order);
+                    }
+                }
+                Collection collectionValues = treeMap.values();
+                B6.l_2.e(collectionValues, "columnsMap.values");
+                List listE0 = o6.l_2.e0((Iterable) collectionValues);
+                Collection collectionValues2 = treeMap2.values();
+                B6.l_2.e(collectionValues2, "ordersMap.values");
+                index = new P1.d_2(indexName, unique, listE0, o6.l_2.e0((Iterable) collectionValues2));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Y5.a_2.h(cursor, e);
+            }
+        }
+        // The cursor is closed here on the normal path; the catch block hands it to Y5.a_2.h while
+        // rethrowing.
+        cursor.close();
+        return index;
+    }
+
+    public static final Object bringIntoView(androidx.compose.ui.node.m_2 node, d0.d_2 rect, t6.c_2 continuation) {
+        // Nothing is requested unless l.x is set, and it is read again before the lookup.
+        if (((Y.p_2) node).l.x) {
+            e0_2 coordinates = androidx.compose.ui.node.f_2.u(node);
+            z.a_2 responder;
+            if (!((Y.p_2) node).l.x) {
+                responder = null;
+            } else {
+                z.a_2 foundResponder = (z.a_2) androidx.compose.ui.node.f_2.j(node, z.g.A);
+                // When the lookup for z.g.A yields null, a new z.h_2 for this node is used
+                // instead.
+                responder = foundResponder == null ? new z.h_2(node) : foundResponder;
+            }
+            if (responder != null) {
+                Object scrollToRect = responder.h0(coordinates, new C.o_2(rect, 21, coordinates), continuation);
+                // COROUTINE_SUSPENDED is passed straight back so the caller suspends; any other
+                // result finishes with n6.x_2.a.
+                if (scrollToRect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return scrollToRect;
+                }
+            }
+        }
+        return n6.x_2.a;
+    }
+
+    public static final Z6.p_2 buildFromPairs(List points) {
+        B6.l_2.f(points, "<this>");
+        n0_2 builder = new n0_2(2);
+        // Pairs are added in list order. An empty list still returns builder.e() with nothing
+        // added.
+        for (u3.e_2 pair : (List<u3.e_2>) points) {
+            builder.b(pair.a, pair.b);
+        }
+        return builder.e();
+    }
+
+    public static final long repackLong(long packed) {
+        // The upper 32 bits go first and the lower 32 second. The (int) cast keeps the bit
+        // pattern, so 0x00000001FFFFFFFF splits into 1 and -1.
+        return PackedValues.fromInts((int) (packed >> 32), (int) (packed & 4294967295L));
+    }
+
+    public static e0.h_2 cachedPalette;
+    public static e0.d_2 cachedShapes;
+    public static g0.b_2 cachedBrush;
+}

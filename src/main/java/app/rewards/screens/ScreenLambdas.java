@@ -1,0 +1,30 @@
+package app.rewards.screens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import startup.StartUpEvent;
+import startup.StartUpUiState;
+
+/**
+ * No-argument lambdas of the screens, chosen by kind: 5 reads the start-up progress, 13 sends the
+ * start-up screen's retry event.
+ */
+public final class ScreenLambdas implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public ScreenLambdas(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 5) {
+            return Float.valueOf(((StartUpUiState) this.captured).progress);
+        }
+        ((Function1) this.captured).invoke(StartUpEvent.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

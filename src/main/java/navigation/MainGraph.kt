@@ -1,0 +1,56 @@
+package navigation
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.coroutine.ActionDispatcher
+import app.coroutine.SideEffectCoroutine
+import app.customerdisplay.navigation.DeepLinkNavigation
+import app.input.keys.LazyItemProvider
+import app.navigation.routes.License
+import app.navigation.routes.StartUp2
+import app.ui.ScreenDestinations
+import kotlinx.coroutines.CoroutineScope
+import screen.ScreenState
+import viewmodel.SettingsViewModel
+
+/**
+ * The app's navigation graph (ComposeUtils.AppNavHost): one destination per route whose screen is
+ * built so far, the start-up and the licence screens. Each DeepLinkNavigation code names the
+ * top-level destination a screen goes on to.
+ */
+fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostController) {
+    // Start-up: everything loaded goes on to Welcome (6), a refused licence to License (8).
+    val startUp = ScreenDestinations(DeepLinkNavigation(appState, 6), DeepLinkNavigation(appState, 8), 1)
+    composable<StartUp2> { startUp.invoke(this, it, currentComposer, 0) }
+
+    composable<License> {
+        val viewModel: SettingsViewModel = hiltViewModel()
+        val screenState by viewModel.uiState.collectAsState()
+        val uiState by viewModel.uiState3.collectAsState()
+        val context = LocalContext.current
+        // The answer to a sent key is shown as a toast, then hidden (SideEffectCoroutine 2).
+        val message = (screenState as ScreenState).toastMessage?.resolveText()
+        LaunchedEffect(message, SideEffectCoroutine(message, context, viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
+        // An activated display starts again (STARTUP, 9).
+        val onActivated = remember(appState) { DeepLinkNavigation(appState, 9) }
+        LaunchedEffect(uiState.isActivated) {
+            if (uiState.isActivated) {
+                onActivated.invoke()
+            }
+        }
+        val onKeyChanged = remember(viewModel) {
+            ActionDispatcher(1, viewModel, SettingsViewModel::class.java, "onKeyChanged", "onKeyChanged(Ljava/lang/String;)V", 0, 0, 2)
+        }
+        LazyItemProvider.activationForm(Modifier.fillMaxSize(), uiState, onKeyChanged, viewModel::activate, currentComposer, 0)
+    }
+}

@@ -1,0 +1,121 @@
+package com.veldetix.customerdisplay.start
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.gson.Gson
+import com.veldetix.customerdisplay.ui.activities.MainActivity
+import java.io.File
+import java.io.FileOutputStream
+import java.net.Socket
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The host's part of a try: boots the app and MainActivity the way Robolectric hosts them, then
+ * follows the step file named by -Dsteps (one step a line: `wait SECONDS`, `tap TEXT`,
+ * `type LABEL = TEXT`, `send order|interapp FILE`), printing the texts on screen and saving a
+ * screenshot in target/start after each step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class StartRunner {
+    private lateinit var activity: MainActivity
+
+    private fun root(v: View): RootForTest? {
+        if (v is RootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun all(n: SemanticsNode) { out.add(n); n.children.forEach(::all) }
+        root(activity.window.decorView)?.let { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun texts(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
+
+    private fun subtree(n: SemanticsNode): List<String> = texts(n) + n.children.flatMap(::subtree)
+
+    // Lets the app run for the given time, its background work included.
+    private fun idle(seconds: Double) {
+        val end = System.nanoTime() + (seconds * 1e9).toLong()
+        do {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        } while (System.nanoTime() < end)
+    }
+
+    fun screen(): List<String> = nodes().flatMap(::texts).filter(String::isNotBlank)
+
+    fun step(line: String) {
+        val (verb, rest) = line.trim().split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (verb) {
+            "wait" -> idle(rest.toDouble())
+            "tap" -> nodes().first { n -> subtree(n).any { rest in it } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            "type" -> {
+                val (label, text) = rest.split("=", limit = 2).map(String::trim)
+                val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+                    .first { n -> label.isEmpty() || subtree(n).any { label in it } }
+                field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            }
+            "send" -> {
+                val (kind, file) = rest.split(Regex("\\s+"), 2)
+                val key = if (kind == "order") "OrderUpdated" else "InterAppRequestMessage"
+                Socket("127.0.0.1", 54321).use { s ->
+                    s.getOutputStream().write((Gson().toJson(mapOf("key" to key, "value" to File(file).readText())) + "\n").toByteArray())
+                }
+            }
+            else -> error("unknown step: $line")
+        }
+        idle(0.5)
+    }
+
+    private fun report(n: Int, what: String) {
+        println("== step $n: $what")
+        println("   texts: " + screen())
+        ShadowToast.getTextOfLatestToast()?.let { println("   toast: $it") }
+        val v = activity.window.decorView
+        if (v.width > 0 && v.height > 0) {
+            val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+            v.draw(Canvas(bmp))
+            File("target/start").mkdirs()
+            FileOutputStream("target/start/step-$n.png").use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    fun boot(deviceId: String? = "robolectric-display") {
+        // A device has an id; Robolectric's has none until the host gives it one.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, deviceId)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun start() {
+        boot()
+        report(0, "start")
+        val steps = File(System.getProperty("steps", "steps/start.txt")).readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }
+        steps.forEachIndexed { i, line -> step(line); report(i + 1, line) }
+    }
+}
