@@ -85,26 +85,44 @@ class BackendTest {
         assertTrue(File("target/stubs/sms.jsonl").readLines().any { body in it && "5551234567" in it })
     }
 
-    @Test
-    fun errorsComeBackAsFailedAnswers() = runBlocking {
+    // A backend on this machine that gives every request the same answer.
+    private fun <T> answering(answer: String, block: suspend () -> T): T {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/graphql") { exchange ->
-            val answer = """{"errors":[{"message":"boom"}]}""".toByteArray()
-            exchange.sendResponseHeaders(200, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
+        System.setProperty("customerdisplay.graphql.url", "http://127.0.0.1:${server.address.port}/graphql")
         try {
-            System.setProperty("customerdisplay.graphql.url", "http://127.0.0.1:${server.address.port}/graphql")
-            assertEquals("An error occurred trying to get data.", stores().startUp("store-1").store.message)
-            assertFalse(crm().customerByAccountAndParameters("100002").isSuccessful)
+            return runBlocking { block() }
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun storeModeIsOnAboveZeroOnly() {
+        val none = """{"isSuccessful":true,"statusCode":200,"status":"OK","message":"","data":[]}"""
+        for ((raw, mode) in listOf("0" to false, "2" to true)) {
+            answering("""{"data":{"getStore":{"isSuccessful":true,"statusCode":200,"status":"OK","message":"","data":{"storeId":"s","storeName":"S","storeMode":"$raw"}},"getTips":$none,"getLanguages":$none,"getStates":$none}}""") {
+                assertEquals("", stores().startUp("s").store.message)
+            }
+            assertEquals(mode, dataProvider.store.storeMode)
+        }
+    }
+
+    @Test
+    fun errorsComeBackAsFailedAnswers() {
+        answering("""{"errors":[{"message":"boom"}]}""") {
+            assertEquals("An error occurred trying to get data.", stores().startUp("store-1").store.message)
+            assertFalse(crm().customerByAccountAndParameters("100002").isSuccessful)
+        }
         // Nothing listens there any more: the call fails without throwing.
-        val unreachable = stores().startUp("store-1").store
+        val unreachable = runBlocking { stores().startUp("store-1").store }
         assertFalse(unreachable.isSuccessful)
         assertTrue(unreachable.message.isNotEmpty())
-        assertTrue(db.languageDao.getAll().isEmpty())
+        assertTrue(runBlocking { db.languageDao.getAll() }.isEmpty())
     }
 }
