@@ -1,6 +1,7 @@
 package app.startup;
 
-import J6.q_2;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -70,7 +71,7 @@ public final class AppInitializer {
 
     /**
      * Initializes every component named by a key of the given metadata whose value is the startup
-     * tag and whose class implements {@link ComponentInitializer}.
+     * tag and whose class implements {@link Initializer}.
      */
     public final void discoverInitializers(Bundle metadata) {
         // Value that marks a metadata entry as an initializer.
@@ -94,8 +95,8 @@ public final class AppInitializer {
                     // is created in that case.
                     var type = Class.forName(key);
 
-                    if (ComponentInitializer.class.isAssignableFrom(type)) {
-                        // Tagged classes that do not implement ComponentInitializer are skipped
+                    if (Initializer.class.isAssignableFrom(type)) {
+                        // Tagged classes that do not implement Initializer are skipped
                         // without error.
                         discoveredClasses.add(type);
                     }
@@ -106,7 +107,7 @@ public final class AppInitializer {
                 initializeComponent(cls, cycleTracker);
             }
         } catch (ClassNotFoundException e) {
-            throw new q_2(e, 2);
+            throw new StartupException(e);
         }
     }
 
@@ -117,7 +118,7 @@ public final class AppInitializer {
      */
     public final Object initializeComponent(Class<?> type, HashSet<Class<?>> tracker) {
         var cache = components;
-        boolean traceEnabled = V1.a_2.a();
+        boolean traceEnabled = androidx.tracing.Trace.isEnabled();
 
         try {
             if (traceEnabled) {
@@ -137,7 +138,7 @@ public final class AppInitializer {
                 try {
                     // Needs a no-argument constructor it can call. Any failure here, in
                     // dependencies() or in create() is rethrown wrapped.
-                    var initializer = (ComponentInitializer<?>) type.getDeclaredConstructor().newInstance();
+                    var initializer = (Initializer<?>) type.getDeclaredConstructor().newInstance();
                     var dependencies = initializer.dependencies();
 
                     // Init dependencies
@@ -157,7 +158,7 @@ public final class AppInitializer {
                     cache.put(type, component);
                     return component;
                 } catch (Throwable th) {
-                    throw new q_2(th, 2);
+                    throw new StartupException(th);
                 }
             }
             return cache.get(type);
