@@ -1,5 +1,5 @@
-// app.coroutine.SideEffectCoroutine as the first commit had it, kept as it was and not built
-// (left-out.txt): label 2 (the licence screen's toast) is built in SideEffectCoroutine.java; the
+// The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
+// (left-out.txt): label 2 (the licence screen's toast) stands only in SideEffectCoroutine.java; the
 // other labels wait for their screens (order, tip, receipt, CRM) or are foundation's pointer-input
 // coroutine (label 0), library code the real library serves.
 package app.coroutine;
@@ -125,12 +125,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
-            case 2: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
             case 3: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 n6.x_2 unit = n6.x_2.a;
@@ -226,18 +220,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                     if (!((List) source.b().e.l.getValue()).contains(item) && !itemSet.contains(item)) {
                         source.b().b(item);
                     }
-                }
-                return unit;
-            }
-            case 2: {
-                A2.i_2.A(obj);
-                String str = (String) this.first;
-                // Null strings and those for which H6.i_2.O is true show nothing and keep the
-                // message. Label 2 uses duration 1 (Toast.LENGTH_LONG); labels 5, 8, 9 and 11 use
-                // 0 (Toast.LENGTH_SHORT). hideMessage runs only after a toast is shown.
-                if (str != null && !H6.i_2.O(str)) {
-                    Toast.makeText((Context) second, str, 1).show();
-                    ((SettingsViewModel) third).hideMessage();
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
-// app.coroutines2.TaskContinuation as the first commit had it, kept as it was and not built
-// (left-out.txt): its kinds 2, 7, 8 and 9 (the screens' state-driven callbacks) are built in
-// TaskContinuation.java; the other kinds wait for their screens and services (signature pad,
+// The rest of app.coroutines2.TaskContinuation as the first commit had it, not built
+// (left-out.txt): its kinds 2, 7, 8, 9 and 11 (the screens' state-driven callbacks, the countdown)
+// stand only in TaskContinuation.java; the other kinds wait for their screens and services (signature pad,
 // countdown, SignalR hub, preferences) or are library code the real libraries serve.
 package app.coroutines2;
 
@@ -127,8 +127,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             continuation.receiver = value;
             return continuation;
          }
-         case 2:
-            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 2);
          case 3:
             return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 3);
          case 4:
@@ -140,16 +138,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
          }
          case 6:
             return new TaskContinuation((Callable)this.receiver, (PendingContinuation)this.arg, completion, 6);
-         case 7:
-            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 7);
-         case 8:
-            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 8);
-         case 9:
-            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 9);
          case 10:
             return new TaskContinuation((SignatureViewModel)this.receiver, (SignaturePadState)this.arg, completion, 10);
-         case 11:
-            return new TaskContinuation((CountdownState)this.receiver, (CountdownTimer)this.arg, completion, 11);
          case 12: {
             TaskContinuation continuation = new TaskContinuation(12, (StoreState)this.arg, completion);
             continuation.receiver = value;
@@ -180,12 +170,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
          case 1: {
             return ((TaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
-         case 2: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
          case 3: {
             Object continuation = create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
@@ -210,31 +194,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             ((TaskContinuation)continuation).invokeSuspend(unit);
             return unit;
          }
-         case 7: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
-         case 8: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
-         case 9: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
          case 10: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
-         case 11: {
             Object continuation = create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
             ((TaskContinuation)continuation).invokeSuspend(unit);
@@ -369,15 +329,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                throw new CancellationException("Blocking call was interrupted due to parent cancellation")
                        .initCause(interruption);
             }
-            // Kinds 2, 3, 4, 7, 8 and 9 read their tracked state once and call back only when the
-            // condition holds, with no retry.
-            case 2: {
-               ResultKt.throwOnFailure(result);
-               if ((Boolean) ((TrackedState) arg).getValue()) {
-                  ((Callback) receiver).invoke();
-               }
-               return unit;
-            }
             case 3: {
                ResultKt.throwOnFailure(result);
                if (((ScreenState) ((TrackedState) arg).getValue()).ready) {
@@ -418,30 +369,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                   continuation.resumeWith(((Callable) receiver).call());
                } catch (Throwable e) {
                   continuation.resumeWith(ResultKt.createFailure(e));
-               }
-               return unit;
-            }
-            case 7: {
-               ResultKt.throwOnFailure(result);
-               ReadableState state = (TrackedState) arg;
-               // Needs both progress exactly 1.0 and the finished flag. Progress at 1.0 while not
-               // finished does nothing.
-               if (((ProgressState) state.getValue()).progress == 1.0F && ((ProgressState) state.getValue()).finished) {
-                  ((Callback) receiver).invoke();
-               }
-               return unit;
-            }
-            case 8: {
-               ResultKt.throwOnFailure(result);
-               if (((ProgressState) ((TrackedState) arg).getValue()).failed) {
-                  ((Callback) receiver).invoke();
-               }
-               return unit;
-            }
-            case 9: {
-               ResultKt.throwOnFailure(result);
-               if ((Boolean) ((TrackedState) arg).getValue()) {
-                  ((Callback) receiver).invoke();
                }
                return unit;
             }
@@ -562,30 +489,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                   return unit;
                }
                viewModel.clearRequest();
-               return unit;
-            }
-            // Each tick replaces the previous toast with the seconds left, then counts down.
-            // Starting at 3 shows 3, 2, 1 and cancels the timer after showing 1.
-            case 11: {
-               ResultKt.throwOnFailure(result);
-               CountdownState countdown = (CountdownState) receiver;
-               Toast previousToast = countdown.toast;
-               if (previousToast != null) {
-                  previousToast.cancel();
-               }
-               Context context = ContextProvider.get();
-               Object[] formatArgs;
-               new StringResource(2131755047, formatArgs = new Object[]{String.valueOf(countdown.secondsLeft)});
-               String string = ContextProvider.get().getString(2131755047, Arrays.copyOf(formatArgs, 1));
-               // Duration 0 is Toast.LENGTH_SHORT.
-               Toast toast = Toast.makeText(context, string, 0);
-               countdown.toast = toast;
-               if (toast != null) {
-                  toast.show();
-               }
-               if (--countdown.secondsLeft <= 0) {
-                  ((CountdownTimer) arg).cancel();
-               }
                return unit;
             }
             // True only when current is the very same instance as expected and expected is neither

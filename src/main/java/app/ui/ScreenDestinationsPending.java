@@ -1,5 +1,5 @@
-// app.ui.ScreenDestinations as the first commit had it, kept as it was and not built
-// (left-out.txt): switchIndex 1 (the start-up screen) is built in ScreenDestinations.java; 0 (the
+// The rest of app.ui.ScreenDestinations as the first commit had it, not built
+// (left-out.txt): switchIndex 1 (the start-up screen) stands only in ScreenDestinations.java; 0 (the
 // last screen, ComposeTaskUtils) and the receipt preview (default; its screen,
 // TextHelpers.showUiState, is not in the sources) move back with their screens.
 package app.ui;
@@ -161,76 +161,6 @@ public final class ScreenDestinations implements g {
                 // totalOrder viene en centavos
                 ComposeTaskUtils.showCustomerState(null, lastUiState, (totalOrder / 100) + (double) (totalOrder % 100) / 100, co, 0);
                 return unit;
-            }
-            case 1: {
-                j_2 scope2 = (j_2) p0;
-                l_2 navBackStackEntry2 = (l_2) p1;
-                m_2 composeScope2 = (m_2) p2;
-                ((Number) p3).intValue();
-                DeepLinkNavigation second = (DeepLinkNavigation) this.secondAction;
-                DeepLinkNavigation first = (DeepLinkNavigation) this.firstAction;
-                B6.l_2.f(scope2, "$this$composable");
-                B6.l_2.f(navBackStackEntry2, "it");
-                q_2 composer = (q_2) composeScope2;
-                composer.W(1890788296);
-                ViewModelStoreOwner owner = F1.b_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                f_2 factory = A2.g.e(owner, composer);
-                composer.W(1729797275);
-                E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : E1.a_2.m;
-                ViewModel createdViewModel = A2.f_2.s(StartUpViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
-                StartUpViewModel startUpViewModel = (StartUpViewModel) createdViewModel;
-                N0_2 collectAsState3 = StateCollector.collectAsState(startUpViewModel.stateHolder, composer);
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                Float progress = ((StartUpState) collectAsState3.getValue()).progress;
-                Boolean isFinished = ((StartUpState) collectAsState3.getValue()).isFinished;
-                composer.V(896645095);
-                // Both checks run because of the non-short-circuit |. The block is rebuilt when
-                // either reports a change.
-                boolean changed3 = composer.g(collectAsState3) | composer.g(first);
-                Object progressEffect = composer.L();
-                V_2 empty = M.l_2.a;
-                if (changed3 || progressEffect == empty) {
-                    progressEffect = new TaskContinuation(first, collectAsState3, null, 7);
-                    composer.f0(progressEffect);
-                }
-                A6.e_2 progressBlock = (A6.e_2) progressEffect;
-                composer.q(false);
-                // progress and isFinished are read from the same state holder that the cached
-                // block captures.
-                d_2.g(progress, isFinished, progressBlock, composer);
-                Boolean shouldNavigate = ((StartUpState) collectAsState3.getValue()).shouldNavigate;
-                composer.V(896650639);
-                // The navigate block depends on the state and on second. Either change replaces
-                // the stored block.
-                boolean changed4 = composer.g(collectAsState3) | composer.g(second);
-                Object navigateEffect = composer.L();
-                if (changed4 || navigateEffect == empty) {
-                    navigateEffect = new TaskContinuation(second, collectAsState3, null, 8);
-                    composer.f0(navigateEffect);
-                }
-                A6.e_2 navigateBlock = (A6.e_2) navigateEffect;
-                composer.q(false);
-                d_2.f(navigateBlock, composer, shouldNavigate);
-                StartUpState startUpState = (StartUpState) collectAsState3.getValue();
-                composer.V(896657787);
-                // The onEvent dispatcher is rebuilt only when the view model check reports true or
-                // nothing is stored yet. The same reference is handed to UiStateSection.
-                boolean changed5 = composer.i(startUpViewModel);
-                Object onEvent = composer.L();
-                if (changed5 || onEvent == empty) {
-                    ActionDispatcher dispatcher = new ActionDispatcher(1, startUpViewModel, StartUpViewModel.class, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/startUp/StartUpEvent;)V", 0, 0, 7);
-                    composer.f0(dispatcher);
-                    onEvent = dispatcher;
-                }
-                B6.j_2 onEventReference = (B6.j_2) onEvent;
-                composer.q(false);
-                UiHelpers.UiStateSection(fill, startUpState, (A6.c_2) onEventReference, composer, 6, 0);
-                return x_2.a;
             }
             // Handles every switchIndex other than 0 and 1, not just 2.
             default: {
