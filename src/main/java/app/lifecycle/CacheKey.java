@@ -1,19 +1,18 @@
 package app.lifecycle;
 
-import E.r_2;
-
-import Z3.m_2;
-import Z3.v_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Api.ApiOptions;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
 public final class CacheKey {
     public final int hash;
-    public final r_2 source;
-    public final m_2 target;
+    public final Api source;
+    public final ApiOptions target;
     public final String tag;
 
-    public CacheKey(r_2 source, m_2 target, String tag) {
+    public CacheKey(Api source, ApiOptions target, String tag) {
         this.source = source;
         this.target = target;
         this.tag = tag;
@@ -35,7 +34,7 @@ public final class CacheKey {
         }
         CacheKey CacheKey = (CacheKey) obj;
         // All three fields must match. Keys that differ only in tag are different keys.
-        if (v_2.k(this.source, CacheKey.source) && v_2.k(this.target, CacheKey.target) && v_2.k(this.tag, CacheKey.tag)) {
+        if (Objects.equal(this.source, CacheKey.source) && Objects.equal(this.target, CacheKey.target) && Objects.equal(this.tag, CacheKey.tag)) {
             return true;
         }
         return false;
