@@ -12,10 +12,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
 import com.veldetix.customerdisplay.ui.activities.MainActivity
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
 import java.net.Socket
+import java.net.URL
+import java.util.concurrent.CountDownLatch
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import provider.DataProvider
 
 /**
  * The host's part of a try: boots the app and MainActivity the way Robolectric hosts them, then
@@ -37,6 +43,34 @@ import org.robolectric.shadows.ShadowToast
 @LooperMode(LooperMode.Mode.PAUSED)
 class StartRunner {
     private lateinit var activity: MainActivity
+    private var held: HttpServer? = null
+    private val gate = CountDownLatch(1)
+
+    // Passes the app's requests on to the backend only after release(), as a slow network would, so
+    // that the start-up screen stays until it has been seen.
+    fun holdBackend() {
+        val backend = DataProvider.graphqlUrl()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            gate.await()
+            val call = URL(backend).openConnection() as HttpURLConnection
+            call.doOutput = true
+            call.setRequestProperty("Content-Type", "application/json")
+            call.outputStream.use { exchange.requestBody.copyTo(it) }
+            val bytes = (if (call.responseCode < 400) call.inputStream else call.errorStream).readBytes()
+            exchange.sendResponseHeaders(call.responseCode, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        held = server
+        System.setProperty("customerdisplay.graphql.url", "http://127.0.0.1:${server.address.port}/graphql")
+    }
+
+    fun release() = gate.countDown()
+
+    fun close() {
+        held?.stop(0)
+    }
 
     private fun root(v: View): RootForTest? {
         if (v is RootForTest) return v
@@ -113,9 +147,12 @@ class StartRunner {
 
     @Test
     fun start() {
+        holdBackend()
         boot()
         report(0, "start")
+        release()
         val steps = File(System.getProperty("steps", "steps/start.txt")).readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }
         steps.forEachIndexed { i, line -> step(line); report(i + 1, line) }
+        close()
     }
 }
