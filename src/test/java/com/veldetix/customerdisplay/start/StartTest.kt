@@ -33,6 +33,7 @@ class StartTest {
         assertEquals(listOf("License key", "Activate"), host.screen())
         host.step("type License key = ABC-123")
         host.step("tap Activate")
+        host.step("wait 1")
         assertEquals("This customer display is not activated", ShadowToast.getTextOfLatestToast())
         assertTrue("Activate" in host.screen())
     }
