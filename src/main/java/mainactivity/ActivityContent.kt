@@ -13,10 +13,14 @@ import navigation.Navigator
  * remembered NavHostController.
  */
 object ActivityContent {
+    /** The navigator of the content shown last (the host's try steps move it as the app does). */
+    @JvmStatic
+    var navigator: Navigator? = null
+
     @JvmField
     val content: @Composable () -> Unit = {
         val navController = rememberNavController()
-        val appState = remember(navController) { Navigator(navController) }
+        val appState = remember(navController) { Navigator(navController).also { navigator = it } }
         ComposeUtils.AppNavHost(Modifier.fillMaxSize(), appState)
     }
 }

@@ -31,18 +31,36 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import provider.DataProvider
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import app.coroutine.DownloadTask
+import app.coroutine.MultiSuspendLambda
+import app.customerdisplay.navigation.DeepLinkNavigation
+import app.customerdisplay.navigation.LastScreenNavigator
+import app.navigation.routes.StartUp2
+import com.veldetix.customerdisplay.data.model.CustomerDisplaySetting
+import com.veldetix.customerdisplay.utils.data.enums.AzureServiceContainerType
+import com.veldetix.customerdisplay.utils.services.signalR.SignalRService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import mainactivity.ActivityContent
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import viewmodel.StartUpViewModel
 
 /**
  * The host's part of a try: boots the app and MainActivity the way Robolectric hosts them, then
  * follows the step file named by -Dsteps (one step a line: `wait SECONDS`, `tap TEXT`,
- * `type LABEL = TEXT`, `send order|interapp FILE`), printing the texts on screen and saving a
- * screenshot in target/start after each step.
+ * `type LABEL = TEXT`, `send [hub] order|interapp FILE`, `begin ROUTE`), printing the texts on screen
+ * and saving a screenshot in target/start after each step.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class StartRunner {
     private lateinit var activity: MainActivity
+    private var controller: ActivityController<MainActivity>? = null
     private var held: HttpServer? = null
     private val gate = CountDownLatch(1)
 
@@ -70,6 +88,10 @@ class StartRunner {
 
     fun close() {
         held?.stop(0)
+        // The display's TCP observer is closed as MainActivity.onDestroy closes it, so that the next
+        // try can listen on its port again.
+        controller?.get()?.tcpDataObserverService?.let { it.isMainActivityDestroyed = true; it.closeObserver() }
+        controller = null
     }
 
     private fun root(v: View): RootForTest? {
@@ -114,12 +136,27 @@ class StartRunner {
                 field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
             }
             "send" -> {
-                val (kind, file) = rest.split(Regex("\\s+"), 2)
-                val key = if (kind == "order") "OrderUpdated" else "InterAppRequestMessage"
-                Socket("127.0.0.1", 54321).use { s ->
-                    s.getOutputStream().write((Gson().toJson(mapOf("key" to key, "value" to File(file).readText())) + "\n").toByteArray())
+                val words = rest.split(Regex("\\s+"))
+                val (kind, file) = words.takeLast(2)
+                val value = File(file).readText()
+                if (words.size == 3 && words[0] == "hub") {
+                    // The register pushes through its hub (stubs/register/hub.js) to the events the display listens to.
+                    val session = provider()
+                    val event = (if (kind == "order") "OnOrderForCustomerDisplay" else "OnTriggerAndOnResponse") +
+                        session.store.storeId + session.customerDisplaySetting.customerDisplaySettingId
+                    val call = URL(System.getProperty("customerdisplay.hub.invoke", "http://127.0.0.1:5000/invoke")).openConnection() as HttpURLConnection
+                    call.doOutput = true
+                    call.outputStream.use { it.write(Gson().toJson(mapOf("target" to event, "arguments" to listOf(value))).toByteArray()) }
+                    check(call.responseCode == 200) { "hub answered ${call.responseCode}" }
+                } else {
+                    val key = if (kind == "order") "OrderUpdated" else "InterAppRequestMessage"
+                    Socket("127.0.0.1", 54321).use { s ->
+                        s.getOutputStream().write((Gson().toJson(mapOf("key" to key, "value" to value)) + "\n").toByteArray())
+                    }
                 }
+                idle(1.0)
             }
+            "begin" -> begin(rest)
             else -> error("unknown step: $line")
         }
         idle(0.5)
@@ -141,8 +178,61 @@ class StartRunner {
     fun boot(deviceId: String? = "robolectric-display") {
         // A device has an id; Robolectric's has none until the host gives it one.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, deviceId)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         ShadowLooper.idleMainLooper()
+    }
+
+    private fun provider(): DataProvider = startUpViewModel().dataProvider
+
+    // The start-up screen's own view model, still on the back stack under the licence screen.
+    private fun startUpViewModel(): StartUpViewModel {
+        val entry = ActivityContent.navigator!!.navController.getBackStackEntry(StartUp2.INSTANCE)
+        return ViewModelProvider(entry, HiltViewModelFactory(activity, entry))[StartUpViewModel::class.java]
+    }
+
+    /**
+     * `begin ROUTE`: the app where a verified display stands, behind the licence check, which stays
+     * in force. The setting a successful check returns (steps/display.json) goes into DataProvider as
+     * StoreRepository.verifyCustomerDisplaySetting puts it there; then the steps that the start-up
+     * (StateMachineLambda kind 22) takes after its check run through the app's own classes in the
+     * same order; then the NavController moves to ROUTE as the app moves it.
+     */
+    fun begin(route: String) {
+        idle(1.0)
+        val viewModel = startUpViewModel()
+        val session = viewModel.dataProvider
+        val setting = Gson().fromJson(File(System.getProperty("display", "steps/display.json")).readText(), CustomerDisplaySetting::class.java)
+        session.customerDisplaySetting = setting
+        session.storeId = setting.storeId
+        runBlocking {
+            withContext(Dispatchers.IO, MultiSuspendLambda(21, viewModel.updateLanguageUseCase, null))
+            check(viewModel.startUpLoader.load().store.isSuccessful) { "the store did not load" }
+            StartUpViewModel.startSignalRService(viewModel)
+            StartUpViewModel.initTcpObserver(viewModel)
+            // The host's part: Android would now run the service the app asked for.
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let {
+                Robolectric.buildService(SignalRService::class.java, it).create().startCommand(0, 1)
+            }
+            val storage = viewModel.logoLoader
+            session.logoBytes = withContext(Dispatchers.IO,
+                DownloadTask(storage.storage, AzureServiceContainerType.SHARED, session.store.storeId, session.store.storeLogoName, null, 2))
+        }
+        idle(1.0)
+        val navigator = ActivityContent.navigator!!
+        val words = route.split(Regex("\\s+"))
+        when (words[0]) {
+            "Welcome" -> DeepLinkNavigation(navigator, 6).invoke()
+            "OrderDetail" -> DeepLinkNavigation(navigator, 4).invoke()
+            "Tip2" -> DeepLinkNavigation(navigator, 0).invoke()
+            "Receipt" -> DeepLinkNavigation(navigator, 1).invoke()
+            "FindCrm" -> DeepLinkNavigation(navigator, 3).invoke()
+            "RegisterCrmForm" -> DeepLinkNavigation(navigator, 13).invoke()
+            // The total in cents, as the app hands it to the Last route.
+            "Last" -> LastScreenNavigator(navigator.navController, 0).invoke(Math.round(words[1].toDouble() * 100))
+            else -> error("unknown route: $route")
+        }
+        idle(1.0)
     }
 
     @Test

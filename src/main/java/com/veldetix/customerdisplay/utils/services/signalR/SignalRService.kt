@@ -13,7 +13,9 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import com.veldetix.customerdisplay.R
+import app.inject.BindingFactory
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ServiceComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +33,12 @@ class SignalRService : Service() {
 
     @Inject
     lateinit var signalService: SignalRClient
+
+    // What Hilt's generated base class does: the service component fills the injected field first.
+    override fun onCreate() {
+        (ServiceComponentManager(this).generatedComponent() as BindingFactory).injectSignalRService(this)
+        super.onCreate()
+    }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Restart the client's connection job on every start request
