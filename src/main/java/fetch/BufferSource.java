@@ -1,16 +1,16 @@
 package fetch;
 
+import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import n7.H;
-import n7.J;
-import n7.j_2;
+import okio.Source;
+import okio.Timeout;
 
 /**
- * A {@link H} implementation for {@link ByteBuffer}.
+ * A {@link Source} implementation for {@link ByteBuffer}.
  */
-public final class BufferSource implements H {
+public final class BufferSource implements Source {
     public final ByteBuffer buffer;
     public final int limit;
 
@@ -22,7 +22,7 @@ public final class BufferSource implements H {
     }
 
     @Override
-    public final long H(j_2 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws IOException {
         ByteBuffer buffer = this.buffer;
         int position = buffer.position();
         int limit = this.limit;
@@ -38,8 +38,8 @@ public final class BufferSource implements H {
     }
 
     @Override
-    public final J c() {
-        return J.d;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override

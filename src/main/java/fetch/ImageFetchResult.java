@@ -1,14 +1,16 @@
 package fetch;
 
-import B6.l_2;
-
-import Y1.j_2;
-
+import coil3.Image;
 import coil3.decode.DataSource;
+import coil3.fetch.FetchResult;
+
+import helpers.ComposeHashHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** The result of a fetch operation if the data represents an image. */
 public final class ImageFetchResult implements FetchResult {
-    public final j_2 image;
+    public final Image image;
 
     /** Indicates if the request's data was sampled. */
     public final boolean isSampled;
@@ -16,7 +18,7 @@ public final class ImageFetchResult implements FetchResult {
     /** The {@link DataSource} that loaded the image. */
     public final DataSource dataSource;
 
-    public ImageFetchResult(j_2 image, boolean isSampled, DataSource dataSource) {
+    public ImageFetchResult(Image image, boolean isSampled, DataSource dataSource) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;
@@ -32,7 +34,7 @@ public final class ImageFetchResult implements FetchResult {
         }
         ImageFetchResult other = (ImageFetchResult) o;
         // Fields are checked in the same order hashCode folds them, so equal results hash alike.
-        if (!l_2.a(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
         if (isSampled != other.isSampled) {
@@ -46,7 +48,7 @@ public final class ImageFetchResult implements FetchResult {
     public final int hashCode() {
         // Each field is folded in with multiplier 31, in the order equals checks them.
         int result = image.hashCode() * 31;
-        int combined = h.c_2.f(isSampled, result, 31);
+        int combined = ComposeHashHelper.hashBoolean(isSampled, result, 31);
         return dataSource.hashCode() + combined;
     }
 

@@ -1,17 +1,17 @@
 package fetch;
 
-import B6.l_2;
-
-import b2.p_2;
-
 import coil3.decode.DataSource;
+import coil3.decode.ImageSource;
+import coil3.fetch.FetchResult;
 
-/** The result of a fetch operation if the data is represented by a {@link p_2}. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** The result of a fetch operation if the data is represented by a {@link ImageSource}. */
 public final class SourceFetchResult implements FetchResult {
     /**
      * Source, MIME type and data source all take part in equals and hashCode.
      */
-    public final p_2 source;
+    public final ImageSource source;
 
     /** The MIME type of the source, or null if it is not known. */
     public final String mimeType;
@@ -19,7 +19,7 @@ public final class SourceFetchResult implements FetchResult {
     /** The {@link DataSource} that loaded the image. */
     public final DataSource dataSource;
 
-    public SourceFetchResult(p_2 source, String mimeType, DataSource dataSource) {
+    public SourceFetchResult(ImageSource source, String mimeType, DataSource dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;
@@ -34,10 +34,10 @@ public final class SourceFetchResult implements FetchResult {
             return false;
         }
         SourceFetchResult other = (SourceFetchResult) o;
-        if (!l_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!l_2.a(mimeType, other.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, other.mimeType)) {
             return false;
         }
         // DataSource is compared by reference, not with equals.

@@ -1,5 +1,7 @@
 package sizing;
 
+import coil3.size.Dimension;
+
 /**
  * Value type for a pixel size. Two instances are equal exactly when their px values match, and the
  * hash follows px.
@@ -13,7 +15,8 @@ public final class Pixels implements Dimension {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Pixels) || this.px != ((Pixels) obj).px) {
+        // Qualified: inside the class, Pixels names the inherited Dimension.Pixels.
+        if (!(obj instanceof sizing.Pixels) || this.px != ((sizing.Pixels) obj).px) {
             return false;
         }
         return true;

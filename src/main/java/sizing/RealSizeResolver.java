@@ -1,6 +1,6 @@
 package sizing;
 
-import layout.Constraints;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ignores the constraints and always yields Size.ORIGINAL, so all instances compare equal and
@@ -8,7 +8,7 @@ import layout.Constraints;
  */
 public final class RealSizeResolver implements SizeResolver {
     @Override
-    public final Object resolve(Constraints constraints) {
+    public final Object resolve(Continuation constraints) {
         return Size.ORIGINAL;
     }
 

@@ -1,17 +1,19 @@
 package sizing;
 
-import checks.KotlinChecks;
+import coil3.size.Dimension;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
     /**
-     * Both sides are Original.INSTANCE.
+     * Both sides are Dimension.Undefined.INSTANCE.
      */
     public static final Size ORIGINAL;
     public final Dimension height;
     public final Dimension width;
 
     static {
-        Original original = Original.INSTANCE;
+        Dimension.Undefined original = Dimension.Undefined.INSTANCE;
         ORIGINAL = new Size(original, original);
     }
 
@@ -31,7 +33,7 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        return KotlinChecks.areEqual(this.width, size.width) && KotlinChecks.areEqual(this.height, size.height);
+        return Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package sizing;
 
-import layout.Constraints;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**
@@ -8,5 +8,5 @@ public interface SizeResolver {
      */
     RealSizeResolver DEFAULT = new RealSizeResolver();
 
-    Object resolve(Constraints constraints);
+    Object resolve(Continuation constraints);
 }

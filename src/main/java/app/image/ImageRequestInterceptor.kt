@@ -1,10 +1,12 @@
 package app.image
 
-import image.ImageLoader
-import painter.asPainter
-import request.ErrorResult
-import request.ImageRequest
-import app.image.request.SuccessResult
+import androidx.compose.ui.graphics.FilterQuality
+import coil3.ImageLoader
+import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 
 object ImageRequestInterceptor {
     suspend fun intercept(imageLoader: ImageLoader, request: ImageRequest): Any {
@@ -12,12 +14,12 @@ object ImageRequestInterceptor {
         // An error result may carry no image, giving a null painter; a success result always has
         // one.
         return when (result) {
-            is SuccessResult -> SuccessState(
-                result.image.asPainter(request.context, 1),
+            is SuccessResult -> AsyncImagePainter.State.Success(
+                result.image.asPainter(request.context, FilterQuality.Low),
                 result,
             )
-            is ErrorResult -> ErrorState(
-                result.image?.asPainter(request.context, 1),
+            is ErrorResult -> AsyncImagePainter.State.Error(
+                result.image?.asPainter(request.context, FilterQuality.Low),
                 result,
             )
         }

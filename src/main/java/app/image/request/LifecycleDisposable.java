@@ -4,10 +4,10 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
- * Ties a job to a lifecycle. The job is cancelled only from the callback f, so it keeps running
+ * Ties a job to a lifecycle. The job is cancelled only from the callback onDestroy, so it keeps running
  * until the lifecycle calls back.
  */
 public final class LifecycleDisposable implements Disposable, DefaultLifecycleObserver {
@@ -23,17 +23,17 @@ public final class LifecycleDisposable implements Disposable, DefaultLifecycleOb
 
     @Override
     public void dispose() {
-        // Passes the same instance to c that start passed to a.
-        this.lifecycle.c(this);
+        // Passes the same instance to removeObserver that start passed to addObserver.
+        this.lifecycle.removeObserver(this);
     }
 
     @Override
-    public void f(LifecycleOwner owner) {
+    public void onDestroy(LifecycleOwner owner) {
         this.job.cancel(null);
     }
 
     @Override
     public void start() {
-        this.lifecycle.a(this);
+        this.lifecycle.addObserver(this);
     }
 }

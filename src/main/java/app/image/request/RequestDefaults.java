@@ -2,11 +2,12 @@ package app.image.request;
 
 import android.graphics.Bitmap;
 
-import bitmap.BitmapDefaults;
-import collections.EmptyList;
-import colorspace.ColorSpaces;
-import extras.ExtraKey;
-import image.ExtrasLookup;
+import coil3.Extras;
+import coil3.ExtrasKt;
+import coil3.request.Options;
+import coil3.util.Utils_androidKt;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the extra keys a request can be configured with. Each key carries the value it falls back
@@ -14,26 +15,26 @@ import image.ExtrasLookup;
  */
 public abstract class RequestDefaults {
 
-    public static final ExtraKey DEFAULT_TRANSFORMATIONS = new ExtraKey(EmptyList.INSTANCE);
+    public static final Extras.Key DEFAULT_TRANSFORMATIONS = new Extras.Key(EmptyList.INSTANCE);
 
-    public static final ExtraKey DEFAULT_COLOR_SPACE = new ExtraKey(ColorSpaces.DEFAULT);
+    public static final Extras.Key DEFAULT_COLOR_SPACE = new Extras.Key(Utils_androidKt.getNULL_COLOR_SPACE());
 
-    public static final ExtraKey BITMAP_CONFIG_KEY = new ExtraKey(BitmapDefaults.DEFAULT_CONFIG);
+    public static final Extras.Key BITMAP_CONFIG_KEY = new Extras.Key(Utils_androidKt.getDEFAULT_BITMAP_CONFIG());
 
-    public static final ExtraKey NULL_KEY = new ExtraKey(null);
+    public static final Extras.Key NULL_KEY = new Extras.Key(null);
 
-    public static final ExtraKey ALLOW_HARDWARE = new ExtraKey(Boolean.TRUE);
+    public static final Extras.Key ALLOW_HARDWARE = new Extras.Key(Boolean.TRUE);
 
-    public static final ExtraKey EMPTY_KEY = new ExtraKey(null);
+    public static final Extras.Key EMPTY_KEY = new Extras.Key(null);
 
-    public static final ExtraKey ALLOW_RGB565 = new ExtraKey(Boolean.TRUE);
+    public static final Extras.Key ALLOW_RGB565 = new Extras.Key(Boolean.TRUE);
 
-    public static final ExtraKey ALLOW_INEXACT_SIZE = new ExtraKey(Boolean.TRUE);
+    public static final Extras.Key ALLOW_INEXACT_SIZE = new Extras.Key(Boolean.TRUE);
 
-    public static final ExtraKey DISALLOW_REUSE = new ExtraKey(Boolean.FALSE);
+    public static final Extras.Key DISALLOW_REUSE = new Extras.Key(Boolean.FALSE);
 
-    public static final Bitmap.Config getBitmapConfig(RequestOptions requestOptions) {
+    public static final Bitmap.Config getBitmapConfig(Options requestOptions) {
         // The cast assumes that whatever is stored under this key is a Bitmap.Config.
-        return (Bitmap.Config) ExtrasLookup.getExtra(requestOptions, BITMAP_CONFIG_KEY);
+        return (Bitmap.Config) ExtrasKt.getExtra(requestOptions, BITMAP_CONFIG_KEY);
     }
 }

@@ -2,18 +2,20 @@ package app.image.request;
 
 import android.content.Context;
 
+import coil3.Extras;
 import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
 
-import files.FileSystem;
-import image.Extras;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
+
+import okio.FileSystem;
+
 import sizing.Size;
 
 /**
- * One load's settings. equals and hashCode cover all ten fields, so two option sets match only
- * when every field agrees.
+ * One load's settings. equals covers all ten fields, so two option sets match only when every
+ * field agrees. Its hashCode reads Extras' private data and stands in RequestOptionsLibraryRoles.
  */
 public final class RequestOptions {
 
@@ -59,10 +61,10 @@ public final class RequestOptions {
             return false;
         }
         RequestOptions requestOptions = (RequestOptions) obj;
-        if (!KotlinChecks.areEqual(this.context, requestOptions.context)) {
+        if (!Intrinsics.areEqual(this.context, requestOptions.context)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.size, requestOptions.size)) {
+        if (!Intrinsics.areEqual(this.size, requestOptions.size)) {
             return false;
         }
         // Scale, Precision and the CachePolicy fields are enums, so they are compared by identity.
@@ -72,10 +74,10 @@ public final class RequestOptions {
         if (this.precision != requestOptions.precision) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.diskCacheKey, requestOptions.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, requestOptions.diskCacheKey)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.fileSystem, requestOptions.fileSystem)) {
+        if (!Intrinsics.areEqual(this.fileSystem, requestOptions.fileSystem)) {
             return false;
         }
         if (this.memoryCachePolicy != requestOptions.memoryCachePolicy) {
@@ -87,20 +89,9 @@ public final class RequestOptions {
         if (this.networkCachePolicy != requestOptions.networkCachePolicy) {
             return false;
         }
-        // Extras are compared with equals, but hashCode uses extras.data. Equal extras must
-        // therefore have equal data hashes.
-        return KotlinChecks.areEqual(this.extras, requestOptions.extras);
-    }
-
-    @Override
-    public final int hashCode() {
-        // Folds the fields with multiplier 31 in a fixed order. For two fields a and b this gives
-        // (a*31 + b)*31, so reordering the fields changes every hash.
-        int hashCode = (this.precision.hashCode() + ((this.scale.hashCode() + ((this.size.hashCode() + (this.context.hashCode() * 31)) * 31)) * 31)) * 31;
-        String str = this.diskCacheKey;
-        // diskCacheKey is the only field guarded for null, and it hashes to 0 when null. A null in
-        // any other field throws here.
-        return this.extras.data.hashCode() + ((this.networkCachePolicy.hashCode() + ((this.diskCachePolicy.hashCode() + ((this.memoryCachePolicy.hashCode() + ((this.fileSystem.hashCode() + (hashCode + (str != null ? str.hashCode() : 0)) * 31)) * 31)) * 31)) * 31)) * 31;
+        // Extras are compared with equals, but the hashCode (RequestOptionsLibraryRoles) uses
+        // extras.data. Equal extras must therefore have equal data hashes.
+        return Intrinsics.areEqual(this.extras, requestOptions.extras);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.image.request;
 
-import cache.MemoryCacheKey;
-
+import coil3.Image;
 import coil3.decode.DataSource;
+import coil3.memory.MemoryCache;
+import coil3.request.ImageRequest;
 
-import helpers.ComposeBuilderHelper;
-import image.Image;
-import runtime.KotlinChecks;
+import helpers.ComposeHashHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a load that produced an image: where it came from, and the cache keys it may be
@@ -23,14 +24,14 @@ public final class SuccessResult implements ImageResult {
     /**
      * Either cache key may be null. equals accepts null, and hashCode counts a null key as 0.
      */
-    public final MemoryCacheKey memoryCacheKey;
+    public final MemoryCache.Key memoryCacheKey;
 
     public final String diskCacheKey;
 
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(Image image, ImageRequest request, DataSource dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(Image image, ImageRequest request, DataSource dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
@@ -54,20 +55,20 @@ public final class SuccessResult implements ImageResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!KotlinChecks.areEqual(this.image, successResult.image)) {
+        if (!Intrinsics.areEqual(this.image, successResult.image)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.request, successResult.request)) {
+        if (!Intrinsics.areEqual(this.request, successResult.request)) {
             return false;
         }
         // DataSource is an enum compared by identity.
         if (this.dataSource != successResult.dataSource) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.memoryCacheKey, successResult.memoryCacheKey)) {
+        if (!Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.diskCacheKey, successResult.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey)) {
             return false;
         }
         if (this.isSampled != successResult.isSampled) {
@@ -81,12 +82,12 @@ public final class SuccessResult implements ImageResult {
         // Folds image, request and dataSource with multiplier 31, then adds memoryCacheKey,
         // counting null as 0.
         int hashCode = (this.dataSource.hashCode() + ((this.request.hashCode() + (this.image.hashCode() * 31)) * 31)) * 31;
-        MemoryCacheKey memoryCacheKey = this.memoryCacheKey;
+        MemoryCache.Key memoryCacheKey = this.memoryCacheKey;
         int iHashCode = (hashCode + (memoryCacheKey == null ? 0 : memoryCacheKey.hashCode())) * 31;
         String str = this.diskCacheKey;
-        // isSampled goes through combineHash and isPlaceholderCached is added last. Changing the
+        // isSampled goes through hashBoolean and isPlaceholderCached is added last. Changing the
         // order changes every hash.
-        return Boolean.hashCode(this.isPlaceholderCached) + ComposeBuilderHelper.combineHash(this.isSampled, (iHashCode + (str != null ? str.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.isPlaceholderCached) + ComposeHashHelper.hashBoolean(this.isSampled, (iHashCode + (str != null ? str.hashCode() : 0)) * 31, 31);
     }
 
     @Override
