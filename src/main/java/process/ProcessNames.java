@@ -1,10 +1,10 @@
 package process;
 
-import util.NullChecks;
-
 import android.app.Application;
 import android.os.Build;
 import android.os.StrictMode;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -45,7 +45,7 @@ public abstract class ProcessNames {
                         }
 
                         String line = reader.readLine();
-                        NullChecks.checkNotNull(line);
+                        Preconditions.checkNotNull(line);
                         // trim also strips the NUL padding in cmdline, since it drops every
                         // character up to a space.
                         processName = line.trim();
