@@ -97,4 +97,11 @@ public final class ComposeBuilderHelper {
     public static String concat(String first, String value, String last) {
         return first + value + last;
     }
+
+    /** value, then close, then the text: the last field of a data class's toString. */
+    public static String appendAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -1,15 +1,14 @@
 package app.vector;
 
-import intrinsics.KotlinChecks;
-
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import androidx.compose.material3.C0_2;
+import androidx.compose.ui.graphics.vector.PathParser;
+import androidx.core.content.res.TypedArrayUtils;
 
-import strings.ComposeHashHelper;
+import helpers.ComposeBuilderHelper;
 
-import resources.XmlAttributes;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -18,14 +17,15 @@ public final class AndroidVectorParser {
     /**
      * Left out of equals, hashCode and toString.
      */
-    public final C0_2 floatBuffer;
+    public final PathParser floatBuffer;
     public final XmlPullParser parser;
 
     public AndroidVectorParser(XmlResourceParser xmlResourceParser) {
         this.parser = xmlResourceParser;
         this.changingConfigurations = 0;
-        C0_2 buffer = new C0_2(29);
-        buffer.m_3 = new float[64];
+        // PathParser() sizes its own node data; the first commit's sizing of its private nodeData
+        // stands in AndroidVectorParserLibraryRoles.
+        PathParser buffer = new PathParser();
         this.floatBuffer = buffer;
     }
 
@@ -33,7 +33,7 @@ public final class AndroidVectorParser {
         float value;
         // A missing attribute returns the default without reading the array, but its configuration
         // flags are still merged.
-        if (XmlAttributes.hasAttribute(this.parser, name)) {
+        if (TypedArrayUtils.hasAttribute(this.parser, name)) {
             value = typedArray.getFloat(index, defaultValue);
         } else {
             value = defaultValue;
@@ -55,7 +55,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser otherParser = (AndroidVectorParser) other;
-        if (!KotlinChecks.areEqual(this.parser, otherParser.parser)) {
+        if (!Intrinsics.areEqual(this.parser, otherParser.parser)) {
             return false;
         }
         return this.changingConfigurations == otherParser.changingConfigurations;
@@ -70,6 +70,6 @@ public final class AndroidVectorParser {
         StringBuilder sb = new StringBuilder("AndroidVectorParser(xmlParser=");
         sb.append(this.parser);
         sb.append(", config=");
-        return ComposeHashHelper.appendAndClose(sb, this.changingConfigurations, ')');
+        return ComposeBuilderHelper.appendAndClose(sb, this.changingConfigurations, ')');
     }
 }
