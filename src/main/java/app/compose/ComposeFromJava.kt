@@ -1,6 +1,8 @@
 package app.compose
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -8,6 +10,8 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -15,7 +19,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -95,4 +101,19 @@ object ComposeFromJava {
     @Composable @JvmStatic
     fun linearProgressIndicator(progress: () -> Float, modifier: Modifier, color: Long) =
         LinearProgressIndicator(progress, modifier, Color(color.toULong()))
+
+    @JvmStatic fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+    @JvmStatic fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** HorizontalDivider; a null modifier and color 0L (as the screens pass them) keep the defaults. */
+    @Composable @JvmStatic
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) =
+        HorizontalDivider(modifier ?: Modifier, thickness.dp, if (color == 0L) DividerDefaults.color else Color(color.toULong()))
+
+    /** Image of a bitmap with no content description and the other parameters at their defaults. */
+    @Composable @JvmStatic
+    fun image(bitmap: ImageBitmap, modifier: Modifier) = Image(bitmap, null, modifier)
 }

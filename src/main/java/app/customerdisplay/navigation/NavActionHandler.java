@@ -6,8 +6,17 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import content.ContentScreens;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One-argument callback whose action code decides how both target and argument are cast. A code
@@ -53,6 +62,23 @@ public final class NavActionHandler implements Function1 {
                     });
                     o_2.setLaunchSingleTop(true);
                     o_2.setRestoreState(false);
+                    return unitResult;
+                }
+            case 2:
+                {
+                    List items = (List) obj2;
+                    LazyListScope i_2 = (LazyListScope) obj;
+                    Function3 singleton = ContentScreens.orderHeader;
+                    // stickyHeader { … }: R8 had inlined LazyListIntervalContent's stickyHeader and
+                    // item (the header index, the interval and its content type) here; those
+                    // members are internal to foundation, so the scope's own stickyHeader is called.
+                    i_2.stickyHeader(null, null, singleton);
+                    // The item count is read once here. The content type and the item content
+                    // both keep the same list object.
+                    int size = items.size();
+                    Function1 indexLookup = index -> null;
+                    Function4 itemContent = ContentScreens.orderItem(items);
+                    i_2.items(size, null, indexLookup, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return unitResult;
                 }
         }

@@ -1,6 +1,6 @@
 // app.customerdisplay.navigation.NavActionHandler as the first commit had it, kept as it was and
-// not built (left-out.txt): case 0 (the navigation options of the move to the last screen) is
-// built in NavActionHandler.java; cases 2-5 and the default (crash-report keys) wait for their
+// not built (left-out.txt): case 0 (the navigation options of the move to the last screen) and case 2
+// (the order list) are built in NavActionHandler.java; cases 3-5 and the default (crash-report keys) wait for their
 // screens and the crash reporting; case 1 (with its own constructor) is kotlinx.coroutines'
 // Mutex unlock lambda, library code the real library serves.
 package app.customerdisplay.navigation;

@@ -1,27 +1,23 @@
 package app.ui.actions;
 
-import composition.ComposeHelper;
-import composition.ComposeScope;
-
-import theme.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.compose.OrderCompose;
 
-import orders.OrderState;
+import order.OrderState;
 
-import app.receipt.ReceiptUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import functions.OnValueChangeAction;
-import functions.SuspendFunction2;
-
-import results.UnitResult;
-
-import content.ContentLayouts;
 import app.content.OrderDetailScreens;
-import app.content.ResultChecker;
 
-/** Composable lambda whose body is selected by {@code kind}. */
-public final class DispatchAction implements SuspendFunction2 {
+/**
+ * Composable lambda whose body is selected by {@code kind}. (Kinds 0 and 2 are in
+ * DispatchActionPending.java until their screens are built.)
+ */
+public final class DispatchAction implements Function2 {
     /**
      * Selects the composable rendered. Kinds 0 and 1 have their own branch; all other values use
      * the receipt branch.
@@ -33,13 +29,13 @@ public final class DispatchAction implements SuspendFunction2 {
      * mismatch throws ClassCastException in invoke.
      */
     public final Object $favoriteKey;
-    public final ColorScheme $header;
+    public final Modifier $header;
     public final Object $shipment;
 
     /**
      * changed is not stored. The flags come from fixed values in invoke.
      */
-    public DispatchAction(ColorScheme header, Object shipment, Object favoriteKey, int changed, int kind) {
+    public DispatchAction(Modifier header, Object shipment, Object favoriteKey, int changed, int kind) {
         this.kind = kind;
         this.$header = header;
         this.$shipment = shipment;
@@ -49,36 +45,16 @@ public final class DispatchAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // obj2 only has getClass called on it, so a null obj2 throws but its value is
-            // otherwise unused.
-            case 0: {
-                String str = (String) this.$shipment;
-                String str2 = (String) this.$favoriteKey;
-                ComposeScope scope = (ComposeScope) obj;
-                ((Number) obj2).getClass();
-                int flags = ComposeHelper.updateChangedFlags(7);
-                ContentLayouts.labeledText(this.$header, str, str2, scope, flags);
-                return UnitResult.VALUE;
-            }
             case 1: {
                 OrderState orderState = (OrderState) this.$shipment;
                 OrderCompose orderCompose = (OrderCompose) this.$favoriteKey;
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 ((Number) obj2).getClass();
-                int flags = ComposeHelper.updateChangedFlags(7);
-                OrderDetailScreens.orderSummary(this.$header, orderState, orderCompose, scope, flags);
-                return UnitResult.VALUE;
-            }
-            default: {
-                ReceiptUiState receiptUiState = (ReceiptUiState) this.$shipment;
-                OnValueChangeAction onValueChange = (OnValueChangeAction) this.$favoriteKey;
-                ComposeScope scope = (ComposeScope) obj;
-                ((Number) obj2).getClass();
-                // This branch converts 1, while the other two convert 7.
-                int flags = ComposeHelper.updateChangedFlags(1);
-                ResultChecker.receiptResult(this.$header, receiptUiState, onValueChange, scope, flags);
-                return UnitResult.VALUE;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                OrderDetailScreens.renderOrderScreen(this.$header, orderState, orderCompose, scope, flags);
+                return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,23 @@
 package app.ui.actions;
 
-import composition.ComposeHelper;
-import composition.ComposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.ModifierItemCompose;
 import app.compose.OrderDetailState;
 
 import app.content.OrderDetailScreens;
 
-import app.ui.text.TextHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import app.util.ComposeUtils;
-
-import theme.ColorScheme;
-
-import androidx.compose.ui.text.K_2;
-
-import results.UnitResult;
-
-import functions.SuspendFunction2;
-
-import navigation.Navigator;
-
-import printing.PrintState;
-
-/** Composable lambda whose body is selected by {@code kind}. */
-public final class LambdaAdapter implements SuspendFunction2 {
+/**
+ * Composable lambda whose body is selected by {@code kind}. (Kind 2 and the default are in
+ * LambdaAdapterPending.java until their screens are built.)
+ */
+public final class LambdaAdapter implements Function2 {
     /**
      * Selects which composable invoke renders. Only 0, 1 and 2 have their own branch; every other
      * value runs the default branch.
@@ -50,39 +42,24 @@ public final class LambdaAdapter implements SuspendFunction2 {
             // In every branch obj is the composition scope. obj2 only has getClass called on it,
             // so a null obj2 throws but its value is never used.
             case 0: {
-                ColorScheme colorScheme = (ColorScheme) this.$colorScheme;
+                Modifier colorScheme = (Modifier) this.$colorScheme;
                 OrderDetailState orderDetailState = (OrderDetailState) this.$parent;
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 ((Number) obj2).getClass();
                 // The flags passed on are fixed per branch (7 here and in the default branch, 1 in
                 // cases 1 and 2), not taken from obj2.
-                OrderDetailScreens.orderDetail(colorScheme, orderDetailState, scope, ComposeHelper.updateChangedFlags(7));
-                return UnitResult.VALUE;
+                OrderDetailScreens.renderOrderDetail(colorScheme, orderDetailState, scope, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             case 1: {
                 ModifierItemCompose modifierItem = (ModifierItemCompose) this.$colorScheme;
-                K_2 textStyle = (K_2) this.$parent;
-                ComposeScope scope = (ComposeScope) obj;
+                TextStyle textStyle = (TextStyle) this.$parent;
+                Composer scope = (Composer) obj;
                 ((Number) obj2).getClass();
-                OrderDetailScreens.modifierItem(modifierItem, textStyle, scope, ComposeHelper.updateChangedFlags(1));
-                return UnitResult.VALUE;
-            }
-            case 2: {
-                ColorScheme colorScheme = (ColorScheme) this.$colorScheme;
-                Navigator navigator = (Navigator) this.$parent;
-                ComposeScope scope = (ComposeScope) obj;
-                ((Number) obj2).getClass();
-                TextHelpers.navigationText(colorScheme, navigator, scope, ComposeHelper.updateChangedFlags(1));
-                return UnitResult.VALUE;
-            }
-            default: {
-                ColorScheme colorScheme = (ColorScheme) this.$colorScheme;
-                PrintState printState = (PrintState) this.$parent;
-                ComposeScope scope = (ComposeScope) obj;
-                ((Number) obj2).getClass();
-                ComposeUtils.printStatus(colorScheme, printState, scope, ComposeHelper.updateChangedFlags(7));
-                return UnitResult.VALUE;
+                OrderDetailScreens.renderItemLine(modifierItem, textStyle, scope, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
