@@ -1,6 +1,6 @@
-// app.customerdisplay.navigation.NavActionHandler as the first commit had it, kept as it was and
-// not built (left-out.txt): case 0 (the navigation options of the move to the last screen) and case 2
-// (the order list) are built in NavActionHandler.java; cases 3-5 and the default (crash-report keys) wait for their
+// The rest of app.customerdisplay.navigation.NavActionHandler as the first commit had it, not
+// built (left-out.txt): case 0 (the navigation options of the move to the last screen) and case 2
+// (the order list) stand only in NavActionHandler.java; cases 3-5 and the default (crash-report keys) wait for their
 // screens and the crash reporting; case 1 (with its own constructor) is kotlinx.coroutines'
 // Mutex unlock lambda, library code the real library serves.
 package app.customerdisplay.navigation;
@@ -95,32 +95,6 @@ public final class NavActionHandler implements A6.c_2 {
                 {
                     R6.c_2 owner = (R6.c_2) obj2;
                     owner.f(null);
-                    return unitResult;
-                }
-            case 2:
-                {
-                    List items = (List) obj2;
-                    i_2 i_2 = (i_2) obj;
-                    U.a_2 singleton = ListComposables.content;
-                    w_2 w_2Var = i_2.m;
-                    ArrayList arrayList = i_2.n;
-                    // n is created on first use. It then receives w_2Var.m_3 as read before b(1,
-                    // ...) adds the header entry.
-                    if (arrayList == null) {
-                        arrayList = new ArrayList<>();
-                        i_2.n = arrayList;
-                    }
-                    arrayList.add(Integer.valueOf(w_2Var.m_3));
-                    o_2 o_2 = new o_2(1, 3);
-                    h_2 h_2 = new h_2(4);
-                    U.a_2 header = new U.a_2(-1010194746, true, h_2);
-                    w_2Var.b(1, new g(null, o_2, header));
-                    // The item count is read once here. IndexLookup and ItemContent both keep the
-                    // same list object.
-                    int size = items.size();
-                    IndexLookup indexLookup = new IndexLookup(items, 0);
-                    ItemContent itemContent = new ItemContent(2, items);
-                    i_2.r(size, indexLookup, new U.a_2(-632812321, true, itemContent));
                     return unitResult;
                 }
             case 3:

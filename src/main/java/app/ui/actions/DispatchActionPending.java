@@ -1,5 +1,5 @@
-// app.ui.actions.DispatchAction as the first commit had it, kept as it was and not built
-// (left-out.txt): case 1 (the order screen's restart) is built in DispatchAction.java; case 0 and
+// The rest of app.ui.actions.DispatchAction as the first commit had it, not built
+// (left-out.txt): case 1 (the order screen's restart) stands only in DispatchAction.java; case 0 and
 // the default (the restarts of a labelled text and of the receipt screen) wait for their screens.
 package app.ui.actions;
 
@@ -61,15 +61,6 @@ public final class DispatchAction implements SuspendFunction2 {
                 ((Number) obj2).getClass();
                 int flags = ComposeHelper.updateChangedFlags(7);
                 ContentLayouts.labeledText(this.$header, str, str2, scope, flags);
-                return UnitResult.VALUE;
-            }
-            case 1: {
-                OrderState orderState = (OrderState) this.$shipment;
-                OrderCompose orderCompose = (OrderCompose) this.$favoriteKey;
-                ComposeScope scope = (ComposeScope) obj;
-                ((Number) obj2).getClass();
-                int flags = ComposeHelper.updateChangedFlags(7);
-                OrderDetailScreens.orderSummary(this.$header, orderState, orderCompose, scope, flags);
                 return UnitResult.VALUE;
             }
             default: {

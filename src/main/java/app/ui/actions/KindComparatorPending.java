@@ -1,5 +1,5 @@
-// app.ui.actions.KindComparator as the first commit had it, kept as it was and not built
-// (left-out.txt): kinds 0-2 (the order screen's modifier groups) are built in KindComparator.java;
+// The rest of app.ui.actions.KindComparator as the first commit had it, not built
+// (left-out.txt): kinds 0-2 (the order screen's modifier groups) stand only in KindComparator.java;
 // the other kinds wait for their screens or are library orderings (views by depth, RecyclerView
 // entries, Longs) that the real libraries serve.
 package app.ui.actions;
@@ -41,14 +41,6 @@ public final class KindComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                return ValueComparisons.compareValues(((ModifierItemCompose) obj).type, ((ModifierItemCompose) obj2).type);
-            case 1:
-                return ValueComparisons.compareValues(((ModifierItemCompose) obj).listTicketPositionPizza, ((ModifierItemCompose) obj2).listTicketPositionPizza);
-            case 2:
-                // The arguments are swapped here, so this kind sorts modifierLevelName in
-                // descending order.
-                return ValueComparisons.compareValues(((ModifierItemCompose) obj2).modifierLevelName, ((ModifierItemCompose) obj).modifierLevelName);
             case 3:
                 ViewInfo first = (ViewInfo) obj;
                 ViewInfo second = (ViewInfo) obj2;

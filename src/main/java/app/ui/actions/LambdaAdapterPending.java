@@ -1,5 +1,5 @@
-// app.ui.actions.LambdaAdapter as the first commit had it, kept as it was and not built
-// (left-out.txt): cases 0 and 1 (the restarts of an order line and of a modifier line) are built in
+// The rest of app.ui.actions.LambdaAdapter as the first commit had it, not built
+// (left-out.txt): cases 0 and 1 (the restarts of an order line and of a modifier line) stand only in
 // LambdaAdapter.java; case 2 and the default (navigation text, print status) wait for their screens.
 package app.ui.actions;
 
@@ -52,24 +52,6 @@ public final class LambdaAdapter implements SuspendFunction2 {
         switch (this.kind) {
             // In every branch obj is the composition scope. obj2 only has getClass called on it,
             // so a null obj2 throws but its value is never used.
-            case 0: {
-                ColorScheme colorScheme = (ColorScheme) this.$colorScheme;
-                OrderDetailState orderDetailState = (OrderDetailState) this.$parent;
-                ComposeScope scope = (ComposeScope) obj;
-                ((Number) obj2).getClass();
-                // The flags passed on are fixed per branch (7 here and in the default branch, 1 in
-                // cases 1 and 2), not taken from obj2.
-                OrderDetailScreens.orderDetail(colorScheme, orderDetailState, scope, ComposeHelper.updateChangedFlags(7));
-                return UnitResult.VALUE;
-            }
-            case 1: {
-                ModifierItemCompose modifierItem = (ModifierItemCompose) this.$colorScheme;
-                K_2 textStyle = (K_2) this.$parent;
-                ComposeScope scope = (ComposeScope) obj;
-                ((Number) obj2).getClass();
-                OrderDetailScreens.modifierItem(modifierItem, textStyle, scope, ComposeHelper.updateChangedFlags(1));
-                return UnitResult.VALUE;
-            }
             case 2: {
                 ColorScheme colorScheme = (ColorScheme) this.$colorScheme;
                 Navigator navigator = (Navigator) this.$parent;
