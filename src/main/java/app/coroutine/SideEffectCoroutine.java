@@ -3,6 +3,14 @@ package app.coroutine;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.State;
+
+import app.compose.OrderCompose;
+import app.customerdisplay.navigation.DeepLinkNavigation;
+
+import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
+import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
+
 import viewmodel.SettingsViewModel;
 
 import kotlin.ResultKt;
@@ -34,6 +42,9 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
             case 2:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (SettingsViewModel) this.third, completion, 2);
+            case 3:
+                return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
+                        (State) this.third, completion, 3);
         }
         return null;
     }
@@ -47,6 +58,12 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
         Continuation completion = (Continuation) obj2;
         switch (this.label) {
             case 2: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -71,6 +88,23 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 if (str != null && !StringsKt.isBlank(str)) {
                     Toast.makeText((Context) second, str, 1).show();
                     ((SettingsViewModel) third).hideMessage();
+                }
+                return unit;
+            }
+            case 3: {
+                State requestState = (State) third;
+                ResultKt.throwOnFailure(obj);
+                State orderState = (State) second;
+                // Navigates only for an order with a balance of exactly 0.0 and no details, and
+                // only when the requested action is neither PRINT_ORDER nor FULL_PAYMENT.
+                // PRINT_ORDER is handled by the default label.
+                if (((OrderCompose) orderState.getValue()).balance == 0.0d
+                        && ((OrderCompose) orderState.getValue()).details.isEmpty()
+                        && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
+                        != TriggerActions.PRINT_ORDER.getValue()
+                        && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
+                        != TriggerActions.FULL_PAYMENT.getValue()) {
+                    ((DeepLinkNavigation) this.first).invoke();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
-// (left-out.txt): label 2 (the licence screen's toast) stands only in SideEffectCoroutine.java; the
+// (left-out.txt): labels 2 (the licence screen's toast) and 3 (the order screen's move on a
+// cleared order) stand only in SideEffectCoroutine.java; the
 // other labels wait for their screens (order, tip, receipt, CRM) or are foundation's pointer-input
 // coroutine (label 0), library code the real library serves.
 package app.coroutine;
@@ -75,9 +76,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 2:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (SettingsViewModel) this.third, completion, 2);
-            case 3:
-                return new SideEffectCoroutine((DeepLinkNavigation) this.first, (M.b0_2) this.second,
-                        (M.b0_2) this.third, completion, 3);
             case 4:
                 return new SideEffectCoroutine((LastScreenNavigator) this.first, (M.b0_2) this.second,
                         (M.N0_2) this.third, completion, 4);
@@ -120,12 +118,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 0:
                 return ((SideEffectCoroutine) create(scope, completion)).invokeSuspend(n6.x_2.a);
             case 1: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 3: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 n6.x_2 unit = n6.x_2.a;
                 coroutine.invokeSuspend(unit);
@@ -220,23 +212,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                     if (!((List) source.b().e.l.getValue()).contains(item) && !itemSet.contains(item)) {
                         source.b().b(item);
                     }
-                }
-                return unit;
-            }
-            case 3: {
-                M.N0_2 requestState = (M.b0_2) third;
-                A2.i_2.A(obj);
-                M.N0_2 orderState = (M.b0_2) second;
-                // Navigates only for an order with a balance of exactly 0.0 and no details, and
-                // only when the requested action is neither PRINT_ORDER nor FULL_PAYMENT.
-                // PRINT_ORDER is handled by the default label.
-                if (((OrderCompose) orderState.getValue()).balance == 0.0d
-                        && ((OrderCompose) orderState.getValue()).details.isEmpty()
-                        && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
-                        != TriggerActions.PRINT_ORDER.getValue()
-                        && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
-                        != TriggerActions.FULL_PAYMENT.getValue()) {
-                    ((DeepLinkNavigation) this.first).invoke();
                 }
                 return unit;
             }
