@@ -98,7 +98,7 @@ public abstract class OrderDetailScreens {
         Composer composer = composeScope;
         composer.startRestartGroup(-841491263);
         // Only orderDetailState adds a bit here: 16 when unchanged, 32 when changed. The body is
-        // skipped only when the masked value is exactly 18 and `C()` is true. Any other
+        // skipped only when the masked value is exactly 18 and `getSkipping()` is true. Any other
         // combination runs the full body again.
         if (((changed | (composer.changedInstance(orderDetailState) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -152,14 +152,14 @@ public abstract class OrderDetailScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeFromJava.set(composer, materialized, setModifier);
-            // Surcharge lines show an empty quantity; every other line shows `n`.
+            // Surcharge lines show an empty quantity; every other line shows `quantity`.
             String quantityText = orderDetailState.surchargeDiscount == SurchargeDiscountType.SURCHARGE.getValue() ? ""
                     : String.valueOf(orderDetailState.quantity);
             String itemName = ComposeBuilderHelper.concat(orderDetailState.menuItemName,
                     suffix != null && suffix.length() != 0 ? suffix : "");
             String amountText = CurrencyUtils.formatAmount(CurrencyUtils.parseAmount(orderDetailState.menuItemUnitPrice));
             boolean showStatus;
-            // showStatus is true only when `b0` is false and `StringsKt.isBlank(c0)` is false.
+            // showStatus (a line of a combo) is true only when `isCombo` is false and `comboKey` is not blank.
             if (!orderDetailState.isCombo && !StringsKt.isBlank(orderDetailState.comboKey)) {
                 showStatus = true;
             } else {
@@ -221,8 +221,8 @@ public abstract class OrderDetailScreens {
                     regularCached = regular;
                     for (Object element : allItems) {
                         ModifierItemCompose modifierItem = (ModifierItemCompose) element;
-                        // The three filters split the list with no overlap: `l` empty with `j <=
-                        // 0`, `l` non-empty with `j <= 0`, and `j > 0`. Every item therefore lands
+                        // The three filters split the list with no overlap: `modifierLevelName` empty with `listTicketPositionPizza <=
+                        // 0`, `modifierLevelName` non-empty with `listTicketPositionPizza <= 0`, and `listTicketPositionPizza > 0`. Every item therefore lands
                         // in exactly one of the three lists. Each list is recomputed only when
                         // `composer.changed(modifierItems)` is true or the stored value is still the
                         // empty marker; otherwise the list stored earlier is reused.
@@ -272,7 +272,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(-1934997421);
                 Iterable regularIterable = (Iterable) regularItems;
                 // The sorted copy only decides the order of the groups. `HashSet.add` returns
-                // false for an id already seen, so the first item of each distinct `d` becomes the
+                // false for an id already seen, so the first item of each distinct `type` becomes the
                 // group's representative and later ones are dropped here.
                 Iterable regularSorted = (Iterable) CollectionsKt.sortedWith(regularIterable, new app.ui.actions.KindComparator(0));
                 HashSet seenPriceIds = new HashSet<>();
@@ -299,7 +299,7 @@ public abstract class OrderDetailScreens {
                     } while (((ModifierPriceEnum) priceEntry).getId() != groupItem.type);
                     ModifierPriceEnum priceType = (ModifierPriceEnum) priceEntry;
                     String namePrice;
-                    // A `d` with no matching ModifierPriceEnum entry, or one whose getNamePrice is
+                    // A `type` with no matching ModifierPriceEnum entry, or one whose getNamePrice is
                     // null, gets an empty name, so the header reads "===  ===".
                     if (priceType == null || (namePrice = priceType.getNamePrice()) == null) {
                         namePrice = "";
@@ -356,7 +356,7 @@ public abstract class OrderDetailScreens {
                 HashSet seenNames = new HashSet<>();
                 ArrayList nameGroups = new ArrayList<>();
                 for (Object element : namedSorted) {
-                    // Named groups are keyed on the text `l`. Two spellings that differ in any
+                    // Named groups are keyed on the text `modifierLevelName`. Two spellings that differ in any
                     // character form separate groups.
                     if (seenNames.add(((ModifierItemCompose) element).modifierLevelName)) {
                         nameGroups.add(element);
@@ -396,7 +396,7 @@ public abstract class OrderDetailScreens {
                     composer.startReplaceGroup(-1934928722);
                     ArrayList sameGroup = new ArrayList<>();
                     for (Object element : namedIterable) {
-                        // Membership uses `l_2.a` on the two `l` values, the same key that formed
+                        // Membership uses `Intrinsics.areEqual` on the two `modifierLevelName` values, the same key that formed
                         // the group above.
                         if (Intrinsics.areEqual(((ModifierItemCompose) element).modifierLevelName, groupItem.modifierLevelName)) {
                             sameGroup.add(element);
@@ -418,7 +418,7 @@ public abstract class OrderDetailScreens {
                 HashSet seenPortions = new HashSet<>();
                 ArrayList portionGroups = new ArrayList<>();
                 for (Object element : portionSorted) {
-                    // Portion groups are keyed on the int `j`. Only values above 0 reach this
+                    // Portion groups are keyed on the int `listTicketPositionPizza`. Only values above 0 reach this
                     // list, because of the third filter.
                     if (seenPortions.add(((ModifierItemCompose) element).listTicketPositionPizza)) {
                         portionGroups.add(element);
@@ -452,7 +452,7 @@ public abstract class OrderDetailScreens {
                     }
                     ComposeFromJava.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
                     int portionSize = groupItem.listTicketPositionPizza;
-                    // The first Pizza entry whose getSize equals `j` names the header. When no
+                    // The first Pizza entry whose getSize equals `listTicketPositionPizza` names the header. When no
                     // entry matches, the text in `groupItem.stringPositionPizzaTicket` is used instead of a string
                     // resource.
                     Iterator pizzaIterator = Pizza.getEntries().iterator();
@@ -692,7 +692,7 @@ public abstract class OrderDetailScreens {
         Composer composer = composeScope;
         composer.startRestartGroup(-1603163684);
         // uiState adds 16 or 32 and orderUpdatedState adds 128 or 256. The body is skipped only
-        // for the value 146, where both report unchanged, and only when `C()` is true.
+        // for the value 146, where both report unchanged, and only when `getSkipping()` is true.
         if (((changed | (composer.changed(uiState) ? 32 : 16) | (composer.changedInstance(orderUpdatedState) ? 256 : 128)) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -740,7 +740,7 @@ public abstract class OrderDetailScreens {
             Modifier.Companion base = Modifier.Companion;
             Modifier stateModifier;
             // Until the callback has stored a value, the plain modifier is used, so the first pass
-            // runs without the V0_2(7) element.
+            // runs without the consumeWindowInsets element.
             if (layoutValue == null || (stateModifier = WindowInsetsPaddingKt.consumeWindowInsets(base, layoutValue)) == null) {
                 stateModifier = base;
             }
