@@ -16,11 +16,17 @@ import app.coroutine.ActionDispatcher
 import app.coroutine.SideEffectCoroutine
 import app.customerdisplay.navigation.DeepLinkNavigation
 import app.input.keys.LazyItemProvider
+import app.compose.OrderCompose
+import app.content.OrderDetailScreens
 import app.navigation.routes.License
+import app.navigation.routes.OrderDetail
 import app.navigation.routes.StartUp2
 import app.ui.ScreenDestinations
 import kotlinx.coroutines.CoroutineScope
 import screen.ScreenState
+import com.veldetix.customerdisplay.data.model.InterAppRequestMessage
+import viewmodel.ReceiptPreviewViewModel
+import viewmodel.OrderViewModel
 import viewmodel.SettingsViewModel
 
 /**
@@ -52,5 +58,17 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
             ActionDispatcher(1, viewModel, SettingsViewModel::class.java, "onKeyChanged", "onKeyChanged(Ljava/lang/String;)V", 0, 0, 2)
         }
         LazyItemProvider.activationForm(Modifier.fillMaxSize(), uiState, onKeyChanged, viewModel::activate, currentComposer, 0)
+    }
+
+    composable<OrderDetail> {
+        val viewModel: OrderViewModel = hiltViewModel()
+        val uiState by viewModel.uiState4.collectAsState()
+        val orderState = viewModel.orderFlow.collectAsState()
+        val requestState = hiltViewModel<ReceiptPreviewViewModel>().requestFlow.collectAsState()
+        // A cleared order goes back to Welcome (2) unless a payment or a print is under way
+        // (SideEffectCoroutine 3).
+        val onCleared = remember(appState) { DeepLinkNavigation(appState, 2) }
+        LaunchedEffect(orderState.value, SideEffectCoroutine(onCleared, orderState, requestState, null, 3) as suspend CoroutineScope.() -> Unit)
+        OrderDetailScreens.renderOrderScreen(Modifier.fillMaxSize(), uiState, orderState.value as OrderCompose, currentComposer, 0)
     }
 }

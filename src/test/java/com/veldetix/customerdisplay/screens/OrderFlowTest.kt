@@ -1,0 +1,75 @@
+package com.veldetix.customerdisplay.screens
+
+import com.veldetix.customerdisplay.start.StartRunner
+import java.net.Socket
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+
+// Behind the licence (the runner's begin step): the register's orders and requests move the
+// display between its welcome, order and last screens, over TCP and over the hub.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class OrderFlowTest {
+    private val host = StartRunner()
+
+    @After
+    fun close() = host.close()
+
+    private fun atWelcome() {
+        host.boot()
+        host.step("wait 2")
+        host.step("begin Welcome")
+    }
+
+    private fun assertShown(vararg texts: String) {
+        val screen = host.screen()
+        texts.forEach { assertTrue("$it not in $screen", it in screen) }
+    }
+
+    @Test
+    fun anOrderOverTcpIsShownWithItsLinesAndTotals() {
+        atWelcome()
+        assertShown("Welcome!", "Front Counter Display")
+        host.step("send order steps/order.json")
+        assertShown("Cheeseburger", "Extra Bacon", "French Fries", "Soda", "$15.79")
+    }
+
+    @Test
+    fun aChangedOrderComesThroughTheHubAndAClearedOneGoesBackToWelcome() {
+        atWelcome()
+        host.step("send order steps/order.json")
+        host.step("send hub order steps/order-changed.json")
+        assertShown("Chocolate Sundae", "$25.02")
+        host.step("send order steps/order-empty.json")
+        assertShown("Welcome!")
+        assertFalse("Cheeseburger" in host.screen())
+    }
+
+    @Test
+    fun theLastScreenShowsTheTotalAndTheFarewell() {
+        host.boot()
+        host.step("wait 2")
+        host.step("begin Last 42.50")
+        assertShown("$42.50", "Thank you, come again!")
+    }
+
+    @Test
+    fun aLineThatIsNotJsonOrOfAnUnknownKindChangesNothing() {
+        atWelcome()
+        for (line in listOf("not json", """{"key":"Unknown","value":"{}"}""")) {
+            Socket("127.0.0.1", 54321).use { it.getOutputStream().write((line + "\n").toByteArray()) }
+            host.step("wait 1")
+            assertShown("Welcome!")
+        }
+        // The observer listens again after the bad line.
+        host.step("send order steps/order.json")
+        assertShown("Cheeseburger")
+    }
+}
