@@ -1,903 +1,200 @@
 package shared;
 
-import B6.l_2;
-
-import F0.w_2;
-
-import M.O0;
-import M.V_2;
-import M.m0_2;
-import M.m_2;
-import M.n0_2;
-import M.s0;
-
-import Y.n_2;
-import Y.q_2;
-
-import android.os.Looper;
-import android.util.Log;
-
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.material3.A_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.Z0_2;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.i2_2;
-import androidx.compose.material3.j2_2;
-import androidx.compose.material3.m2_2;
-import androidx.compose.material3.p2_2;
-import androidx.compose.material3.t2;
-import androidx.compose.material3.v2;
-import androidx.compose.material3.x_2;
-import androidx.compose.ui.layout.F_2;
-import androidx.compose.ui.text.K_2;
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.ComposeFromJava;
+import app.content.OrderDetailScreens;
 
 import com.veldetix.customerdisplay.ui.util.WindowSizeClass;
 
 import app.ui.LastUiState;
 import app.ui.OrderTotalContent;
 
-import e0.M_2;
-import e0.T_2;
+import helpers.ComposeBuilderHelper;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import k0.G;
-import k0.r_2;
+import utils.CurrencyUtils;
 
-import p4.o_2;
-
-import q.c0_2;
-
-import rewards.ActionButtonContent;
-import rewards.ActionLabelContent;
-import rewards.ActionTooltipContent;
-import rewards.RewardAction;
-import rewards.RewardOptionCardRestart;
-import rewards.SelectOptionAction;
-
-import u0.f0_2;
-
-import v.k_2;
-import v.p_2;
-import v.t_2;
-import v.u_2;
-import v.v_2;
-
+/**
+ * The last screen's order total. (The rewards screen's option card R8 merged into this class is in
+ * ComposeTaskUtilsPending.java, the library members in ComposeTaskUtilsLibraryRoles.java.)
+ */
 public abstract class ComposeTaskUtils {
 
-    /**
-     * Context class loader of the dynamite loader thread, cached after the first lookup.
-     */
-    public static ClassLoader dynamiteClassLoader;
-
-    /**
-     * Thread whose context class loader is used as the dynamite class loader.
-     */
-    public static Thread dynamiteLoaderThread;
-
-    public static k0.f_2 cachedIcon;
-
-    public static final void OrderTotalScreen(q_2 modifier, LastUiState uiState, double total, m_2 composeScope, int changed) {
-        l_2.f(uiState, "uiState");
-        e0.h_2 brush = uiState.storeLogo;
+    public static final void showCustomerState(Modifier modifier, LastUiState uiState, double total, Composer composeScope, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        ImageBitmap brush = uiState.storeLogo;
         String customMessage = uiState.customMessage;
-        M.q_2 composer = (M.q_2) composeScope;
-        composer.X(515211814);
-        q_2 scopeModifier;
+        Composer composer = composeScope;
+        composer.startRestartGroup(515211814);
+        Modifier scopeModifier;
         // The skip test needs uiState and total both to compare unchanged and bit 0 of changed to
         // be clear. For example, 6|16|128 = 150, and 150 & 0x93 = 146; if either check instead
         // returns 32 or 256, the test fails and the body recomposes.
-        if (((changed | 6 | (composer.i(uiState) ? 32 : 16) | (composer.c(total) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if (((changed | 6 | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changed(total) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is handed to the restart record.
             scopeModifier = modifier;
         } else {
-            WindowSizeClass windowSizeClass = A2.f_2.p(composer);
+            WindowSizeClass windowSizeClass = OrderDetailScreens.rememberWindowSizeClass(composer);
             WindowSizeClass small = WindowSizeClass.Small;
-            K_2 messageStyle;
-            // Small windows use typography slots c for the message and e for the title. Larger
-            // ones use a and b.
+            TextStyle messageStyle;
+            // Small windows use displaySmall for the message and headlineMedium for the title.
+            // Larger ones use displayLarge and displayMedium.
             if (windowSizeClass == small) {
-                composer.V(-921887360);
-                messageStyle = ((t2) composer.l(v2.a)).c;
-                composer.q(false);
+                composer.startReplaceGroup(-921887360);
+                messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-921828832);
-                messageStyle = ((t2) composer.l(v2.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-921828832);
+                messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
+                composer.endReplaceGroup();
             }
-            K_2 titleStyle;
+            TextStyle titleStyle;
             if (windowSizeClass == small) {
-                composer.V(-921701794);
-                titleStyle = ((t2) composer.l(v2.a)).e;
-                composer.q(false);
+                composer.startReplaceGroup(-921701794);
+                titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-921641313);
-                titleStyle = ((t2) composer.l(v2.a)).b;
-                composer.q(false);
+                composer.startReplaceGroup(-921641313);
+                titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
+                composer.endReplaceGroup();
             }
-            j0.b_2 backgroundPainter = A2.j_2.A(composer, 2131230851);
-            n_2 modifier2 = n_2.a;
-            q_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(modifier2, backgroundPainter, null, androidx.compose.ui.layout.i_2.d, 0.0F, null, 54);
-            Y.g arrangement = Y.b_2.y;
-            u_2 columnPolicy = t_2.a(k_2.c, arrangement, composer, 48);
-            int composerKeyHash = composer.P;
-            m0_2 densityFactory = composer.n();
-            q_2 modifierHelper = Y.a_2.c(composer, backgroundModifier);
-            androidx.compose.ui.node.k_2.c.getClass();
-            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            composer.Z();
+            Painter backgroundPainter = PainterResources_androidKt.painterResource(2131230851, composer, 0);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier backgroundModifier = PainterModifierKt.paint(modifier2, backgroundPainter, true, Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0f, null);
+            Alignment.Horizontal arrangement = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), arrangement, composer, 48);
+            int composerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap densityFactory = composer.getCurrentCompositionLocalMap();
+            Modifier modifierHelper = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // Every layout node here follows the same order: create or reuse, then measure policy,
-            // local map, key hash, modifier. The key hash is written only when O is set or the
-            // stored value differs from composer.P.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            // local map, key hash, modifier. The key hash is written only when inserting or the
+            // stored value differs from the compound key hash.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-            M.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
-            M.d_2.S(setLocalMap, composer, densityFactory);
-            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.O || !l_2.a(composer.L(), composerKeyHash)) {
-                h.c_2.r(composerKeyHash, composer, composerKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeFromJava.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeFromJava.set(composer, densityFactory, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composerKeyHash))) {
+                ComposeBuilderHelper.updateKeyHash(composerKeyHash, composer, composerKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
-            M.d_2.S(setModifier, composer, modifierHelper);
-            q_2 columnModifier = v_2.a(modifier2);
-            u_2 columnPolicy2 = t_2.a(k_2.g, arrangement, composer, 54);
-            int composerKeyHash2 = composer.P;
-            m0_2 densityFactory2 = composer.n();
-            q_2 modifierHelper2 = Y.a_2.c(composer, columnModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeFromJava.set(composer, modifierHelper, setModifier);
+            Modifier columnModifier = ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0F, true);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), arrangement, composer, 54);
+            int composerKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap densityFactory2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierHelper2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.S(setMeasurePolicy, composer, columnPolicy2);
-            M.d_2.S(setLocalMap, composer, densityFactory2);
-            if (composer.O || !l_2.a(composer.L(), composerKeyHash2)) {
-                h.c_2.r(composerKeyHash2, composer, composerKeyHash2, setCompositeKeyHash);
+            ComposeFromJava.set(composer, columnPolicy2, setMeasurePolicy);
+            ComposeFromJava.set(composer, densityFactory2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composerKeyHash2))) {
+                ComposeBuilderHelper.updateKeyHash(composerKeyHash2, composer, composerKeyHash2, setCompositeKeyHash);
             }
-            M.d_2.S(setModifier, composer, modifierHelper2);
-            q_2 boxModifier = v_2.a(androidx.compose.foundation.layout.a_2.c());
+            ComposeFromJava.set(composer, modifierHelper2, setModifier);
+            // The logo's modifier was a padding of Modifier whose values R8 folded into a helper
+            // the sources lack (androidx.compose.foundation.layout.a_2.c()); the weight is kept.
+            Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             // A store logo from uiState takes priority. Without one, drawable 2131230843 fills the
             // same box.
             if (brush != null) {
-                composer.V(-1360367693);
-                A2.e_2.e(brush, boxModifier, composer, 48, 248);
-                composer.q(false);
+                composer.startReplaceGroup(-1360367693);
+                ComposeFromJava.image(brush, boxModifier, composer, 48);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1360166038);
-                A2.e_2.d(C2.b_2.F(composer, 2131230843), boxModifier, composer, 48, 120);
-                composer.q(false);
+                composer.startReplaceGroup(-1360166038);
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131230843, composer, 0), null, boxModifier, null, null, 0.0f, null, composer, 48, 120);
+                composer.endReplaceGroup();
             }
             // Vertical spacing shared by title, amount and message.
             float textSpacing = 16;
-            u_2 columnPolicy3 = t_2.a(k_2.g(textSpacing), arrangement, composer, 54);
-            int composerKeyHash3 = composer.P;
-            m0_2 densityFactory3 = composer.n();
-            q_2 modifierHelper3 = Y.a_2.c(composer, modifier2);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeFromJava.spacedBy(textSpacing), arrangement, composer, 54);
+            int composerKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap densityFactory3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierHelper3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.S(setMeasurePolicy, composer, columnPolicy3);
-            M.d_2.S(setLocalMap, composer, densityFactory3);
-            if (composer.O || !l_2.a(composer.L(), composerKeyHash3)) {
-                h.c_2.r(composerKeyHash3, composer, composerKeyHash3, setCompositeKeyHash);
+            ComposeFromJava.set(composer, columnPolicy3, setMeasurePolicy);
+            ComposeFromJava.set(composer, densityFactory3, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composerKeyHash3))) {
+                ComposeBuilderHelper.updateKeyHash(composerKeyHash3, composer, composerKeyHash3, setCompositeKeyHash);
             }
-            M.d_2.S(setModifier, composer, modifierHelper3);
-            String title = C2.a_2.q(composer, 2131755354);
-            O0 contentColorLocal = A_2.a;
-            long primaryColor = ((x_2) composer.l(contentColorLocal)).a;
-            w_2 bold = w_2.s;
-            h2_2.b(title, null, primaryColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-            String amount = C2.e_2.p(C2.e_2.n(total));
-            K_2 amountStyle = ((t2) composer.l(v2.a)).c;
-            h2_2.b(amount, null, ((x_2) composer.l(contentColorLocal)).j, 0L, bold, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0, 65498);
-            composer.V(-153594182);
-            // The custom message is shown unless it is null or H6.i_2.O returns true for it, in
-            // which case string 2131755303 is used.
-            String message = customMessage != null && !H6.i_2.O(customMessage) ? customMessage : C2.a_2.q(composer, 2131755303);
-            composer.q(false);
-            h2_2.b(message, null, ((x_2) composer.l(contentColorLocal)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
+            ComposeFromJava.set(composer, modifierHelper3, setModifier);
+            String title = StringResources_androidKt.stringResource(2131755354, composer, 0);
+            CompositionLocal contentColorLocal = ColorSchemeKt.getLocalColorScheme();
+            long primaryColor = ComposeFromJava.primary((ColorScheme) composer.consume(contentColorLocal));
+            FontWeight bold = FontWeight.Companion.getBold();
+            ComposeFromJava.text(title, null, primaryColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, 65498, composer, 196608, 0);
+            String amount = CurrencyUtils.formatAmount(CurrencyUtils.parseAmount(total));
+            TextStyle amountStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall();
+            ComposeFromJava.text(amount, null, ComposeFromJava.tertiary((ColorScheme) composer.consume(contentColorLocal)), 0L, bold, 0L, null, 0L, 0, false, 0, 0, amountStyle, 65498, composer, 196608, 0);
+            composer.startReplaceGroup(-153594182);
+            // The custom message is shown unless it is null or blank, in which case string
+            // 2131755303 is used.
+            String message = customMessage != null && !StringsKt.isBlank(customMessage) ? customMessage : StringResources_androidKt.stringResource(2131755303, composer, 0);
+            composer.endReplaceGroup();
+            ComposeFromJava.text(message, null, ComposeFromJava.primary((ColorScheme) composer.consume(contentColorLocal)), 0L, bold, 0L, null, 0L, 0, false, 0, 0, messageStyle, 65498, composer, 196608, 0);
             // Closes the text column, then the inner column. The footer is then placed in the
-            // outer background column, which the third q(true) closes.
-            composer.q(true);
-            composer.q(true);
-            Y.g footerAlignment = Y.b_2.z;
-            C2.b_2.a(androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(footerAlignment), 32, 24), null, composer, 0, 2);
-            composer.q(true);
+            // outer background column, which the third endNode closes.
+            composer.endNode();
+            composer.endNode();
+            Alignment.Horizontal footerAlignment = Alignment.Companion.getEnd();
+            Modifier footerModifier = ComposeFromJava.padding(new HorizontalAlignElement(footerAlignment), 32, 24);
+            // The footer composable drawn here (C2.b_2.a(footerModifier, null, composer, 0, 2)) is
+            // a member R8 merged away and the sources lack; what it shows is not known.
+            composer.endNode();
             scopeModifier = modifier2;
         }
-        s0 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OrderTotalContent(scopeModifier, uiState, total, changed);
+            scopeUpdate.updateScope(new OrderTotalContent(scopeModifier, uiState, total, changed));
         }
-    }
-
-    public static androidx.compose.ui.text.b_2 createParagraph(String text, K_2 style, long constraints, M0.b_2 density, F0.m_2 fontResolver, int maxLines, int defaultsMask) {
-        o6.t_2 emptyList;
-        // The same o6.t_2.l value is passed for both list arguments, and ellipsis is fixed to
-        // false.
-        return new androidx.compose.ui.text.b_2(new I0.d_2(text, style, emptyList = o6.t_2.l, emptyList, fontResolver, density), maxLines, false, constraints);
-    }
-
-    public static final void RewardOptionCard(q_2 modifier, String topText, String rewardText, boolean isSelected, A6.c_2 onSelectedChange,
-            RewardAction action, m_2 composeScope, int changed, int defaults) {
-        l_2.f(topText, "topText");
-        l_2.f(rewardText, "rewardText");
-        l_2.f(onSelectedChange, "onSelectedChange");
-        M.q_2 composer = (M.q_2) composeScope;
-        composer.X(-846967274);
-        // The bits from the caller are OR-ed with this method's own comparison results. For each
-        // argument the higher value means changed and the lower one unchanged, for example 4/2 for
-        // modifier and 32/16 for topText.
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(topText) ? 32 : 16) | (composer.g(rewardText) ? 256 : 128)
-                | (composer.h(isSelected) ? 2048 : 1024) | (composer.i(onSelectedChange) ? 16384 : 8192);
-        int actionDefault = defaults & 0x20;
-        RewardAction currentAction;
-        int flags;
-        // Bit 0x20 of defaults means action was not supplied. Its slot is then forced to 0x30000
-        // so it counts as unchanged, and currentAction becomes null when the body runs.
-        if (actionDefault != 0) {
-            flags = dirty | 0x30000;
-            currentAction = action;
-        } else {
-            currentAction = action;
-            flags = dirty | (composer.g(action) ? 131072 : 65536);
-        }
-        // Each parameter has a 3-bit slot in flags, and the low bit of each slot marks a value
-        // that compared equal. Skipping needs all six "equal" bits and bit 0 clear:
-        // 2|16|128|1024|8192|65536 = 74898 = 0x12492, tested under mask 0x12493.
-        if ((0x12493 & flags) == 74898 && composer.C()) {
-            composer.Q();
-        } else {
-            currentAction = actionDefault != 0 ? null : currentAction;
-            long secondary = I1_2.j(composer).f;
-            long onSecondary = I1_2.j(composer).f;
-            long onSurface = I1_2.j(composer).g;
-            long selectedColor = M_2.d(4281146955L);
-            long background = I1_2.j(composer).c;
-            long secondaryContainer = I1_2.j(composer).d;
-            // Selected cards use background c, border selectedColor and content d. Unselected
-            // cards use f for both background and border and g for content.
-            if (!isSelected) {
-                background = onSecondary;
-            }
-            if (isSelected) {
-                secondary = selectedColor;
-            }
-            if (!isSelected) {
-                secondaryContainer = onSurface;
-            }
-            // The reward label and the action button appear only when an action exists and the
-            // card is not selected. Selecting the card hides them.
-            boolean showReward = currentAction != null && !isSelected;
-            q_2 colorScheme = A2.h_2.f(androidx.compose.foundation.a_2.a(h7.l_2.d(androidx.compose.foundation.layout.c_2.h(modifier,
-                    100), 1, background, I1_2.k(composer).b), secondary, I1_2.k(composer).b), I1_2.k(composer).b);
-            A0.h_2 role = new A0.h_2(3);
-            composer.V(2031172641);
-            // The click lambda is rebuilt only when onSelectedChange (16384 in bits 13–15) or
-            // isSelected (2048 in bits 10–12) was flagged as changed. Otherwise the cached
-            // SelectOptionAction is reused, so it keeps the isSelected value it was built with
-            // until one of these flags changes.
-            boolean remember2 = ((0xe000 & flags) == 16384) | ((flags & 0x1c00) == 2048);
-            Object L2 = composer.L();
-            V_2 composerEmptyKey = M.l_2.a;
-            if (remember2 || L2 == composerEmptyKey) {
-                L2 = new SelectOptionAction(onSelectedChange, isSelected);
-                composer.f0(L2);
-            }
-            A6.a_2 onClickAction = (A6.a_2) L2;
-            composer.q(false);
-            q_2 colorScheme2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.selection.b_2.b(colorScheme, isSelected, role,
-                    onClickAction), 16);
-            Y.i_2 center = Y.b_2.l;
-            F_2 boxMeasurePolicy = p_2.e(center, false);
-            int composerKeyHash = composer.P;
-            m0_2 densityFactory = composer.n();
-            q_2 modifierHelper = Y.a_2.c(composer, colorScheme2);
-            androidx.compose.ui.node.k_2.c.getClass();
-            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-            M.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
-            androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
-            M.d_2.S(setLocalMap, composer, densityFactory);
-            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.O || !l_2.a(composer.L(), composerKeyHash)) {
-                h.c_2.r(composerKeyHash, composer, composerKeyHash, setCompositeKeyHash);
-            }
-            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
-            M.d_2.S(setModifier, composer, modifierHelper);
-            k0.f_2 icon;
-            if (isSelected) {
-                // Each icon vector is built on first use and stored in a static field, so later
-                // compositions reuse the same instance instead of rebuilding the path.
-                icon = A2.g.m;
-                if (icon == null) {
-                    k0.e_2 companion = new k0.e_2("Outlined.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int i = G.a;
-                    long black = e0.x_2.b;
-                    T_2 SolidColor = new T_2(black);
-                    n0_2 pathBuilder = new n0_2(3);
-                    pathBuilder.n(12.0F, 2.0F);
-                    pathBuilder.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    pathBuilder.p(4.48F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder.p(10.0F, -4.48F, 10.0F, -10.0F);
-                    pathBuilder.o(17.52F);
-                    pathBuilder.f();
-                    pathBuilder.n(12.0F, 20.0F);
-                    pathBuilder.h(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    pathBuilder.p(3.58F, -8.0F, 8.0F, -8.0F);
-                    pathBuilder.p(8.0F, 3.58F, 8.0F, 8.0F);
-                    pathBuilder.p(-3.58F, 8.0F, -8.0F, 8.0F);
-                    pathBuilder.f();
-                    k0.e_2.a(companion, pathBuilder.l, SolidColor);
-                    T_2 innerFill = new T_2(black);
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new k0.n_2(12.0F, 12.0F));
-                    list.add(new k0.v_2(-5.0F, 0.0F));
-                    list.add(new r_2(5.0F, 5.0F, 0.0F, true, true, 10.0F, 0.0F));
-                    list.add(new r_2(5.0F, 5.0F, 0.0F, true, true, -10.0F, 0.0F));
-                    k0.e_2.a(companion, list, innerFill);
-                    icon = companion.b();
-                    A2.g.m = icon;
-                }
-            } else {
-                icon = A2.h_2.b;
-                if (icon == null) {
-                    k0.e_2 companion = new k0.e_2("Outlined.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
-                            96);
-                    int i = G.a;
-                    T_2 SolidColor = new T_2(e0.x_2.b);
-                    n0_2 pathBuilder = new n0_2(3);
-                    pathBuilder.n(12.0F, 2.0F);
-                    pathBuilder.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    pathBuilder.p(4.48F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder.p(10.0F, -4.48F, 10.0F, -10.0F);
-                    pathBuilder.o(17.52F);
-                    pathBuilder.f();
-                    pathBuilder.n(12.0F, 20.0F);
-                    pathBuilder.h(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    pathBuilder.p(3.58F, -8.0F, 8.0F, -8.0F);
-                    pathBuilder.p(8.0F, 3.58F, 8.0F, 8.0F);
-                    pathBuilder.p(-3.58F, 8.0F, -8.0F, 8.0F);
-                    pathBuilder.f();
-                    k0.e_2.a(companion, pathBuilder.l, SolidColor);
-                    icon = companion.b();
-                    A2.h_2.b = icon;
-                }
-            }
-            n_2 emptyModifier = n_2.a;
-            q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 24);
-            Y.i_2 centerVertically = Y.b_2.o;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Z0_2.b(icon, null, boxScope.a(iconModifier, centerVertically), secondaryContainer, composer, 48, 0);
-            q_2 textColumnModifier = boxScope.a(emptyModifier, Y.b_2.p);
-            Y.g start = Y.b_2.y;
-            u_2 columnPolicy = t_2.a(k_2.c, start, composer, 48);
-            int composerKeyHash2 = composer.P;
-            m0_2 densityFactory2 = composer.n();
-            q_2 modifierHelper2 = Y.a_2.c(composer, textColumnModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            M.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            M.d_2.S(setLocalMap, composer, densityFactory2);
-            if (composer.O || !l_2.a(composer.L(), composerKeyHash2)) {
-                h.c_2.r(composerKeyHash2, composer, composerKeyHash2, setCompositeKeyHash);
-            }
-            M.d_2.S(setModifier, composer, modifierHelper2);
-            h2_2.b(topText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    K_2.a(I1_2.l(composer).k, secondaryContainer, 0L, null, null, 0L, 0L, null, 16777214), composer, flags >> 3 & 0xe, 0, 65534);
-            h2_2.b(rewardText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    K_2.a(I1_2.l(composer).g, secondaryContainer, 0L, w_2.s, null, 0L, 0L, null, 16744442), composer, flags >> 6 & 0xe, 0, 65534);
-            composer.V(1630199398);
-            if (showReward) {
-                M.d_2.a(h2_2.a.a(K_2.a(I1_2.l(composer).l, onSurface, 0L, w_2.r, null, 0L, 0L, null, 16777210)),
-                        U.f_2.b(1204517023, new ActionLabelContent(0, currentAction), composer), composer, 56);
-            }
-            composer.q(false);
-            // Closes the text column. The label group V(1630199398) was closed just before, on
-            // both paths.
-            composer.q(true);
-            composer.V(580879142);
-            if (showReward) {
-                A6.a_2 clickAction;
-                if (currentAction != null) {
-                    clickAction = currentAction.onClick;
-                } else {
-                    clickAction = null;
-                }
-                // No button is shown for an action whose onClick is null, even when showReward is
-                // true.
-                if (clickAction != null) {
-                    n6.h_2 icon2;
-                    // A null action value shows the add icon with string 2131755099. Any other
-                    // value shows the edit icon with string 2131755120.
-                    if (currentAction.value == null) {
-                        composer.V(1630231173);
-                        k0.f_2 addIcon = Y5.a_2.c;
-                        if (addIcon == null) {
-                            k0.e_2 companion2 = new k0.e_2("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int i2 = G.a;
-                            T_2 SolidColor2 = new T_2(e0.x_2.b);
-                            n0_2 pathBuilder2 = new n0_2(3);
-                            pathBuilder2.n(19.0F, 13.0F);
-                            pathBuilder2.k(-6.0F);
-                            pathBuilder2.t(6.0F);
-                            pathBuilder2.k(-2.0F);
-                            pathBuilder2.t(-6.0F);
-                            pathBuilder2.j(5.0F);
-                            pathBuilder2.t(-2.0F);
-                            pathBuilder2.k(6.0F);
-                            pathBuilder2.s(5.0F);
-                            pathBuilder2.k(2.0F);
-                            pathBuilder2.t(6.0F);
-                            pathBuilder2.k(6.0F);
-                            pathBuilder2.t(2.0F);
-                            pathBuilder2.f();
-                            k0.e_2.a(companion2, pathBuilder2.l, SolidColor2);
-                            addIcon = companion2.b();
-                            Y5.a_2.c = addIcon;
-                        }
-                        String q9 = C2.a_2.q(composer, 2131755099);
-                        icon2 = new n6.h_2(addIcon, q9);
-                        composer.q(false);
-                    } else {
-                        composer.V(1630234555);
-                        k0.f_2 editIcon = h7.l_2.a;
-                        if (editIcon == null) {
-                            k0.e_2 companion3 = new k0.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int i4 = G.a;
-                            T_2 SolidColor3 = new T_2(e0.x_2.b);
-                            n0_2 pathBuilder3 = new n0_2(3);
-                            pathBuilder3.n(14.06F, 9.02F);
-                            pathBuilder3.m(0.92F, 0.92F);
-                            pathBuilder3.l(5.92F, 19.0F);
-                            pathBuilder3.l(5.0F, 19.0F);
-                            pathBuilder3.t(-0.92F);
-                            pathBuilder3.m(9.06F, -9.06F);
-                            pathBuilder3.n(17.66F, 3.0F);
-                            pathBuilder3.h(-0.25F, 0.0F, -0.51F, 0.1F, -0.7F, 0.29F);
-                            pathBuilder3.m(-1.83F, 1.83F);
-                            pathBuilder3.m(3.75F, 3.75F);
-                            pathBuilder3.m(1.83F, -1.83F);
-                            pathBuilder3.h(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            pathBuilder3.m(-2.34F, -2.34F);
-                            pathBuilder3.h(-0.2F, -0.2F, -0.45F, -0.29F, -0.71F, -0.29F);
-                            pathBuilder3.f();
-                            pathBuilder3.n(14.06F, 6.19F);
-                            pathBuilder3.l(3.0F, 17.25F);
-                            pathBuilder3.l(3.0F, 21.0F);
-                            pathBuilder3.k(3.75F);
-                            pathBuilder3.l(17.81F, 9.94F);
-                            pathBuilder3.m(-3.75F, -3.75F);
-                            pathBuilder3.f();
-                            k0.e_2.a(companion3, pathBuilder3.l, SolidColor3);
-                            editIcon = companion3.b();
-                            h7.l_2.a = editIcon;
-                        }
-                        String q10 = C2.a_2.q(composer, 2131755120);
-                        icon2 = new n6.h_2(editIcon, q10);
-                        composer.q(false);
-                    }
-                    k0.f_2 icon3 = (k0.f_2) icon2.l;
-                    String text = (String) icon2.m;
-                    float itemWidth = m2_2.a;
-                    c0_2 quickValueCacheKey = androidx.compose.material3.internal.c_2.a;
-                    // The p2_2 is recreated only when the remember check reports a change or the
-                    // slot is still empty.
-                    boolean remember3 = composer.h(false) | composer.g(quickValueCacheKey);
-                    Object L3 = composer.L();
-                    if (remember3 || L3 == composerEmptyKey) {
-                        L3 = new p2_2(quickValueCacheKey);
-                        composer.f0(L3);
-                    }
-                    p2_2 menuDisplayConfig = (p2_2) L3;
-                    q_2 boxModifier2 = boxScope.a(emptyModifier, Y.b_2.q);
-                    F_2 boxMeasurePolicy2 = p_2.e(center, false);
-                    int composerKeyHash3 = composer.P;
-                    m0_2 densityFactory3 = composer.n();
-                    q_2 modifierHelper4 = Y.a_2.c(composer, boxModifier2);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
-                    } else {
-                        composer.i0();
-                    }
-                    M.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy2);
-                    M.d_2.S(setLocalMap, composer, densityFactory3);
-                    if (composer.O || !l_2.a(composer.L(), composerKeyHash3)) {
-                        h.c_2.r(composerKeyHash3, composer, composerKeyHash3, setCompositeKeyHash);
-                    }
-                    M.d_2.S(setModifier, composer, modifierHelper4);
-                    int menuWidth = j2_2.a;
-                    float itemWidth2 = m2_2.a;
-                    int menuWidthPx = ((M0.b_2) composer.l(f0_2.f)).M(itemWidth2);
-                    // The menu's i2_2 is rebuilt only when the pixel width changes, for example
-                    // after a density change. Otherwise the remembered instance is kept.
-                    boolean remember4 = composer.e(menuWidthPx);
-                    Object L4 = composer.L();
-                    if (remember4 || L4 == composerEmptyKey) {
-                        L4 = new i2_2(menuWidthPx);
-                        composer.f0(L4);
-                    }
-                    i2_2 constraints = (i2_2) L4;
-                    m2_2.a(constraints, U.f_2.b(-1285646361, new ActionTooltipContent(text, 0), composer), menuDisplayConfig, null, false, false,
-                            U.f_2.b(-749272383, new ActionButtonContent(clickAction, icon3, text, secondaryContainer), composer), composer, 1572912);
-                    // Closes the box opened for the action button. The q(false) and q(true) that
-                    // follow close the V(580879142) group and the outer card box.
-                    composer.q(true);
-                }
-            }
-            composer.q(false);
-            composer.q(true);
-        }
-        s0 u8 = composer.u();
-        if (u8 != null) {
-            // The restart record gets currentAction rather than action, so a defaulted action is
-            // passed back as null with the same defaults bits.
-            u8.d = new RewardOptionCardRestart(modifier, topText, rewardText, isSelected, onSelectedChange, currentAction, changed, defaults);
-        }
-    }
-
-    /**
-     * Binary search over entries sorted by key; returns the index of the entry whose key range contains the given key.
-     */
-    public static final int binarySearchIndex(int key, O.d_2 entries) {
-        // Edge cases: an empty list returns 0, a key below every entry returns 0, and a key above
-        // every entry returns the last index. With keys 0, 10, 20 and key 15, the result is 1.
-        int high = entries.n - 1;
-        int low = 0;
-        while (low < high) {
-            // Computing the midpoint this way keeps low + high from overflowing int.
-            int mid = (high - low) / 2 + low;
-            Object[] content = entries.l;
-            int midKey = ((y.h_2) content[mid]).a;
-            if (midKey == key) {
-                return mid;
-            }
-            if (midKey >= key) {
-                high = mid - 1;
-                continue;
-            }
-            low = mid + 1;
-            // Once midKey < key < next key, mid is the range that holds the key, so the loop stops
-            // early.
-            if (key < ((y.h_2) content[low]).a) {
-                return mid;
-            }
-        }
-        return low;
-    }
-
-    /**
-     * Returns at once when f() already holds. Otherwise it blocks the calling thread on the
-     * wrapper's latch, which has no time limit.
-     */
-    public static Object awaitTask(o_2 task) throws InterruptedException, ExecutionException {
-        // Refuses blocking waits on the main thread, as the message says.
-        Z3.v_2.g("Must not be called on the main application thread");
-        Z3.v_2.f();
-        if (task.f()) {
-            return taskResult(task);
-        }
-        m1.c_2 delegatingWrapper = new m1.c_2(12);
-        K4.c_2 executor = p4.i_2.b;
-        task.b(executor, delegatingWrapper);
-        task.a(executor, delegatingWrapper);
-        p4.l_2 listener = new p4.l_2((Executor) executor, (p4.b_2) delegatingWrapper);
-        task.b.k(listener);
-        task.n();
-        ((CountDownLatch) delegatingWrapper.m).await();
-        return taskResult(task);
-    }
-
-    /**
-     * The time is always in milliseconds. On timeout the method throws TimeoutException and does
-     * nothing else to the task.
-     */
-    public static Object awaitTaskWithTimeout(o_2 task, long time) throws InterruptedException, ExecutionException, TimeoutException {
-        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        Z3.v_2.g("Must not be called on the main application thread");
-        Z3.v_2.f();
-        Z3.v_2.i(task, "Task must not be null");
-        Z3.v_2.i(timeUnit, "TimeUnit must not be null");
-        if (task.f()) {
-            return taskResult(task);
-        }
-        m1.c_2 delegatingWrapper = new m1.c_2(12);
-        K4.c_2 executor = p4.i_2.b;
-        task.b(executor, delegatingWrapper);
-        task.a(executor, delegatingWrapper);
-        p4.l_2 listener = new p4.l_2((Executor) executor, (p4.b_2) delegatingWrapper);
-        task.b.k(listener);
-        task.n();
-        // await returns false when the time ran out before the latch reached zero.
-        if (!((CountDownLatch) delegatingWrapper.m).await(time, timeUnit)) {
-            throw new TimeoutException("Timed out waiting for Task");
-        }
-        return taskResult(task);
-    }
-
-    /**
-     * The task is returned before the callable runs. The callable executes later on the given
-     * executor.
-     */
-    public static o_2 submitCallable(Executor executor, Callable callable) {
-        Z3.v_2.i(executor, "Executor must not be null");
-        o_2 task = new o_2();
-        executor.execute(new p4.m_2(task, 2, callable));
-        return task;
-    }
-
-    public static o_2 completedTask(Object result) {
-        o_2 task = new o_2();
-        task.j(result);
-        return task;
-    }
-
-    public static F.b_2 resolveLayoutCache(F.b_2 cached, LayoutDirection layoutDirection, K_2 style, M0.b_2 densityProvider, F0.m_2 fontResolver) {
-        // The cache hit requires the same direction instance, an equal style, an equal density
-        // value and the same font resolver instance.
-        if (cached != null && layoutDirection == cached.a && l_2.a(style, cached.b) && densityProvider.a() == cached.c.l && fontResolver == cached.d) {
-            return cached;
-        }
-        F.b_2 lastCached = F.b_2.h;
-        // Falls back to the last entry built by any caller, which lives in the static F.b_2.h.
-        if (lastCached != null && layoutDirection == lastCached.a && l_2.a(style, lastCached.b) && densityProvider.a() == lastCached.c.l && fontResolver == lastCached.d) {
-            return lastCached;
-        }
-        K_2 mergedTextStyle = h7.l_2.m(style, layoutDirection);
-        float density = densityProvider.a();
-        float fontScale = densityProvider.n();
-        M0.c_2 densityValues = new M0.c_2(density, fontScale);
-        // The new entry replaces the shared static one, so only one entry is kept across calls.
-        return F.b_2.h = new F.b_2(layoutDirection, mergedTextStyle, densityValues, fontResolver);
-    }
-
-    public static final boolean permitsRequestBody(String method) {
-        l_2.f(method, "method");
-        // The comparison is case-sensitive: only exact "GET" and "HEAD" are treated as bodiless,
-        // so "get" returns true.
-        return !method.equals("GET") && !method.equals("HEAD");
-    }
-
-    /**
-     * MurmurHash3 mixing step for a single 32-bit block.
-     */
-    public static int mix(int value) {
-        // The constants are the MurmurHash3 c1 and c2. Multiplying as long and casting back to int
-        // keeps the same low 32 bits that int overflow would give.
-        return (int) (Integer.rotateLeft((int) (value * -862048943L), 15) * 461845907L);
-    }
-
-    /**
-     * Returns normally for any other throwable, so the caller can handle ordinary exceptions and
-     * errors.
-     */
-    public static void throwIfFatal(Throwable throwable) {
-        if (throwable instanceof VirtualMachineError) {
-            throw (VirtualMachineError) throwable;
-        }
-        if (throwable instanceof ThreadDeath) {
-            throw (ThreadDeath) throwable;
-        }
-        if (throwable instanceof LinkageError) {
-            throw (LinkageError) throwable;
-        }
-    }
-
-    /**
-     * XORs every byte reachable through the cursor with the repeating key.
-     */
-    public static void toggleMask(n7.g cursor, byte[] key) {
-        l_2.f(cursor, "cursor");
-        l_2.f(key, "key");
-        int keyLength = key.length;
-        int keyPosition = 0;
-        long offset;
-        do {
-            byte[] data = cursor.p;
-            int start = cursor.q;
-            int end = cursor.r;
-            if (data != null) {
-                while (start < end) {
-                    // The key position carries over between segments, so the key repeats over the
-                    // whole range rather than restarting per segment. With a 4-byte key and a
-                    // 3-byte first segment, the next segment starts at key[3]. An empty key throws
-                    // ArithmeticException as soon as there is a byte to mask.
-                    int idx = keyPosition % keyLength;
-                    data[start] ^= key[idx];
-                    start++;
-                    keyPosition = idx + 1;
-                }
-            }
-            long currentOffset = cursor.o;
-            n7.j_2 buffer = cursor.l;
-            l_2.c(buffer);
-            // Reaching buffer.m before f returns -1 is treated as an error.
-            if (currentOffset == buffer.m) {
-                throw new IllegalStateException("no more bytes");
-            }
-            offset = cursor.o;
-        } while (cursor.f(offset == -1L ? 0L : offset + (cursor.r - cursor.q)) != -1);
-    }
-
-    /**
-     * A null or empty list yields a task already completed with null. The whole list is scanned
-     * for null entries before any listener is attached, so a null entry leaves no task
-     * half-registered.
-     */
-    public static o_2 whenAllTasks(List list) {
-        if (list != null && !list.isEmpty()) {
-            Iterator iterator = list.iterator();
-            while (iterator.hasNext()) {
-                if ((o_2) iterator.next() == null) {
-                    throw new NullPointerException("null tasks are not accepted");
-                }
-            }
-            o_2 task = new o_2();
-            // The counter is sized to list.size(), and one listener set is attached per entry.
-            p4.j_2 counter = new p4.j_2(list.size(), task);
-            for (o_2 pending : (List<o_2>) list) {
-                K4.c_2 executor = p4.i_2.b;
-                pending.b(executor, counter);
-                pending.a(executor, counter);
-                p4.l_2 listener = new p4.l_2((Executor) executor, (p4.b_2) counter);
-                pending.b.k(listener);
-                pending.n();
-            }
-            return task;
-        }
-        return completedTask(null);
-    }
-
-    /**
-     * The lock on the class serialises lookups. A null loader is not cached, so the next call
-     * retries, but a found or created thread stays in dynamiteLoaderThread and is reused.
-     */
-    public static synchronized ClassLoader getDynamiteClassLoader() {
-        if (dynamiteClassLoader == null) {
-            Thread thread = dynamiteLoaderThread;
-            ClassLoader loader = null;
-            resolve: {
-                if (thread == null) {
-                    ThreadGroup mainGroup = Looper.getMainLooper().getThread().getThreadGroup();
-                    if (mainGroup == null) {
-                        thread = null;
-                    } else {
-                        // Locking on Void.class serialises the search for, and creation of, the
-                        // group and thread.
-                        synchronized (Void.class) {
-                            found: {
-                                Throwable error;
-                                failed: {
-                                    ThreadGroup group;
-                                    try {
-                                        int activeGroupCount = mainGroup.activeGroupCount();
-                                        ThreadGroup[] groups = new ThreadGroup[activeGroupCount];
-                                        mainGroup.enumerate(groups);
-                                        int threadIndex = 0;
-                                        int groupIndex = 0;
-                                        while (true) {
-                                            if (groupIndex >= activeGroupCount) {
-                                                group = null;
-                                                break;
-                                            }
-                                            group = groups[groupIndex];
-                                            if ("dynamiteLoader".equals(group.getName())) {
-                                                break;
-                                            }
-                                            groupIndex++;
-                                        }
-                                        // The "dynamiteLoader" group is created under the main
-                                        // thread's group when no active group has that name.
-                                        if (group == null) {
-                                            group = new ThreadGroup(mainGroup, "dynamiteLoader");
-                                        }
-                                        int activeCount = group.activeCount();
-                                        Thread[] threads = new Thread[activeCount];
-                                        group.enumerate(threads);
-                                        while (true) {
-                                            if (threadIndex >= activeCount) {
-                                                thread = null;
-                                                break;
-                                            }
-                                            thread = threads[threadIndex];
-                                            if ("GmsDynamite".equals(thread.getName())) {
-                                                break;
-                                            }
-                                            threadIndex++;
-                                        }
-                                        if (thread != null) {
-                                            break found;
-                                        }
-                                    } catch (SecurityException security) {
-                                        error = security;
-                                        thread = null;
-                                        break failed;
-                                    }
-                                    // A new "GmsDynamite" thread is started only when the group
-                                    // holds none. Its context class loader is set to null before
-                                    // start.
-                                    try {
-                                        thread = new e6.k_2(group, "GmsDynamite");
-                                    } catch (SecurityException security) {
-                                        error = security;
-                                        break failed;
-                                    }
-                                    try {
-                                        thread.setContextClassLoader(null);
-                                        thread.start();
-                                        break found;
-                                    } catch (SecurityException security) {
-                                        error = security;
-                                    }
-                                }
-                                // Any SecurityException ends the search with this log line, and no
-                                // loader is cached on that path.
-                                Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + error.getMessage());
-                            }
-                        }
-                    }
-                    dynamiteLoaderThread = thread;
-                    if (thread == null) {
-                        break resolve;
-                    }
-                }
-                // The context class loader is read while holding the thread's own monitor.
-                synchronized (thread) {
-                    try {
-                        loader = dynamiteLoaderThread.getContextClassLoader();
-                    } catch (SecurityException security) {
-                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + security.getMessage());
-                    }
-                }
-            }
-            dynamiteClassLoader = loader;
-        }
-        return dynamiteClassLoader;
-    }
-
-    /**
-     * The g() branch is tested first, then the cancel flag d, so a cancelled task surfaces as
-     * CancellationException and not as ExecutionException.
-     */
-    public static Object taskResult(o_2 task) throws ExecutionException {
-        if (task.g()) {
-            return task.e();
-        }
-        if (task.d) {
-            throw new CancellationException("Task is already canceled");
-        }
-        throw new ExecutionException(task.d());
     }
 }

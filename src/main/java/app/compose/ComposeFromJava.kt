@@ -116,4 +116,6 @@ object ComposeFromJava {
     /** Image of a bitmap with no content description and the other parameters at their defaults. */
     @Composable @JvmStatic
     fun image(bitmap: ImageBitmap, modifier: Modifier) = Image(bitmap, null, modifier)
+
+    @JvmStatic fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
 }

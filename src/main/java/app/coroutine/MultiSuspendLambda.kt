@@ -8,6 +8,7 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.logging.ErrorLogger
@@ -29,6 +30,11 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
         // caseIndex chooses the body and capture must have the type that body casts to. Case 4
         // builds index 21, which falls through to the language update.
         return when (caseIndex) {
+            7 -> {
+                delay(10000L)
+                (capture as () -> Any?)()
+                Unit
+            }
             4 -> {
                 val activity = capture as MainActivity
                 val useCase = activity.updateLanguageUseCase
@@ -55,7 +61,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 }
                 Unit
             }
-            // 7, 10, 11 and 13 are in MultiSuspendLambdaPending.kt, the library kinds in
+            // 10, 11 and 13 are in MultiSuspendLambdaPending.kt, the library kinds in
             // MultiSuspendLambdaLibraryRoles.kt (neither built).
             else -> {
                 val useCase = capture as UpdateLanguageUseCase

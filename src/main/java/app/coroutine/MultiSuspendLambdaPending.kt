@@ -1,7 +1,7 @@
 // The app's kinds of app.coroutine.MultiSuspendLambda that wait for their screens and view models
-// (7: the Last screen's timeout; 10 DiscountViewModel, 11 CustomerViewModel, 13 CrmViewModel, whose
-// states these bodies do not match yet). Kept as they were, not built (left-out.txt); built kinds
-// are in MultiSuspendLambda.kt.
+// (10 DiscountViewModel, 11 CustomerViewModel, 13 CrmViewModel, whose states these bodies do not
+// match yet). Kept as they were, not built (left-out.txt); built kinds (4, 7, 12, 21) are in
+// MultiSuspendLambda.kt.
 
 package app.coroutine
 
@@ -214,11 +214,6 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
         // caseIndex chooses the body and capture must have the type that body casts to. Case 4
         // builds index 21, which falls through to the language update.
         return when (caseIndex) {
-            7 -> {
-                delay(10000L)
-                (capture as () -> Any?)()
-                Unit
-            }
             10 -> {
                 val viewModel = capture as CrmViewModel
                 try {

@@ -11,6 +11,8 @@ import app.customerdisplay.navigation.DeepLinkNavigation;
 import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
 import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
 
+import preview.PrintState;
+
 import viewmodel.SettingsViewModel;
 
 import kotlin.ResultKt;
@@ -24,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serving the screens' side effects. label picks the effect and fixes how
- * first, second and third are typed. (The labels whose screens are not built yet are in
- * SideEffectCoroutinePending.java.)
+ * first, second and third are typed; any label not listed behaves as 12. (The labels whose screens
+ * are not built yet are in SideEffectCoroutinePending.java.)
  */
 public final class SideEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
@@ -45,8 +47,10 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
             case 3:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 3);
+            default:
+                return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
+                        (State) this.third, completion, 12);
         }
-        return null;
     }
 
     /**
@@ -69,8 +73,13 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
+            default: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
         }
-        return null;
     }
 
     @Override
@@ -108,8 +117,18 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 }
                 return unit;
             }
+            default: {
+                ResultKt.throwOnFailure(obj);
+                // Navigates only when the requested action is PRINT_ORDER and a print was
+                // requested.
+                if (((InterAppRequestMessage) ((State) second).getValue()).getActionToExecute()
+                        == TriggerActions.PRINT_ORDER.getValue()
+                        && ((PrintState) ((State) third).getValue()).printEnabled) {
+                    ((DeepLinkNavigation) this.first).invoke();
+                }
+                return unit;
+            }
         }
-        return unit;
     }
 
     /**

@@ -1,8 +1,8 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
-// (left-out.txt): labels 2 (the licence screen's toast) and 3 (the order screen's move on a
-// cleared order) stand only in SideEffectCoroutine.java; the
-// other labels wait for their screens (order, tip, receipt, CRM) or are foundation's pointer-input
-// coroutine (label 0), library code the real library serves.
+// (left-out.txt): labels 2 (the licence screen's toast), 3 (the order screen's move on a cleared
+// order) and the default 12 (the welcome screen's PRINT_ORDER) stand only in
+// SideEffectCoroutine.java; the other labels wait for their screens (tip, receipt, CRM) or are
+// foundation's pointer-input coroutine (label 0), library code the real library serves.
 package app.coroutine;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ import app.customerdisplay.navigation.LastScreenNavigator;
 import crm.ui.CrmUiState;
 import navigation.Navigator;
 import app.compose.OrderCompose;
-import print.PrintState;
 import app.receipt.ReceiptUiState;
 import registration.RegisterCrmUiState;
 import app.navigation.routes.CrmRewards;
@@ -100,9 +99,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 11:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (PaymentViewModel) this.third, completion, 11);
-            default:
-                return new SideEffectCoroutine((DeepLinkNavigation) this.first, (M.b0_2) this.second,
-                        (M.N0_2) this.third, completion, 12);
         }
     }
 
@@ -166,12 +162,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                 return unit;
             }
             case 11: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            default: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 n6.x_2 unit = n6.x_2.a;
                 coroutine.invokeSuspend(unit);
@@ -311,17 +301,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                 if (str5 != null && !H6.i_2.O(str5)) {
                     Toast.makeText((Context) second, str5, 0).show();
                     ((PaymentViewModel) third).hideMessage();
-                }
-                return unit;
-            }
-            default: {
-                A2.i_2.A(obj);
-                // Navigates only when the requested action is PRINT_ORDER and a print was
-                // requested.
-                if (((InterAppRequestMessage) ((M.b0_2) second).getValue()).getActionToExecute()
-                        == TriggerActions.PRINT_ORDER.getValue()
-                        && ((PrintState) ((M.N0_2) third).getValue()).isPrintRequested) {
-                    ((DeepLinkNavigation) this.first).invoke();
                 }
                 return unit;
             }

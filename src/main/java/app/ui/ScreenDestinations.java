@@ -17,7 +17,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteDecoder;
+
+import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
+
+import app.coroutine.MultiSuspendLambda;
+import app.coroutine.SideEffectCoroutine;
 
 import app.crm.ui.UiHelpers;
 
@@ -27,7 +34,16 @@ import app.coroutines2.TaskContinuation;
 
 import app.customerdisplay.navigation.DeepLinkNavigation;
 
+import app.navigation.routes.Last;
+
+import app.ui.text.TextHelpers;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +52,16 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+
+import preview.PrintState;
+
+import shared.ComposeTaskUtils;
+
 import startup.StartUpUiState;
 
+import viewmodel.InterAppViewModel;
+import viewmodel.ReceiptPreviewViewModel;
 import viewmodel.StartUpViewModel;
 
 /**
@@ -59,6 +83,87 @@ public final class ScreenDestinations implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.switchIndex) {
+            case 0: {
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
+                Composer composeScope = (Composer) p2;
+                ((Number) p3).intValue();
+                DeepLinkNavigation second = (DeepLinkNavigation) this.secondAction;
+                DeepLinkNavigation first = (DeepLinkNavigation) this.firstAction;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                Composer co = composeScope;
+                co.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(co, 6);
+                // Without an owner no view model can be obtained, so this fails before anything is
+                // drawn.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, co, 0);
+                co.startReplaceableGroup(1729797275);
+                // Owners without a default factory fall back to the fixed extras value instead of
+                // failing.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelKt.viewModel(InterAppViewModel.class, owner, null, factory, extras, co, 0, 0);
+                co.endReplaceableGroup();
+                co.endReplaceableGroup();
+                InterAppViewModel interAppViewModel = (InterAppViewModel) createdViewModel;
+                State collectAsState = SnapshotStateKt.collectAsState(interAppViewModel.uiState2, EmptyCoroutineContext.INSTANCE, co, 0, 0);
+                State collectAsState2 = SnapshotStateKt.collectAsState(interAppViewModel.sharedFlow, EmptyCoroutineContext.INSTANCE, co, 0, 0);
+                Bundle arguments = navBackStackEntry.getArguments();
+                // A destination with no arguments still gets an empty Bundle, so decoding always
+                // runs against a non-null source.
+                if (arguments == null) {
+                    arguments = new Bundle();
+                }
+                // tipos de los argumentos del destino, necesarios para decodificar la ruta
+                Map destinationArguments = MapsKt.toMap(navBackStackEntry.getDestination().getArguments());
+                LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(destinationArguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
+                    argumentTypes.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
+                }
+                KSerializer serializer = Last.Companion.serializer();
+                Intrinsics.checkNotNullParameter(serializer, "<this>");
+                // The route is decoded from the bundle plus the type map built above. Only
+                // totalOrder is kept.
+                long totalOrder = ((Last) serializer.deserialize(new RouteDecoder(arguments, argumentTypes))).totalOrder;
+                co.startReplaceGroup(613758060);
+                boolean changed = co.changed(first);
+                Object startEffect = co.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                // The start block is rebuilt only when the check on first reports true or the slot
+                // still holds the empty marker. Otherwise the stored instance is reused on later
+                // passes.
+                if (changed || startEffect == empty) {
+                    startEffect = new MultiSuspendLambda(7, first, null);
+                    co.updateRememberedValue(startEffect);
+                }
+                Function2 startBlock = (Function2) startEffect;
+                co.endReplaceGroup();
+                Unit unit = Unit.INSTANCE;
+                EffectsKt.LaunchedEffect(unit, startBlock, co, 0);
+                Boolean flag = (Boolean) collectAsState2.getValue();
+                flag.booleanValue();
+                co.startReplaceGroup(613761496);
+                // A plain | rather than || so the check on second always runs, even when the first
+                // check already reported a change.
+                boolean changed2 = co.changed(collectAsState2) | co.changed(second);
+                Object flagEffect = co.rememberedValue();
+                if (changed2 || flagEffect == empty) {
+                    flagEffect = new TaskContinuation(second, collectAsState2, null, 2);
+                    co.updateRememberedValue(flagEffect);
+                }
+                Function2 flagBlock = (Function2) flagEffect;
+                co.endReplaceGroup();
+                // The flag value goes in with the block, next to the cached effect built from
+                // second.
+                EffectsKt.LaunchedEffect(flag, flagBlock, co, 0);
+                LastUiState lastUiState = (LastUiState) collectAsState.getValue();
+                // totalOrder viene en centavos
+                ComposeTaskUtils.showCustomerState(null, lastUiState, (totalOrder / 100) + (double) (totalOrder % 100) / 100, co, 0);
+                return unit;
+            }
             case 1: {
                 AnimatedContentScope scope2 = (AnimatedContentScope) p0;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) p1;
@@ -129,9 +234,67 @@ public final class ScreenDestinations implements Function4 {
                 UiHelpers.uiStateScreen(fill, startUpState, (Function1) onEventReference, composer, 6, 0);
                 return Unit.INSTANCE;
             }
+            // Handles every switchIndex other than 0 and 1, not just 2.
+            default: {
+                AnimatedContentScope scope3 = (AnimatedContentScope) p0;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) p1;
+                Composer composeScope3 = (Composer) p2;
+                ((Number) p3).intValue();
+                DeepLinkNavigation second = (DeepLinkNavigation) this.secondAction;
+                DeepLinkNavigation first = (DeepLinkNavigation) this.firstAction;
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
+                Composer composer2 = composeScope3;
+                composer2.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
+                composer2.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelKt.viewModel(ReceiptPreviewViewModel.class, owner, null, factory, extras, composer2, 0, 0);
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                ReceiptPreviewViewModel receiptPreviewViewModel = (ReceiptPreviewViewModel) createdViewModel;
+                State collectAsState4 = SnapshotStateKt.collectAsState(receiptPreviewViewModel.previewStateHolder, EmptyCoroutineContext.INSTANCE, composer2, 0, 0);
+                State collectAsState5 = SnapshotStateKt.collectAsState(receiptPreviewViewModel.customerStateHolder, EmptyCoroutineContext.INSTANCE, composer2, 0, 0);
+                State collectAsState6 = SnapshotStateKt.collectAsState(receiptPreviewViewModel.requestFlow, EmptyCoroutineContext.INSTANCE, composer2, 0, 0);
+                Boolean customerFlag = (Boolean) collectAsState5.getValue();
+                customerFlag.booleanValue();
+                composer2.startReplaceGroup(1264500060);
+                // The customer block is keyed on the customer state and first. It runs with the
+                // current customerFlag value.
+                boolean changed6 = composer2.changed(collectAsState5) | composer2.changed(first);
+                Object customerEffect = composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                if (changed6 || customerEffect == empty) {
+                    customerEffect = new TaskContinuation(first, collectAsState5, null, 9);
+                    composer2.updateRememberedValue(customerEffect);
+                }
+                Function2 customerBlock = (Function2) customerEffect;
+                composer2.endReplaceGroup();
+                EffectsKt.LaunchedEffect(customerFlag, customerBlock, composer2, 0);
+                // getValue is cast to InterAppRequestMessage, so the request flow must always hold
+                // that type.
+                Integer actionToExecute = ((InterAppRequestMessage) collectAsState6.getValue()).getActionToExecute();
+                composer2.startReplaceGroup(1264513153);
+                // Three checks joined by | so all of them run. A change in the request, the
+                // preview state or second rebuilds the block.
+                boolean changed7 = composer2.changed(collectAsState6) | composer2.changed(collectAsState4) | composer2.changed(second);
+                Object requestEffect = composer2.rememberedValue();
+                if (changed7 || requestEffect == empty) {
+                    // This block captures both the request state and the preview state, so either
+                    // one is available when it runs.
+                    requestEffect = new SideEffectCoroutine(second, collectAsState6, collectAsState4, null, 12);
+                    composer2.updateRememberedValue(requestEffect);
+                }
+                Function2 requestBlock = (Function2) requestEffect;
+                composer2.endReplaceGroup();
+                EffectsKt.LaunchedEffect(actionToExecute, requestBlock, composer2, 0);
+                TextHelpers.showUiState(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (PrintState) collectAsState4.getValue(), composer2, 6);
+                return Unit.INSTANCE;
+            }
         }
-        // Indexes 0 and 2 (the last screen and the receipt preview) are in
-        // ScreenDestinationsPending.java until their screens are built.
-        return Unit.INSTANCE;
     }
 }
