@@ -1,32 +1,32 @@
 package app.serialization;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialimpl.BooleanSerializer;
-import serialimpl.GeneratedDescriptor;
-import serialimpl.IntSerializer;
-import serialimpl.LocalDarkTheme;
-import serialimpl.PluginSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse;
-import com.google.android.gms.internal.measurement.L1_2;
 
-public final class ApiResponseSerializer implements PluginSerializer {
-    public final Serializer dataSerializer;
-    public final GeneratedDescriptor descriptor;
+public final class ApiResponseSerializer implements GeneratedSerializer {
+    public final KSerializer dataSerializer;
+    public final PluginGeneratedSerialDescriptor descriptor;
 
-    public ApiResponseSerializer(Serializer serializer) {
+    public ApiResponseSerializer(KSerializer serializer) {
         // The order of addElement calls fixes indices 0 to 4, which deserialize and
         // childSerializers follow. Only data has a false flag.
-        GeneratedDescriptor descriptor = new GeneratedDescriptor("com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse", this, 5);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.veldetix.customerdisplay.utils.data.dataClass.ApiResponse", this, 5);
         descriptor.addElement("isSuccessful", true);
         descriptor.addElement("statusCode", true);
         descriptor.addElement("status", true);
@@ -36,12 +36,12 @@ public final class ApiResponseSerializer implements PluginSerializer {
         this.dataSerializer = serializer;
     }
 
-    @Override // Serializer
-    public final Object deserialize(ValueDecoder input) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder input) {
         int updated;
-        L1_2 decoder = (L1_2) input;
-        GeneratedDescriptor descriptor = this.descriptor;
-        KotlinChecks.checkParameterNotNull(descriptor, "descriptor");
+        CompositeDecoder decoder = (CompositeDecoder) input;
+        PluginGeneratedSerialDescriptor descriptor = this.descriptor;
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int decoding = 1;
         boolean isSuccessful = false;
         int statusCode = 0;
@@ -54,7 +54,7 @@ public final class ApiResponseSerializer implements PluginSerializer {
         // The decoder returns -1 when the structure ends. Elements may arrive in any order or be
         // absent.
         while (decoding != 0) {
-            int index = decoder.o(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -62,29 +62,29 @@ public final class ApiResponseSerializer implements PluginSerializer {
                             if (index != 3) {
                                 if (index == 4) {
                                     seen |= 16;
-                                    data = decoder.t(descriptor, this.dataSerializer);
+                                    data = decoder.decodeNullableSerializableElement(descriptor, 4, this.dataSerializer, data);
                                 } else {
                                     // An index outside 0 to 4 aborts decoding.
-                                    throw new UnknownElementException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                             } else {
                                 updated = seen | 8;
-                                message = decoder.v();
+                                message = decoder.decodeStringElement(descriptor, 3);
                                 seen = updated;
                             }
                         } else {
                             updated = seen | 4;
-                            status = decoder.v();
+                            status = decoder.decodeStringElement(descriptor, 2);
                             seen = updated;
                         }
                     } else {
                         updated = seen | 2;
-                        statusCode = decoder.q();
+                        statusCode = decoder.decodeIntElement(descriptor, 1);
                         seen = updated;
                     }
                 } else {
                     updated = seen | 1;
-                    isSuccessful = decoder.m();
+                    isSuccessful = decoder.decodeBooleanElement(descriptor, 0);
                     seen = updated;
                 }
             } else {
@@ -94,29 +94,29 @@ public final class ApiResponseSerializer implements PluginSerializer {
         return new ApiResponse(seen, isSuccessful, statusCode, status, message, data, null);
     }
 
-    @Override // Serializer
-    public final Descriptor getDescriptor() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
-    @Override // Serializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
-        KotlinChecks.checkParameterNotNull(apiResponse, "value");
-        GeneratedDescriptor descriptor = this.descriptor;
-        KotlinChecks.checkParameterNotNull(descriptor, "descriptor");
-        ApiResponse.write$Self$app_release(apiResponse, (androidx.navigation.serialization.f_2) encoder, descriptor, this.dataSerializer);
+        Intrinsics.checkNotNullParameter(apiResponse, "value");
+        PluginGeneratedSerialDescriptor descriptor = this.descriptor;
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        ApiResponse.write$Self$customerdisplay(apiResponse, (kotlinx.serialization.encoding.CompositeEncoder) encoder, descriptor, this.dataSerializer);
     }
 
-    @Override // PluginSerializer
-    public final Serializer[] typeParametersSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
         // The single type parameter is the element type of data.
-        return new Serializer[]{this.dataSerializer};
+        return new KSerializer[]{this.dataSerializer};
     }
 
-    @Override // PluginSerializer
-    public final Serializer[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // Same order as the descriptor: boolean, int, the two strings, then data.
-        return new Serializer[]{BooleanSerializer.instance, IntSerializer.instance, LocalDarkTheme.instance, LocalDarkTheme.instance, this.dataSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, this.dataSerializer};
     }
 }

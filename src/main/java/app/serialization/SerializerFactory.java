@@ -1,15 +1,15 @@
 package app.serialization;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerFactory {
     /**
      * Each call builds a new serializer around the given data serializer.
      */
-    public final <T> Serializer serializer(Serializer typeSerial0) {
-        KotlinChecks.checkParameterNotNull(typeSerial0, "typeSerial0");
+    public final <T> KSerializer serializer(KSerializer typeSerial0) {
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new ApiResponseSerializer(typeSerial0);
     }
 }
