@@ -104,4 +104,18 @@ public final class ComposeBuilderHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    /** Five platform key codes resolved as Compose keys and dropped: Key's companion constants without a field. */
+    public static void registerKeys(int a, int b, int c, int d, int e) {
+        androidx.compose.ui.input.key.Key_androidKt.Key(a);
+        androidx.compose.ui.input.key.Key_androidKt.Key(b);
+        androidx.compose.ui.input.key.Key_androidKt.Key(c);
+        androidx.compose.ui.input.key.Key_androidKt.Key(d);
+        androidx.compose.ui.input.key.Key_androidKt.Key(e);
+    }
+
+    /** first then the number, as in Key's toString "Key code: " + code. */
+    public static String concat(String first, long value) {
+        return first + value;
+    }
 }

@@ -2,10 +2,10 @@ package app.input.keys;
 
 import helpers.ComposeBuilderHelper;
 
-import resources.KeyCodes;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
- * Wraps one key code as produced by KeyCodes.keyOf. Instances compare and hash by that value
+ * Wraps one key code as produced by Key_androidKt.Key. Instances compare and hash by that value
  * alone, so two wrappers of the same code are equal.
  */
 public final class KeyCode {
@@ -27,26 +27,26 @@ public final class KeyCode {
     // Resolves the platform key codes; only some of them are kept in fields.
     static {
         $stable = 0;
-        // The int arguments go through the same KeyCodes.keyOf that keyCode(KeyEvent) in
-        // LazyItemProvider applies to KeyEvent.getKeyCode(). Each constant therefore matches
+        // The int arguments go through the same Key_androidKt.Key that Compose's KeyEvent.key
+        // applies to KeyEvent.getKeyCode(). Each constant therefore matches
         // events reporting that code.
-        KeyCodes.keyOf(0);
-        KeyCodes.keyOf(1);
-        KeyCodes.keyOf(2);
-        KeyCodes.keyOf(3);
+        Key_androidKt.Key(0);
+        Key_androidKt.Key(1);
+        Key_androidKt.Key(2);
+        Key_androidKt.Key(3);
         // BACK and the other stored constants are plain longs, not KeyCode instances. Compare them
         // with equalsCode or ==, not equals.
-        BACK = KeyCodes.keyOf(4);
+        BACK = Key_androidKt.Key(4);
         // Codes passed to registerKeys, five per call, get no field here. A code that needs a
-        // named constant must be read with keyOf and assigned like BACK.
+        // named constant must be read with Key and assigned like BACK.
         ComposeBuilderHelper.registerKeys(259, 260, 261, 262, 263);
         ComposeBuilderHelper.registerKeys(280, 281, 282, 283, 5);
-        KeyCodes.keyOf(6);
-        DIRECTION_UP = KeyCodes.keyOf(19);
-        DIRECTION_DOWN = KeyCodes.keyOf(20);
-        DIRECTION_LEFT = KeyCodes.keyOf(21);
-        DIRECTION_RIGHT = KeyCodes.keyOf(22);
-        DIRECTION_CENTER = KeyCodes.keyOf(23);
+        Key_androidKt.Key(6);
+        DIRECTION_UP = Key_androidKt.Key(19);
+        DIRECTION_DOWN = Key_androidKt.Key(20);
+        DIRECTION_LEFT = Key_androidKt.Key(21);
+        DIRECTION_RIGHT = Key_androidKt.Key(22);
+        DIRECTION_CENTER = Key_androidKt.Key(23);
         ComposeBuilderHelper.registerKeys(268, 269, 270, 271, 24);
         ComposeBuilderHelper.registerKeys(25, 26, 27, 28, 7);
         ComposeBuilderHelper.registerKeys(8, 9, 10, 11, 12);
@@ -58,27 +58,27 @@ public final class KeyCode {
         ComposeBuilderHelper.registerKeys(45, 46, 47, 48, 49);
         ComposeBuilderHelper.registerKeys(50, 51, 52, 53, 54);
         ComposeBuilderHelper.registerKeys(55, 56, 57, 58, 59);
-        KeyCodes.keyOf(60);
-        TAB = KeyCodes.keyOf(61);
-        KeyCodes.keyOf(62);
-        KeyCodes.keyOf(63);
-        KeyCodes.keyOf(64);
-        KeyCodes.keyOf(65);
-        ENTER = KeyCodes.keyOf(66);
-        KeyCodes.keyOf(67);
-        KeyCodes.keyOf(112);
-        ESCAPE = KeyCodes.keyOf(111);
+        Key_androidKt.Key(60);
+        TAB = Key_androidKt.Key(61);
+        Key_androidKt.Key(62);
+        Key_androidKt.Key(63);
+        Key_androidKt.Key(64);
+        Key_androidKt.Key(65);
+        ENTER = Key_androidKt.Key(66);
+        Key_androidKt.Key(67);
+        Key_androidKt.Key(112);
+        ESCAPE = Key_androidKt.Key(111);
         ComposeBuilderHelper.registerKeys(113, 114, 115, 116, 117);
         ComposeBuilderHelper.registerKeys(118, 119, 120, 121, 122);
         ComposeBuilderHelper.registerKeys(123, 124, 277, 278, 279);
         ComposeBuilderHelper.registerKeys(68, 71, 72, 76, 73);
         ComposeBuilderHelper.registerKeys(74, 75, 77, 78, 79);
-        KeyCodes.keyOf(80);
-        KeyCodes.keyOf(82);
-        KeyCodes.keyOf(83);
-        KeyCodes.keyOf(84);
-        PAGE_UP = KeyCodes.keyOf(92);
-        PAGE_DOWN = KeyCodes.keyOf(93);
+        Key_androidKt.Key(80);
+        Key_androidKt.Key(82);
+        Key_androidKt.Key(83);
+        Key_androidKt.Key(84);
+        PAGE_UP = Key_androidKt.Key(92);
+        PAGE_DOWN = Key_androidKt.Key(93);
         ComposeBuilderHelper.registerKeys(94, 95, 96, 97, 98);
         ComposeBuilderHelper.registerKeys(99, 100, 101, 102, 103);
         ComposeBuilderHelper.registerKeys(104, 105, 106, 107, 108);
@@ -91,10 +91,10 @@ public final class KeyCode {
         ComposeBuilderHelper.registerKeys(142, 143, 144, 145, 146);
         ComposeBuilderHelper.registerKeys(147, 148, 149, 150, 151);
         ComposeBuilderHelper.registerKeys(152, 153, 154, 155, 156);
-        KeyCodes.keyOf(157);
-        KeyCodes.keyOf(158);
-        KeyCodes.keyOf(159);
-        NUMPAD_ENTER = KeyCodes.keyOf(160);
+        Key_androidKt.Key(157);
+        Key_androidKt.Key(158);
+        Key_androidKt.Key(159);
+        NUMPAD_ENTER = Key_androidKt.Key(160);
         ComposeBuilderHelper.registerKeys(161, 162, 163, 126, 127);
         ComposeBuilderHelper.registerKeys(85, 86, 130, 87, 88);
         ComposeBuilderHelper.registerKeys(89, 90, 128, 222, 129);
@@ -116,7 +116,7 @@ public final class KeyCode {
         ComposeBuilderHelper.registerKeys(252, 253, 254, 255, 256);
         ComposeBuilderHelper.registerKeys(257, 258, 264, 265, 266);
         ComposeBuilderHelper.registerKeys(267, 284, 285, 286, 287);
-        KeyCodes.keyOf(288);
+        Key_androidKt.Key(288);
     }
 
     /**
