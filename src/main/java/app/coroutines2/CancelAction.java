@@ -1,17 +1,12 @@
 package app.coroutines2;
 
-import concurrency.LaunchedJob;
-
-import text.HandwritingPreviewState;
-
 import android.os.CancellationSignal;
 
-import androidx.compose.foundation.text.selection.I;
-import androidx.compose.ui.text.J;
+import kotlinx.coroutines.Job;
 
 /**
- * On cancel, kind 0 clears both handwriting previews on the target. Any other kind cancels the
- * target as a launched job.
+ * On cancel, kind 0 clears both handwriting previews on the target (that part stands in
+ * CancelActionLibraryRoles, not built). Any other kind cancels the target as a launched job.
  */
 public final class CancelAction implements CancellationSignal.OnCancelListener {
    public final int kind;
@@ -26,23 +21,10 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
    public final void onCancel() {
       switch (this.kind) {
          case 0:
-            I selection = (I)this.target;
-            // A null target or preview makes kind 0 a no-op. The preview field is read again
-            // before the second call.
-            if (selection != null) {
-               HandwritingPreviewState preview = selection.d;
-               if (preview != null) {
-                  preview.setSelectionPreview(J.b);
-               }
-
-               preview = selection.d;
-               if (preview != null) {
-                  preview.setDeletionPreview(J.b);
-               }
-            }
+            // Clearing the previews reads a private library field: see CancelActionLibraryRoles.
             break;
          default:
-            ((LaunchedJob)this.target).cancel(null);
+            ((Job)this.target).cancel(null);
       }
    }
 }

@@ -1,6 +1,5 @@
 package app.coroutines2;
 
-import android.util.Log;
 import android.view.inputmethod.DeleteGesture;
 import android.view.inputmethod.DeleteRangeGesture;
 import android.view.inputmethod.InsertGesture;
@@ -9,21 +8,12 @@ import android.view.inputmethod.RemoveSpaceGesture;
 import android.view.inputmethod.SelectGesture;
 import android.view.inputmethod.SelectRangeGesture;
 
-import callbacks.ErrorCallback;
-import listeners.ResultListener;
-import tasks.FailureListener;
-import tasks.TaskResult;
-
 /**
  * Static helpers cast or test objects against the handwriting gesture classes, so those class
- * references live in one place. The instance also serves as a result, error and failure listener.
+ * references live in one place. The instance's result, error and failure listener part stands in
+ * GestureTypesLibraryRoles, not built.
  */
-public final class GestureTypes implements ErrorCallback, FailureListener, ResultListener {
-    public final int kind;
-
-    public GestureTypes(int i) {
-        kind = i;
-    }
+public final class GestureTypes {
 
     /**
      * Each cast throws ClassCastException for an object of another type. A null passes through as
@@ -102,23 +92,5 @@ public final class GestureTypes implements ErrorCallback, FailureListener, Resul
 
     public static Class selectRangeGestureClass() {
         return SelectRangeGesture.class;
-    }
-
-    /**
-     * Results and errors are dropped without logging. Only onFailure reports anything.
-     */
-    @Override
-    public void onResult(TaskResult taskResult) {
-    }
-
-    @Override
-    public void onError(Exception exc) {
-    }
-
-    @Override
-    public void onFailure(Exception exc) {
-        // Logs under the tag "FirebaseCrashlytics" with the exception attached, and nothing is
-        // rethrown.
-        Log.e("FirebaseCrashlytics", "Error fetching settings.", exc);
     }
 }

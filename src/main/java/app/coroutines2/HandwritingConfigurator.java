@@ -5,8 +5,8 @@ import android.view.inputmethod.InsertGesture;
 import android.view.inputmethod.JoinOrSplitGesture;
 import android.view.inputmethod.RemoveSpaceGesture;
 
-import collections.CollectionUtils;
-import collections.MapSizing;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashSet;
 
@@ -18,7 +18,7 @@ public final class HandwritingConfigurator {
     * select and delete ones.
     */
    public final void applySupportedGestures(EditorInfo editorInfo) {
-      editorInfo.setSupportedHandwritingGestures(CollectionUtils.listOf(new Class[]{
+      editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{
          GestureTypes.selectGestureClass(),
          GestureTypes.deleteGestureClass(),
          GestureTypes.selectRangeGestureClass(),
@@ -34,7 +34,7 @@ public final class HandwritingConfigurator {
          GestureTypes.deleteRangeGestureClass()
       };
       // Sized from the four entries below. The linked set keeps the array's order.
-      LinkedHashSet previews = new LinkedHashSet<>(MapSizing.capacityFor(4));
+      LinkedHashSet previews = new LinkedHashSet<>(MapsKt.mapCapacity(4));
       for (int i = 0; i < 4; i++) {
          previews.add(previewGestures[i]);
       }

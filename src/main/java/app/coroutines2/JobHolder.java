@@ -1,7 +1,7 @@
 package app.coroutines2;
 
-import state.FloatState;
-import state.StateFactories;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class JobHolder {
     public final AtomicReference currentJob = new AtomicReference<>(null);
-    public final FloatState floatState;
+    public final MutableFloatState floatState;
 
     public JobHolder() {
-        this.floatState = StateFactories.floatStateOf(0.0F);
+        this.floatState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
     }
 }
