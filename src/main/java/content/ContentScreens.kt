@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -53,9 +54,12 @@ object ContentScreens {
         }
     }
 
-    /** The list's item: the order line at [index] of [details]. */
+    /**
+     * The list's item content (the first commit's ItemContent(2, items)): the order line at the
+     * index of [details]; NavActionHandler wraps it as a composable lambda.
+     */
     @JvmStatic
-    fun orderItem(details: List<*>): @Composable LazyItemScope.(Int) -> Unit = { index ->
-        OrderDetailScreens.renderOrderDetail(Modifier, details[index] as OrderDetailState, androidx.compose.runtime.currentComposer, 0)
+    fun orderItem(details: List<*>): (LazyItemScope, Int, Composer, Int) -> Unit = { _, index, composer, _ ->
+        OrderDetailScreens.renderOrderDetail(Modifier, details[index] as OrderDetailState, composer, 0)
     }
 }

@@ -18,26 +18,36 @@ import app.customerdisplay.navigation.DeepLinkNavigation
 import app.input.keys.LazyItemProvider
 import app.compose.OrderCompose
 import app.content.OrderDetailScreens
+import app.navigation.routes.Last
 import app.navigation.routes.License
 import app.navigation.routes.OrderDetail
+import app.navigation.routes.Welcome
 import app.navigation.routes.StartUp2
 import app.ui.ScreenDestinations
 import kotlinx.coroutines.CoroutineScope
 import screen.ScreenState
-import com.veldetix.customerdisplay.data.model.InterAppRequestMessage
 import viewmodel.ReceiptPreviewViewModel
 import viewmodel.OrderViewModel
 import viewmodel.SettingsViewModel
 
 /**
  * The app's navigation graph (ComposeUtils.AppNavHost): one destination per route whose screen is
- * built so far, the start-up and the licence screens. Each DeepLinkNavigation code names the
+ * built so far: start-up, licence, welcome, order and last. Each DeepLinkNavigation code names the
  * top-level destination a screen goes on to.
  */
 fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostController) {
     // Start-up: everything loaded goes on to Welcome (6), a refused licence to License (8).
     val startUp = ScreenDestinations(DeepLinkNavigation(appState, 6), DeepLinkNavigation(appState, 8), 1)
     composable<StartUp2> { startUp.invoke(this, it, currentComposer, 0) }
+
+    // Welcome: an order that becomes active goes on to the order screen (4); a print request, to the
+    // receipt (10).
+    val welcome = ScreenDestinations(DeepLinkNavigation(appState, 4), DeepLinkNavigation(appState, 10), 2)
+    composable<Welcome> { welcome.invoke(this, it, currentComposer, 0) }
+
+    // Last: after its wait the display goes back to Welcome (5); a new order, to the order screen (7).
+    val last = ScreenDestinations(DeepLinkNavigation(appState, 5), DeepLinkNavigation(appState, 7), 0)
+    composable<Last> { last.invoke(this, it, currentComposer, 0) }
 
     composable<License> {
         val viewModel: SettingsViewModel = hiltViewModel()

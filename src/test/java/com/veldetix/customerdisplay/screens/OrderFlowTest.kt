@@ -8,12 +8,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
 // Behind the licence (the runner's begin step): the register's orders and requests move the
 // display between its welcome, order and last screens, over TCP and over the hub.
 @RunWith(RobolectricTestRunner::class)
+// A customer display's landscape screen.
+@Config(qualifiers = "w1280dp-h800dp-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class OrderFlowTest {
@@ -38,7 +41,7 @@ class OrderFlowTest {
         atWelcome()
         assertShown("Welcome!", "Front Counter Display")
         host.step("send order steps/order.json")
-        assertShown("Cheeseburger", "Extra Bacon", "French Fries", "Soda", "$15.79")
+        assertShown("Cheeseburger", "* Extra Bacon", "French Fries", "x Fries Half Off ($3.25)", "Soda", "$15.79")
     }
 
     @Test

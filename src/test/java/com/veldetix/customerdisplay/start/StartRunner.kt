@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
@@ -56,6 +57,8 @@ import viewmodel.StartUpViewModel
  * and saving a screenshot in target/start after each step.
  */
 @RunWith(RobolectricTestRunner::class)
+// A customer display's landscape screen.
+@Config(qualifiers = "w1280dp-h800dp-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class StartRunner {
@@ -87,7 +90,7 @@ class StartRunner {
     fun release() = gate.countDown()
 
     fun close() {
-        held?.stop(0)
+        held?.let { it.stop(0); System.clearProperty("customerdisplay.graphql.url") }
         // The display's TCP observer is closed as MainActivity.onDestroy closes it, so that the next
         // try can listen on its port again.
         controller?.get()?.tcpDataObserverService?.let { it.isMainActivityDestroyed = true; it.closeObserver() }
