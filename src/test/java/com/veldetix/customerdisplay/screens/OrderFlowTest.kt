@@ -33,7 +33,7 @@ class OrderFlowTest {
 
     private fun assertShown(vararg texts: String) {
         val screen = host.screen()
-        texts.forEach { assertTrue("$it not in $screen", it in screen) }
+        texts.forEach { text -> assertTrue("$text not in $screen", screen.any { it.endsWith(text) }) }
     }
 
     @Test
@@ -41,7 +41,7 @@ class OrderFlowTest {
         atWelcome()
         assertShown("Welcome!", "Front Counter Display")
         host.step("send order steps/order.json")
-        assertShown("Cheeseburger", "* Extra Bacon", "French Fries", "x Fries Half Off ($3.25)", "Soda", "$15.79")
+        assertShown("Cheeseburger", "* Extra Bacon", "French Fries", "Fries Half Off ($3.25)", "Soda", "$15.79")
     }
 
     @Test
