@@ -64,6 +64,25 @@ class OrderFlowTest {
     }
 
     @Test
+    fun aNewOrderOnTheLastScreenMovesToTheOrderScreen() {
+        host.boot()
+        host.step("wait 2")
+        host.step("begin Last 42.50")
+        host.step("send order steps/order.json")
+        assertShown("Cheeseburger", "$15.79")
+    }
+
+    @Test
+    fun aClearedOrderStaysWhileAFullPaymentIsUnderWay() {
+        atWelcome()
+        host.step("send order steps/order.json")
+        host.step("send interapp steps/request-full-payment.json")
+        host.step("send order steps/order-empty.json")
+        assertShown("Order number:", "$0.00")
+        assertFalse("Welcome!" in host.screen())
+    }
+
+    @Test
     fun aLineThatIsNotJsonOrOfAnUnknownKindChangesNothing() {
         atWelcome()
         for (line in listOf("not json", """{"key":"Unknown","value":"{}"}""")) {
