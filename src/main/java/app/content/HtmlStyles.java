@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.text.StringsKt;
+
 public final class HtmlStyles {
 
     /**
@@ -28,15 +30,15 @@ public final class HtmlStyles {
     /**
      * Both this and giftIconStyle carry identical .icon rules, so using both repeats them.
      */
-    public static final String wavingHandStyle = H6.j_2.s("\n        " + (".icon {\n    width: 3.5rem;\n    height: 3.5rem;\n    padding: 1rem;\n    border-radius: 99999px;\n    display: inline-block;\n}\n\n.icon img {\n    width: 1.5rem;\n    height: 1.5rem;\n    margin: 0;\n    padding: 0;\n}") + "\n        \n        .waving-hand {\n          background: #6854d6;\n        }\n    ");
+    public static final String wavingHandStyle = StringsKt.trimIndent("\n        " + (".icon {\n    width: 3.5rem;\n    height: 3.5rem;\n    padding: 1rem;\n    border-radius: 99999px;\n    display: inline-block;\n}\n\n.icon img {\n    width: 1.5rem;\n    height: 1.5rem;\n    margin: 0;\n    padding: 0;\n}") + "\n        \n        .waving-hand {\n          background: #6854d6;\n        }\n    ");
 
-    public static final String giftIconStyle = H6.j_2.s("\n        " + (".icon {\n    width: 3.5rem;\n    height: 3.5rem;\n    padding: 1rem;\n    border-radius: 99999px;\n    display: inline-block;\n}\n\n.icon img {\n    width: 1.5rem;\n    height: 1.5rem;\n    margin: 0;\n    padding: 0;\n}") + "\n        \n        .gift-icon {\n          background: #0075ff;\n        }\n    ");
+    public static final String giftIconStyle = StringsKt.trimIndent("\n        " + (".icon {\n    width: 3.5rem;\n    height: 3.5rem;\n    padding: 1rem;\n    border-radius: 99999px;\n    display: inline-block;\n}\n\n.icon img {\n    width: 1.5rem;\n    height: 1.5rem;\n    margin: 0;\n    padding: 0;\n}") + "\n        \n        .gift-icon {\n          background: #0075ff;\n        }\n    ");
 
     public static final String iconTextContainerStyle = ".icon-text-container {\n    display: flex;\n}\n\n.icon-text-container p {\n    margin-top: auto;\n    margin-bottom: auto;\n}";
 
-    public static String mailImageStyle(double maxHeight) {
+    public static String mailImage(double maxHeight) {
         // maxHeight is a double, so 120 renders as "120.0px" and NaN as "NaNpx"; max-width is
         // always "650.0px".
-        return H6.j_2.s("\n            .mail-image {\n                margin-top: 20px;\n                margin-bottom: 20px;\n                width: 100%;\n                max-height: " + maxHeight + "px;\n                object-fit: cover;\n                max-width: " + 650.0d + "px;\n            }\n        ");
+        return StringsKt.trimIndent("\n            .mail-image {\n                margin-top: 20px;\n                margin-bottom: 20px;\n                width: 100%;\n                max-height: " + maxHeight + "px;\n                object-fit: cover;\n                max-width: " + 650.0d + "px;\n            }\n        ");
     }
 }

@@ -1,6 +1,7 @@
 package app.content;
 
 import com.veldetix.customerdisplay.R;
+import kotlin.text.StringsKt;
 
 public abstract class HtmlTemplates {
 
@@ -14,7 +15,7 @@ public abstract class HtmlTemplates {
      * A static final field, so the store title is read from resources once, at class
      * initialization.
      */
-    public static final String wavingHandHtml = H6.j_2.s("\n            <div class=\"icon-text-container\">\n                " + ("<div class=\"waving-hand icon\">\n    <img src=\"https://assets.example/site-files/app/Images/waving_hand.png\" alt=\"\" aria-hidden=\"true\">\n</div>") + "\n                <p class=\"text-purple color-title\"> " + ResultChecker.getString(R.string.cds_tip_store_title) + " </p>\n            </div>\n        ");
+    public static final String wavingHandHtml = StringsKt.trimIndent("\n            <div class=\"icon-text-container\">\n                " + ("<div class=\"waving-hand icon\">\n    <img src=\"https://assets.example/site-files/app/Images/waving_hand.png\" alt=\"\" aria-hidden=\"true\">\n</div>") + "\n                <p class=\"text-purple color-title\"> " + ResultChecker.getString(R.string.cds_tip_store_title) + " </p>\n            </div>\n        ");
 
     public static final ContentLambda titleHeaderFn = new ContentLambda(0);
 
@@ -27,7 +28,7 @@ public abstract class HtmlTemplates {
     /**
      * text and cssClass are inserted as-is; cssClass follows the fixed classes.
      */
-    public static String paragraph(String text, String cssClass) {
-        return H6.j_2.s("\n            <p class=\"text-black span-bold mt-20 font-light text-normal " + cssClass + "\">\n                " + text + "\n            </p>\n        ");
+    public static String paragraphHtml(String text, String cssClass) {
+        return StringsKt.trimIndent("\n            <p class=\"text-black span-bold mt-20 font-light text-normal " + cssClass + "\">\n                " + text + "\n            </p>\n        ");
     }
 }
