@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
@@ -118,4 +119,8 @@ object ComposeFromJava {
     fun image(bitmap: ImageBitmap, modifier: Modifier) = Image(bitmap, null, modifier)
 
     @JvmStatic fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
+
+    /** Offset == Offset of two packed offsets (Offset's own constructor of a packed value is internal). */
+    @JvmStatic fun offsetEquals(a: Long, b: Long): Boolean =
+        Offset(Float.fromBits((a ushr 32).toInt()), Float.fromBits(a.toInt())) == Offset(Float.fromBits((b ushr 32).toInt()), Float.fromBits(b.toInt()))
 }

@@ -1,21 +1,17 @@
 package app.content
 
-import H1.Z_2
-import J6.s_2
-import U4.u0_2
-import X2.l_2
-import Z1.f_2
-import androidx.compose.ui.geometry.Offset
+import androidx.navigation.PopUpToBuilder
+import coil3.compose.AsyncImagePainter
+import coil3.request.ImageRequest
 import com.veldetix.customerdisplay.R
-import com.veldetix.customerdisplay.ui.gesture.MotionEvent
-import e0.L_2
-import gesture.SignatureState
-import o6.z_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import app.compose.StateCompose
 
 /**
  * One function object whose behaviour is picked by type. Each branch casts argument, so a wrong
- * argument type throws ClassCastException. Unlisted types fall to else, which expects a String.
+ * argument type throws ClassCastException. Unlisted types fall to else, which expects a String;
+ * type 10 (the signature pad's Saver restore) waits in ContentLambdaPending.kt.
  */
 class ContentLambda(val type: Int) : (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? {
@@ -40,7 +36,7 @@ class ContentLambda(val type: Int) : (Any?) -> Any? {
                 val style = argument as Int
 
                 return HtmlTemplates.titleHeaderFn.invoke("""
-                ${StringResources.getString(R.string.give)} <br> ${StringResources.getString(R.string.opinion)} <span> $style </span>
+                ${ResultChecker.getString(R.string.give)} <br> ${ResultChecker.getString(R.string.opinion)} <span> $style </span>
             """.trimIndent()) as String?
             }
             2 -> {
@@ -51,14 +47,15 @@ class ContentLambda(val type: Int) : (Any?) -> Any? {
         """.trimIndent()
             }
             3 -> {
-                val popUpTo = argument as Z_2
-                popUpTo.b = false
-                popUpTo.a = true
+                val popUpTo = argument as PopUpToBuilder
+                popUpTo.saveState = false
+                popUpTo.inclusive = true
                 return Unit
             }
             4 -> {
-                // The cast to r6.g throws on a mismatch, while the s_2 cast yields null instead.
-                return (argument as r6.g) as? s_2
+                // The cast to CoroutineContext.Element throws on a mismatch, while the CoroutineDispatcher
+                // cast yields null instead.
+                return (argument as CoroutineContext.Element) as? CoroutineDispatcher
             }
             5 -> {
                 argument as String
@@ -81,55 +78,18 @@ class ContentLambda(val type: Int) : (Any?) -> Any? {
                 return Unit
             }
 
-            10 -> {
-                // Restores a SignatureState from its saved list form
-                val restored = argument as Any
-                // Any failure, such as a short list or a wrong element type, is logged and
-                // replaced by a new SignatureState, so restoring never throws.
-                val state = try {
-                    SignatureState().apply {
-                        val list = restored as List<*>
-
-                        // If either of elements 0 and 1 is not a Float, the offset becomes
-                        // Offset.Unspecified.
-                        offset = if (list[0] as? Float != null && list[1] as? Float != null) {
-                            Offset(list[0] as Float, list[1] as Float)
-                        } else {
-                            Offset.Unspecified
-                        }
-                        startingOffset = if (list[0] as? Float != null && list[1] as? Float != null) {
-                            Offset(list[0] as Float, list[1] as Float)
-                        } else {
-                            Offset.Unspecified
-                        }
-                        // A missing or non-list element 4 gives no lines. Entries that are not L_2
-                        // are dropped.
-                        _lines.addAll((list[4] as? List<*>)?.mapNotNull { it as? L_2 } ?: listOf())
-                        motionEvent = list[5] as MotionEvent
-                    }
-                } catch (e: Exception) {
-                    z_2.x(
-                        Pair("fun", "Saver :${e.message}"),
-                        Pair("file", "SignatureState, 112"),
-                        Pair("package", "com.example.customerdisplay.ui.gesture")
-                    )
-                    SignatureState()
-                }
-
-                return state
-            }
             11 -> {
-                argument as l_2
+                argument as ImageRequest
                 return Unit
             }
             12 -> {
-                argument as l_2
+                argument as ImageRequest
                 return Unit
 
             }
 
             13 -> {
-                val multiPopupState = argument as f_2?
+                val multiPopupState = argument as AsyncImagePainter.State?
 
                 return multiPopupState
             }
@@ -137,9 +97,9 @@ class ContentLambda(val type: Int) : (Any?) -> Any? {
                 val input = argument as String
                 val filteredInput = StringBuilder()
                 for (char in input) {
-                    // Every character that is neither a letter nor accepted by u0_2.j is dropped.
+                    // Every character that is neither a letter nor whitespace is dropped.
                     // Empty input gives "".
-                    if (char.isLetter() || u0_2.j(char)) {
+                    if (char.isLetter() || char.isWhitespace()) {
                         filteredInput.append(char)
                     }
                 }
