@@ -118,4 +118,9 @@ public final class ComposeBuilderHelper {
     public static String concat(String first, long value) {
         return first + value;
     }
+
+    /** first, value, second, value2: as "index: " + index + ", size: " + size. */
+    public static String concat(String first, int value, int value2, String second) {
+        return first + value + second + value2;
+    }
 }

@@ -24,7 +24,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -123,4 +125,12 @@ object ComposeFromJava {
     /** Offset == Offset of two packed offsets (Offset's own constructor of a packed value is internal). */
     @JvmStatic fun offsetEquals(a: Long, b: Long): Boolean =
         Offset(Float.fromBits((a ushr 32).toInt()), Float.fromBits(a.toInt())) == Offset(Float.fromBits((b ushr 32).toInt()), Float.fromBits(b.toInt()))
+
+    /** Color.alpha of a packed color. */
+    @JvmStatic fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
+
+    /** TextFieldValue.selection packed (start high, end low), and TextRange.min / max of it. */
+    @JvmStatic fun selection(value: TextFieldValue): Long = value.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+    @JvmStatic fun textRangeMin(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).min
+    @JvmStatic fun textRangeMax(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).max
 }
