@@ -1,6 +1,9 @@
 package navigation
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,19 +18,25 @@ import androidx.navigation.compose.composable
 import app.coroutine.ActionDispatcher
 import app.coroutine.SideEffectCoroutine
 import app.customerdisplay.navigation.DeepLinkNavigation
+import app.customerdisplay.navigation.LastScreenNavigator
+import app.customerdisplay.navigation.NavActionHandler
 import app.input.keys.LazyItemProvider
 import app.compose.OrderCompose
 import app.content.OrderDetailScreens
+import app.content.ResultChecker
 import app.navigation.routes.Last
 import app.navigation.routes.License
 import app.navigation.routes.OrderDetail
+import app.navigation.routes.Receipt
 import app.navigation.routes.Welcome
 import app.navigation.routes.StartUp2
+import app.receipt.ReceiptUiState
 import app.ui.ScreenDestinations
 import kotlinx.coroutines.CoroutineScope
 import screen.ScreenState
 import viewmodel.ReceiptPreviewViewModel
 import viewmodel.OrderViewModel
+import viewmodel.ReceiptViewModel
 import viewmodel.SettingsViewModel
 
 /**
@@ -80,5 +89,21 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
         val onCleared = remember(appState) { DeepLinkNavigation(appState, 2) }
         LaunchedEffect(orderState.value, SideEffectCoroutine(onCleared, orderState, requestState, null, 3) as suspend CoroutineScope.() -> Unit)
         OrderDetailScreens.renderOrderScreen(Modifier.fillMaxSize(), uiState, orderState.value as OrderCompose, currentComposer, 0)
+    }
+
+    composable<Receipt> {
+        val viewModel: ReceiptViewModel = hiltViewModel()
+        val uiState = viewModel.stateHolder.collectAsState()
+        val requestState = viewModel.requestFlow.collectAsState()
+        // Leaving the screen stops its timeout (NavActionHandler 3).
+        DisposableEffect(viewModel, NavActionHandler(3, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
+        // Once the answer is sent (exitView), the last screen with the order's total in cents
+        // (SideEffectCoroutine 4).
+        val onSent = remember(navController) { LastScreenNavigator(navController, 1) }
+        LaunchedEffect((uiState.value as ReceiptUiState).exitView, SideEffectCoroutine(onSent, uiState, requestState, null, 4) as suspend CoroutineScope.() -> Unit)
+        val onEvent = remember(viewModel) {
+            ActionDispatcher(1, viewModel, ReceiptViewModel::class.java, "onEvent", "onEvent(Lreceipt/ReceiptEvent;)V", 0, 0, 3)
+        }
+        ResultChecker.receiptResult(Modifier.fillMaxSize(), uiState.value as ReceiptUiState, onEvent, currentComposer, 0)
     }
 }

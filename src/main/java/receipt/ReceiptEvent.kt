@@ -6,7 +6,8 @@ abstract class ReceiptEvent
 object OnNextClick : ReceiptEvent()
 object OnDoneClick : ReceiptEvent()
 object OnTextReceiptClick : ReceiptEvent()
-object OnClearEmail : ReceiptEvent()
+// Sets the phone number to "" (EventMapper sends it for a blank phone number).
+object ClearPhone : ReceiptEvent()
 object OnClearPhone : ReceiptEvent()
 object OnClearPhoneDialog : ReceiptEvent()
 object OnSendReceiptClick : ReceiptEvent()

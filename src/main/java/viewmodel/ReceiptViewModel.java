@@ -7,7 +7,7 @@ import app.compose.SharedData;
 import notify.ToastAction;
 import receipt.OnBackClick;
 import receipt.OnCancelClick;
-import receipt.OnClearEmail;
+import receipt.ClearPhone;
 import receipt.OnClearPhone;
 import receipt.OnClearPhoneDialog;
 import receipt.OnDoneClick;
@@ -149,7 +149,7 @@ public final class ReceiptViewModel extends BaseViewModel {
             showTextReceipt();
         } else if (event instanceof SelectReceiptOption) {
             onReceiptOptionSelected(((SelectReceiptOption) event).receiptOption);
-        } else if (event instanceof OnClearEmail) {
+        } else if (event instanceof ClearPhone) {
             MutableStateFlow flow = stateFlow;
             Object cur, next;
             do {

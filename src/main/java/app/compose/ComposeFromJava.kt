@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -24,6 +25,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
@@ -133,4 +135,9 @@ object ComposeFromJava {
     @JvmStatic fun selection(value: TextFieldValue): Long = value.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
     @JvmStatic fun textRangeMin(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).min
     @JvmStatic fun textRangeMax(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).max
+
+    /** Icon of a vector; bit 0x8 of defaults (Icon's own $default mask) keeps the default tint. */
+    @Composable @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaults: Int) =
+        if (defaults and 0x8 != 0) Icon(imageVector, contentDescription, modifier) else Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 }

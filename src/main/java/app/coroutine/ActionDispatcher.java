@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import settings.SettingsState;
 
+import receipt.ReceiptEvent;
+
 import startup.StartUpEvent;
 
+import viewmodel.ReceiptViewModel;
 import viewmodel.SettingsViewModel;
 import viewmodel.StartUpViewModel;
 
@@ -41,7 +44,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Returns Unit for the app's event cases built here (2, 7 and 9; the others are in
+     * Returns Unit for the app's event cases built here (2, 3, 7 and 9; the others are in
      * ActionDispatcherPending.java). Event cases reject a null argument before using it.
      */
     @Override
@@ -64,6 +67,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         return unitResult;
                     }
                 }
+            case 3:
+                ReceiptEvent receiptEvent = (ReceiptEvent) p0;
+                Intrinsics.checkNotNullParameter(receiptEvent, "p0");
+                ((ReceiptViewModel) obj).onEvent(receiptEvent);
+                return unitResult;
             case 7:
                 StartUpEvent startUpEvent = (StartUpEvent) p0;
                 Intrinsics.checkNotNullParameter(startUpEvent, "p0");

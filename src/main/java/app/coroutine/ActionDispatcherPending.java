@@ -1,8 +1,8 @@
 // The roles of app.coroutine.ActionDispatcher as the first commit had them, kept as they were and
 // not built (left-out.txt): foundation's key input (case 0), kotlinx.coroutines' cancellation (1),
 // Compose's host-view actions and focus moves (10, default) are library code the real libraries
-// serve; the app's screen events of the screens not built yet (3-6, 8) move back into
-// ActionDispatcher.java with their screens. Cases 2, 7 and 9 are built in ActionDispatcher.java.
+// serve; the app's screen events of the screens not built yet (4-6, 8) move back into
+// ActionDispatcher.java with their screens. Cases 2, 3, 7 and 9 are built in ActionDispatcher.java.
 package app.coroutine;
 
 import android.graphics.Rect;
@@ -32,7 +32,6 @@ import crm.ui.EditRewardRule;
 import crm.ui.LoadCoupons;
 import crm.ui.RedemptionRuleSelected;
 import crm.ui.RewardOptionSelected;
-import receipt.ReceiptEvent;
 import registration.AddressChanged;
 import registration.CampaignSelected;
 import registration.CityChanged;
@@ -51,7 +50,6 @@ import renrenor.TipEvent;
 import viewmodel.CrmViewModel;
 import viewmodel.CustomerViewModel;
 import viewmodel.DiscountViewModel;
-import viewmodel.ReceiptViewModel;
 import viewmodel.SettingsViewModel;
 import viewmodel.PaymentViewModel;
 import viewmodel.StartUpViewModel;
@@ -190,11 +188,6 @@ public final class ActionDispatcher extends jvmsupport.FunctionReference impleme
                         return unitResult;
                     }
                 }
-            case 3:
-                ReceiptEvent receiptEvent = (ReceiptEvent) p0;
-                jvmsupport.KotlinChecks.checkParameterNotNull(receiptEvent, "p0");
-                ((ReceiptViewModel) obj).onEvent(receiptEvent);
-                return unitResult;
             case 4:
                 RegisterCrmEvent registerEvent = (RegisterCrmEvent) p0;
                 jvmsupport.KotlinChecks.checkParameterNotNull(registerEvent, "p0");

@@ -7,6 +7,8 @@ import androidx.compose.runtime.State;
 
 import app.compose.OrderCompose;
 import app.customerdisplay.navigation.DeepLinkNavigation;
+import app.customerdisplay.navigation.LastScreenNavigator;
+import app.receipt.ReceiptUiState;
 
 import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
 import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
@@ -47,6 +49,9 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
             case 3:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 3);
+            case 4:
+                return new SideEffectCoroutine((LastScreenNavigator) this.first, (State) this.second,
+                        (State) this.third, completion, 4);
             default:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 12);
@@ -68,6 +73,12 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 return unit;
             }
             case 3: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -114,6 +125,18 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                         && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
                         != TriggerActions.FULL_PAYMENT.getValue()) {
                     ((DeepLinkNavigation) this.first).invoke();
+                }
+                return unit;
+            }
+            case 4: {
+                ResultKt.throwOnFailure(obj);
+                // Runs only while exitView is set. The total is rounded to whole cents, not
+                // truncated: 12.5 gives 1250 and 3.456 gives 346.
+                if (((ReceiptUiState) ((State) second).getValue()).exitView) {
+                    LastScreenNavigator lastScreenNavigator = (LastScreenNavigator) this.first;
+                    // Order total in cents
+                    long amount = Math.round(((InterAppRequestMessage) ((State) third).getValue()).getTotalOrder() * 100);
+                    lastScreenNavigator.invoke(Long.valueOf(amount));
                 }
                 return unit;
             }

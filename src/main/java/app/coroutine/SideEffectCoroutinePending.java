@@ -1,7 +1,8 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
 // (left-out.txt): labels 2 (the licence screen's toast), 3 (the order screen's move on a cleared
-// order) and the default 12 (the welcome screen's PRINT_ORDER) stand only in
-// SideEffectCoroutine.java; the other labels wait for their screens (tip, receipt, CRM) or are
+// order), 4 (the receipt screen's move to the last screen) and the default 12 (the welcome
+// screen's PRINT_ORDER) stand only in SideEffectCoroutine.java; the other labels wait for their
+// screens (tip, CRM) or are
 // foundation's pointer-input coroutine (label 0), library code the real library serves.
 package app.coroutine;
 
@@ -9,11 +10,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.customerdisplay.navigation.DeepLinkNavigation;
-import app.customerdisplay.navigation.LastScreenNavigator;
 import crm.ui.CrmUiState;
 import navigation.Navigator;
 import app.compose.OrderCompose;
-import app.receipt.ReceiptUiState;
 import registration.RegisterCrmUiState;
 import app.navigation.routes.CrmRewards;
 import app.signup.FindCrmUiState;
@@ -75,9 +74,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 2:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (SettingsViewModel) this.third, completion, 2);
-            case 4:
-                return new SideEffectCoroutine((LastScreenNavigator) this.first, (M.b0_2) this.second,
-                        (M.N0_2) this.third, completion, 4);
             case 5:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second, (CrmViewModel) this.third,
                         completion, 5);
@@ -114,12 +110,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 0:
                 return ((SideEffectCoroutine) create(scope, completion)).invokeSuspend(n6.x_2.a);
             case 1: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 4: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 n6.x_2 unit = n6.x_2.a;
                 coroutine.invokeSuspend(unit);
@@ -202,18 +192,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                     if (!((List) source.b().e.l.getValue()).contains(item) && !itemSet.contains(item)) {
                         source.b().b(item);
                     }
-                }
-                return unit;
-            }
-            case 4: {
-                A2.i_2.A(obj);
-                // Runs only while exitView is set. The total is rounded to whole cents, not
-                // truncated: 12.5 gives 1250 and 3.456 gives 346.
-                if (((ReceiptUiState) ((M.b0_2) second).getValue()).exitView) {
-                    LastScreenNavigator lastScreenNavigator = (LastScreenNavigator) this.first;
-                    // Order total in cents
-                    long amount = Math.round(((InterAppRequestMessage) ((M.N0_2) third).getValue()).getTotalOrder() * 100);
-                    lastScreenNavigator.invoke(Long.valueOf(amount));
                 }
                 return unit;
             }

@@ -1,21 +1,16 @@
 package app.receipt;
 
-import M.N0_2;
-import M.b0_2;
-
 import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
-
-import fetch.FetchRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import renrenor.OnCustomTipClick;
-import renrenor.TipUiState;
+import receipt.OnSendReceiptClick;
 
 /**
- * Runs one of several captured actions, chosen by kind.
+ * Runs one of several captured actions, chosen by kind (0 the e-mail send, 1 a receipt option;
+ * the others are in ReceiptActionRunnerPending.java).
  */
 public final class ReceiptActionRunner implements Function0 {
 
@@ -47,7 +42,7 @@ public final class ReceiptActionRunner implements Function0 {
                 ReceiptUiState state = (ReceiptUiState) this.payload;
                 Function1 onValueChangeAction = (Function1) this.callback;
                 if (state.validEmail) {
-                    onValueChangeAction.invoke(SendReceiptEmail.INSTANCE);
+                    onValueChangeAction.invoke(OnSendReceiptClick.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,27 +50,7 @@ public final class ReceiptActionRunner implements Function0 {
                 ReceiptOption receiptOption = (ReceiptOption) this.payload;
                 selectAction.invoke(new SelectReceiptOption(receiptOption));
                 return Unit.INSTANCE;
-            case 2:
-                FetchRequest fetchRequest = (FetchRequest) this.payload;
-                B6.f_2 transform = (B6.f_2) this.callback;
-                // The only branch that returns something other than Unit. Its result goes back to
-                // the caller.
-                return D6.a_2.p(new n6.h_2(fetchRequest, transform));
-            case 3:
-                N6.x_2 onOpenCashRegister = (N6.x_2) this.payload;
-                // Order id and store id are read from the tip state when the action runs, not when
-                // the runner was built.
-                N0_2 tipState = (b0_2) this.callback;
-                onOpenCashRegister.invoke(((TipUiState) tipState.getValue()).orderUpdatedState.orderId,
-                        ((TipUiState) (tipState.getValue())).store.storeId);
-                return Unit.INSTANCE;
-            default:
-                // Any kind above 3 lands here and sends the totalTip of the state captured at
-                // construction.
-                Function1 tipAction = (Function1) this.callback;
-                TipUiState uiState = (TipUiState) this.payload;
-                tipAction.invoke(new OnCustomTipClick(uiState.totalTip));
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import content.ContentScreens;
 
+import effects.DisposeAction;
+
 import java.util.List;
+
+import viewmodel.ReceiptViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,6 +67,11 @@ public final class NavActionHandler implements Function1 {
                     o_2.setLaunchSingleTop(true);
                     o_2.setRestoreState(false);
                     return unitResult;
+                }
+            case 3:
+                {
+                    ReceiptViewModel receiptViewModel = (ReceiptViewModel) obj2;
+                    return new DisposeAction(3, receiptViewModel);
                 }
             case 2:
                 {

@@ -1,6 +1,7 @@
 // The rest of app.customerdisplay.navigation.NavActionHandler as the first commit had it, not
-// built (left-out.txt): case 0 (the navigation options of the move to the last screen) and case 2
-// (the order list) stand only in NavActionHandler.java; cases 3-5 and the default (crash-report keys) wait for their
+// built (left-out.txt): case 0 (the navigation options of the move to the last screen), case 2
+// (the order list) and case 3 (the receipt screen's dispose) stand only in NavActionHandler.java;
+// cases 4-5 and the default (crash-report keys) wait for their
 // screens and the crash reporting; case 1 (with its own constructor) is kotlinx.coroutines'
 // Mutex unlock lambda, library code the real library serves.
 package app.customerdisplay.navigation;
@@ -19,8 +20,6 @@ import com.google.firebase.crashlytics.internal.common.p_2;
 
 import provider.DataProvider;
 
-import effects.DisposeAction;
-
 import events.TextEvent;
 
 import items.ItemContent;
@@ -33,7 +32,6 @@ import ui.ListComposables;
 import viewmodel.BaseViewModel;
 import viewmodel.CrmViewModel;
 import viewmodel.DiscountViewModel;
-import viewmodel.ReceiptViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,11 +94,6 @@ public final class NavActionHandler implements A6.c_2 {
                     R6.c_2 owner = (R6.c_2) obj2;
                     owner.f(null);
                     return unitResult;
-                }
-            case 3:
-                {
-                    ReceiptViewModel receiptViewModel = (ReceiptViewModel) obj2;
-                    return new DisposeAction(3, receiptViewModel);
                 }
             case 4:
                 {

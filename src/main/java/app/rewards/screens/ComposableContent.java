@@ -1,26 +1,28 @@
 package app.rewards.screens;
 
-import F0.w_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.material3.A0_2;
-import androidx.compose.material3.B0_2;
-import androidx.compose.material3.Z0_2;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.t2;
-import androidx.compose.material3.v2;
-import androidx.compose.ui.text.K_2;
+import app.compose.ComposeFromJava;
 
 import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
 
-import n6.x_2;
-
-import renrenor.TipUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lambda body whose mode picks the content: 0 a date picker, 1 a receipt option row, any other
- * value the button label. The payload type must match the mode, because each branch casts it.
+ * Lambda body whose mode picks the content: 1 a receipt option row (mode 0, a date picker, and the
+ * default, the button label, are in ComposableContentPending.java). The payload type must match the
+ * mode, because each branch casts it.
  */
-public final class ComposableContent implements A6.f_2 {
+public final class ComposableContent implements Function3 {
 
   public final int mode;
   public final Object payload;
@@ -30,150 +32,60 @@ public final class ComposableContent implements A6.f_2 {
     this.payload = payload;
   }
 
-  /**
-   * Fixes mode to 0, so the payload is always the B0_2 that case 0 casts.
-   */
-  public ComposableContent(B0_2 datePickerState) {
-    this.mode = 0;
-    this.payload = datePickerState;
-  }
-
   @Override
   public final Object invoke(Object scope, Object composeScope, Object apply) {
-    // Any mode other than 0 or 1 takes the default branch, which casts payload to TipUiState. A
-    // different payload type there throws ClassCastException.
     int i5 = mode;
-    x_2 unitResult = x_2.a;
+    Unit unitResult = Unit.INSTANCE;
     switch (i5) {
-      case 0:
+      case 1:
         {
-          v.v_2 DatePickerDialog = (v.v_2) scope;
-          M.m_2 composeScope2 = (M.m_2) composeScope;
-          int intValue = ((Number) apply).intValue();
-          B6.l_2.f(DatePickerDialog, "$this$DatePickerDialog");
-          M.q_2 composer;
-          // Skip recomposition when nothing changed and the composer allows it
-          if ((intValue & 17) == 16 && (composer = (M.q_2) composeScope2).C()) {
-            composer.Q();
+          RowScope CustomerDisplayContentRadioButton = (RowScope) scope;
+          Composer composeScope3 = (Composer) composeScope;
+          int intValue2 = ((Number) apply).intValue();
+          ReceiptOption receiptOption = (ReceiptOption) this.payload;
+          Intrinsics.checkNotNullParameter(CustomerDisplayContentRadioButton, "$this$CustomerDisplayContentRadioButton");
+          Composer composer2;
+          if ((intValue2 & 17) == 16 && (composer2 = (Composer) composeScope3).getSkipping()) {
+            composer2.skipToGroupEnd();
           } else {
-            A0_2.b(
-                (B0_2) this.payload,
+            // Icon, a 12 spacer and the label are emitted in this order, so they appear in that
+            // order in the receiver scope.
+            ComposeFromJava.icon(
+                receiptOption.getIcon(),
                 null,
+                ComposeFromJava.size(Modifier.Companion, 32),
+                0L,
+                8,
+                composeScope3,
+                432);
+            SpacerKt.Spacer(ComposeFromJava.size(Modifier.Companion, 12), composeScope3, 0);
+            ComposeFromJava.text(
+                StringResources_androidKt.stringResource(receiptOption.getIdText(), composeScope3, 0),
                 null,
+                0L,
+                0L,
                 null,
+                0L,
+                null,
+                0L,
+                0,
                 false,
-                null,
-                composeScope2,
+                0,
+                0,
+                ComposeFromJava.copyTextStyle(
+                    ((Typography) ((Composer) composeScope3).consume(TypographyKt.getLocalTypography())).getTitleLarge(),
+                    0L,
+                    0L,
+                    FontWeight.Companion.getExtraBold(),
+                    16777211),
+                65534,
+                composeScope3,
+                0,
                 0);
           }
           return unitResult;
         }
-      case 1:
-        {
-          v.k0_2 CustomerDisplayContentRadioButton = (v.k0_2) scope;
-          M.m_2 composeScope3 = (M.m_2) composeScope;
-          int intValue2 = ((Number) apply).intValue();
-          ReceiptOption receiptOption = (ReceiptOption) this.payload;
-          B6.l_2.f(CustomerDisplayContentRadioButton, "$this$CustomerDisplayContentRadioButton");
-          M.q_2 composer2;
-          if ((intValue2 & 17) == 16 && (composer2 = (M.q_2) composeScope3).C()) {
-            composer2.Q();
-          } else {
-            // Icon, a 12 spacer and the label are emitted in this order, so they appear in that
-            // order in the receiver scope.
-            Z0_2.b(
-                receiptOption.getIcon(),
-                null,
-                androidx.compose.foundation.layout.c_2.m(Y.n_2.a, 32),
-                0L,
-                composeScope3,
-                432,
-                8);
-            v.d_2.a(composeScope3, androidx.compose.foundation.layout.c_2.m(Y.n_2.a, 12));
-            h2_2.b(
-                C2.a_2.q(composeScope3, receiptOption.getIdText()),
-                null,
-                0L,
-                0L,
-                null,
-                0L,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                K_2.a(
-                    ((t2) ((M.q_2) composeScope3).l(v2.a)).g,
-                    0L,
-                    0L,
-                    w_2.t,
-                    null,
-                    0L,
-                    0L,
-                    null,
-                    16777211),
-                composeScope3,
-                0,
-                0,
-                65534);
-          }
-          return unitResult;
-        }
-      default:
-        {
-          v.k0_2 Button = (v.k0_2) scope;
-          M.m_2 composeScope4 = (M.m_2) composeScope;
-          int intValue3 = ((Number) apply).intValue();
-          B6.l_2.f(Button, "$this$Button");
-          M.q_2 composer3;
-          if ((intValue3 & 17) == 16 && (composer3 = (M.q_2) composeScope4).C()) {
-            composer3.Q();
-          } else {
-            // The label is a string resource, so it follows the device locale.
-            String text = C2.a_2.q(composeScope4, 2131755096);
-            M.q_2 composer4 = (M.q_2) composeScope4;
-            K_2 textStyle = (K_2) composer4.l(h2_2.a);
-            // This call and composer4.q(false) below surround the conditional style read. Keep
-            // them paired and in this order.
-            composer4.V(-1510909213);
-            // Keep the default font size when a signature is required, otherwise use 24
-            long fontSize =
-                ((TipUiState) this.payload).settings.isRequireSignature()
-                    ? ((K_2) composer4.l(h2_2.a)).a.b
-                    : C2.g.w(24);
-            composer4.q(false);
-            // Starts from the style read from h2_2.a and overrides only fontSize and w_2.s.
-            h2_2.b(
-                text,
-                null,
-                0L,
-                0L,
-                null,
-                0L,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                K_2.a(
-                    textStyle,
-                    0L,
-                    fontSize,
-                    w_2.s,
-                    null,
-                    0L,
-                    0L,
-                    null,
-                    16777209),
-                composer4,
-                0,
-                0,
-                65534);
-          }
-          return unitResult;
-        }
     }
+    return unitResult;
   }
 }

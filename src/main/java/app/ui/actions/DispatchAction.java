@@ -9,13 +9,17 @@ import app.compose.OrderCompose;
 import order.OrderState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.content.OrderDetailScreens;
+import app.content.ResultChecker;
+
+import app.receipt.ReceiptUiState;
 
 /**
- * Composable lambda whose body is selected by {@code kind}. (Kinds 0 and 2 are in
- * DispatchActionPending.java until their screens are built.)
+ * Composable lambda whose body is selected by {@code kind}. (Kind 0 is in
+ * DispatchActionPending.java until its screen is built.)
  */
 public final class DispatchAction implements Function2 {
     /**
@@ -54,7 +58,16 @@ public final class DispatchAction implements Function2 {
                 OrderDetailScreens.renderOrderScreen(this.$header, orderState, orderCompose, scope, flags);
                 return Unit.INSTANCE;
             }
+            default: {
+                ReceiptUiState receiptUiState = (ReceiptUiState) this.$shipment;
+                Function1 onValueChange = (Function1) this.$favoriteKey;
+                Composer scope = (Composer) obj;
+                ((Number) obj2).getClass();
+                // This branch converts 1, while the other two convert 7.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ResultChecker.receiptResult(this.$header, receiptUiState, onValueChange, scope, flags);
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // The rest of app.ui.actions.DispatchAction as the first commit had it, not built
-// (left-out.txt): case 1 (the order screen's restart) stands only in DispatchAction.java; case 0 and
-// the default (the restarts of a labelled text and of the receipt screen) wait for their screens.
+// (left-out.txt): case 1 (the order screen's restart) and the default (the receipt screen's restart)
+// stand only in DispatchAction.java; case 0 (the restart of a labelled text) waits for its screen.
 package app.ui.actions;
 
 import composition.ComposeHelper;
@@ -12,8 +12,6 @@ import app.compose.OrderCompose;
 
 import orders.OrderState;
 
-import app.receipt.ReceiptUiState;
-
 import functions.OnValueChangeAction;
 import functions.SuspendFunction2;
 
@@ -21,7 +19,6 @@ import results.UnitResult;
 
 import content.ContentLayouts;
 import app.content.OrderDetailScreens;
-import app.content.ResultChecker;
 
 /** Composable lambda whose body is selected by {@code kind}. */
 public final class DispatchAction implements SuspendFunction2 {
@@ -61,16 +58,6 @@ public final class DispatchAction implements SuspendFunction2 {
                 ((Number) obj2).getClass();
                 int flags = ComposeHelper.updateChangedFlags(7);
                 ContentLayouts.labeledText(this.$header, str, str2, scope, flags);
-                return UnitResult.VALUE;
-            }
-            default: {
-                ReceiptUiState receiptUiState = (ReceiptUiState) this.$shipment;
-                OnValueChangeAction onValueChange = (OnValueChangeAction) this.$favoriteKey;
-                ComposeScope scope = (ComposeScope) obj;
-                ((Number) obj2).getClass();
-                // This branch converts 1, while the other two convert 7.
-                int flags = ComposeHelper.updateChangedFlags(1);
-                ResultChecker.receiptResult(this.$header, receiptUiState, onValueChange, scope, flags);
                 return UnitResult.VALUE;
             }
         }

@@ -1,0 +1,70 @@
+// The rest of app.receipt.ReceiptActionRunner as the first commit had it, not built
+// (left-out.txt): kinds 0 (the e-mail send) and 1 (a receipt option) stand only in
+// ReceiptActionRunner.java; kind 2 (a fetch) and the tip kinds (3, default) wait for their screens.
+package app.receipt;
+
+import M.N0_2;
+import M.b0_2;
+
+import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
+
+import fetch.FetchRequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import renrenor.OnCustomTipClick;
+import renrenor.TipUiState;
+
+/**
+ * Runs one of several captured actions, chosen by kind.
+ */
+public final class ReceiptActionRunner implements Function0 {
+
+    public final Object callback;
+    public final Object payload;
+    public final int kind;
+
+    /**
+     * Both constructors set the same three fields and differ only in argument order.
+     */
+    public ReceiptActionRunner(Function1 callback, Object payload, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    public ReceiptActionRunner(Object payload, int kind, Object callback) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                FetchRequest fetchRequest = (FetchRequest) this.payload;
+                B6.f_2 transform = (B6.f_2) this.callback;
+                // The only branch that returns something other than Unit. Its result goes back to
+                // the caller.
+                return D6.a_2.p(new n6.h_2(fetchRequest, transform));
+            case 3:
+                N6.x_2 onOpenCashRegister = (N6.x_2) this.payload;
+                // Order id and store id are read from the tip state when the action runs, not when
+                // the runner was built.
+                N0_2 tipState = (b0_2) this.callback;
+                onOpenCashRegister.invoke(((TipUiState) tipState.getValue()).orderUpdatedState.orderId,
+                        ((TipUiState) (tipState.getValue())).store.storeId);
+                return Unit.INSTANCE;
+            default:
+                // Any kind above 3 lands here and sends the totalTip of the state captured at
+                // construction.
+                Function1 tipAction = (Function1) this.callback;
+                TipUiState uiState = (TipUiState) this.payload;
+                tipAction.invoke(new OnCustomTipClick(uiState.totalTip));
+                return Unit.INSTANCE;
+        }
+    }
+}
