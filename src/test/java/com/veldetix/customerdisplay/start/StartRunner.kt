@@ -199,10 +199,34 @@ class StartRunner {
      * in force. The setting a successful check returns (steps/display.json) goes into DataProvider as
      * StoreRepository.verifyCustomerDisplaySetting puts it there; then the steps that the start-up
      * (StateMachineLambda kind 22) takes after its check run through the app's own classes in the
-     * same order; then the NavController moves to ROUTE as the app moves it.
+     * same order; then the NavController moves to ROUTE as the app moves it. A later begin in the
+     * same try only moves the NavController.
      */
     fun begin(route: String) {
         idle(1.0)
+        if (!begun) load()
+        begun = true
+        idle(1.0)
+        val navigator = ActivityContent.navigator!!
+        val words = route.split(Regex("\\s+"))
+        when (words[0]) {
+            "Welcome" -> DeepLinkNavigation(navigator, 6).invoke()
+            "OrderDetail" -> DeepLinkNavigation(navigator, 4).invoke()
+            "Tip2" -> DeepLinkNavigation(navigator, 0).invoke()
+            "Receipt" -> DeepLinkNavigation(navigator, 1).invoke()
+            "FindCrm" -> DeepLinkNavigation(navigator, 3).invoke()
+            "RegisterCrmForm" -> DeepLinkNavigation(navigator, 13).invoke()
+            // The total in cents, as the app hands it to the Last route.
+            "Last" -> LastScreenNavigator(navigator.navController, 0).invoke(Math.round(words[1].toDouble() * 100))
+            else -> error("unknown route: $route")
+        }
+        idle(1.0)
+    }
+
+    private var begun = false
+
+    // What the start-up does after its licence check, through the app's own classes.
+    private fun load() {
         val viewModel = startUpViewModel()
         val session = viewModel.dataProvider
         val setting = Gson().fromJson(File(System.getProperty("display", "steps/display.json")).readText(), CustomerDisplaySetting::class.java)
@@ -221,21 +245,6 @@ class StartRunner {
             session.logoBytes = withContext(Dispatchers.IO,
                 DownloadTask(storage.storage, AzureServiceContainerType.SHARED, session.store.storeId, session.store.storeLogoName, null, 2))
         }
-        idle(1.0)
-        val navigator = ActivityContent.navigator!!
-        val words = route.split(Regex("\\s+"))
-        when (words[0]) {
-            "Welcome" -> DeepLinkNavigation(navigator, 6).invoke()
-            "OrderDetail" -> DeepLinkNavigation(navigator, 4).invoke()
-            "Tip2" -> DeepLinkNavigation(navigator, 0).invoke()
-            "Receipt" -> DeepLinkNavigation(navigator, 1).invoke()
-            "FindCrm" -> DeepLinkNavigation(navigator, 3).invoke()
-            "RegisterCrmForm" -> DeepLinkNavigation(navigator, 13).invoke()
-            // The total in cents, as the app hands it to the Last route.
-            "Last" -> LastScreenNavigator(navigator.navController, 0).invoke(Math.round(words[1].toDouble() * 100))
-            else -> error("unknown route: $route")
-        }
-        idle(1.0)
     }
 
     @Test
