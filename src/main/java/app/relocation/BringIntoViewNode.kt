@@ -1,20 +1,22 @@
 package app.relocation
 
-class BringIntoViewNode : Y.p_2() {
+import androidx.compose.ui.Modifier
+
+class BringIntoViewNode : Modifier.Node() {
 
     var requester: BringIntoViewRequests? = null
 
-    override fun p0(): Boolean = false
+    override val shouldAutoInvalidate: Boolean = false
 
-    override fun s0() {
+    override fun onAttach() {
         val requester = this.requester
         // Drops any earlier entry of this node before adding it again
-        requester?.requests?.o(this)
-        requester?.requests?.b(this)
+        requester?.requests?.remove(this)
+        requester?.requests?.add(this)
         this.requester = requester
     }
 
-    override fun t0() {
-        requester?.requests?.o(this)
+    override fun onDetach() {
+        requester?.requests?.remove(this)
     }
 }

@@ -1,16 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.relocation
+
+import androidx.compose.foundation.relocation.scrollIntoView
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.geometry.Rect
 
 class BringIntoViewRequests {
 
-    val requests = O.d_2(arrayOfNulls<BringIntoViewNode>(16))
+    val requests = MutableVector(arrayOfNulls<BringIntoViewNode>(16), 0)
 
-    suspend fun bringIntoView(rect: d0.d_2) {
-        val size = requests.n
+    suspend fun bringIntoView(rect: Rect) {
+        val size = requests.size
         if (size > 0) {
-            val content = requests.l
+            val content = requests.content
             var index = 0
             do {
-                C2.f_2.o(content[index] as BringIntoViewNode, rect)
+                (content[index] as BringIntoViewNode).scrollIntoView(rect)
             } while (++index < size)
         }
     }
