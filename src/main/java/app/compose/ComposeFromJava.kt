@@ -133,4 +133,16 @@ object ComposeFromJava {
     @JvmStatic fun selection(value: TextFieldValue): Long = value.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
     @JvmStatic fun textRangeMin(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).min
     @JvmStatic fun textRangeMax(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).max
+
+    /** Foundation's internal LegacyTextFieldState preview setters, of a packed TextRange (start high, end low). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+    @JvmStatic fun setSelectionPreviewHighlightRange(state: androidx.compose.foundation.text.LegacyTextFieldState, range: Long) {
+        state.selectionPreviewHighlightRange = TextRange((range shr 32).toInt(), range.toInt())
+    }
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+    @JvmStatic fun setDeletionPreviewHighlightRange(state: androidx.compose.foundation.text.LegacyTextFieldState, range: Long) {
+        state.deletionPreviewHighlightRange = TextRange((range shr 32).toInt(), range.toInt())
+    }
+    /** TextRange.Zero packed. */
+    @JvmStatic fun textRangeZero(): Long = selection(TextFieldValue(selection = TextRange.Zero))
 }

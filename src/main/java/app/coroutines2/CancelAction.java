@@ -2,11 +2,16 @@ package app.coroutines2;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
+import app.compose.ComposeFromJava;
+
 import kotlinx.coroutines.Job;
 
 /**
- * On cancel, kind 0 clears both handwriting previews on the target (that part stands in
- * CancelActionLibraryRoles, not built). Any other kind cancels the target as a launched job.
+ * On cancel, kind 0 clears both handwriting previews on the target. Any other kind cancels the
+ * target as a launched job.
  */
 public final class CancelAction implements CancellationSignal.OnCancelListener {
    public final int kind;
@@ -21,7 +26,20 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
    public final void onCancel() {
       switch (this.kind) {
          case 0:
-            // Clearing the previews reads a private library field: see CancelActionLibraryRoles.
+            TextFieldSelectionManager selection = (TextFieldSelectionManager)this.target;
+            // A null target or preview makes kind 0 a no-op. The preview field is read again
+            // before the second call.
+            if (selection != null) {
+               LegacyTextFieldState preview = selection.getState$foundation_release();
+               if (preview != null) {
+                  ComposeFromJava.setSelectionPreviewHighlightRange(preview, ComposeFromJava.textRangeZero());
+               }
+
+               preview = selection.getState$foundation_release();
+               if (preview != null) {
+                  ComposeFromJava.setDeletionPreviewHighlightRange(preview, ComposeFromJava.textRangeZero());
+               }
+            }
             break;
          default:
             ((Job)this.target).cancel(null);
