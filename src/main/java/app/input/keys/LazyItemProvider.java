@@ -9,8 +9,11 @@ import settings.SettingsState;
 import helpers.ComposeBuilderHelper;
 
 import android.content.Context;
+import android.view.KeyEvent;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
@@ -24,15 +27,27 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.Lifecycle;
+
+import coil3.Extras;
+import coil3.request.ImageRequest;
+import coil3.ExtrasKt;
+import coil3.request.ImageRequests_androidKt;
 
 import com.veldetix.customerdisplay.CustomerDisplayApp;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +55,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Standalone Compose and context helpers that use no instance state. (The lazy-list item lookups
- * R8 merged into this class are the library's: LazyItemProviderLibraryRoles.java.)
+ * Base for lazy-list item lookups over getIntervals(). The static members are standalone Compose,
+ * input and context helpers that use no instance state. (getKey, the font resolver and the
+ * interface R8 merged into this class stand in LazyItemProviderLibraryRoles.java.)
  */
 public abstract class LazyItemProvider {
     public static ImageVector deleteIconCache;
@@ -148,4 +164,94 @@ public abstract class LazyItemProvider {
         return applicationContext;
     }
 
+    /**
+     * Edges count as inside: with bounds 0 to 100, x = 100 is contained. A NaN coordinate always
+     * yields false.
+     */
+    public static final boolean containsPoint(Rect bounds, float x, float y) {
+        return bounds.getLeft() <= x && x <= bounds.getRight() && bounds.getTop() <= y && y <= bounds.getBottom();
+    }
+
+    /**
+     * Maps a global position into its interval. An interval starting at 10 and position 12 give
+     * local index 2, which the interval's type function receives.
+     */
+    public Object getContentType(int position) {
+        IntervalList.Interval<LazyLayoutIntervalContent.Interval> entry = getIntervals().get(position);
+        int localIndex = position - entry.getStartIndex();
+        return entry.getValue().getType().invoke(localIndex);
+    }
+
+    public abstract IntervalList<LazyLayoutIntervalContent.Interval> getIntervals();
+
+    /**
+     * Uses the same Key_androidKt.Key as the KeyCode constants, so results compare directly with them
+     * through equalsCode.
+     */
+    public static final long keyCode(KeyEvent keyEvent) {
+        return Key_androidKt.Key(keyEvent.getKeyCode());
+    }
+
+    /**
+     * KeyEvent.ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Every other action, such as
+     * ACTION_MULTIPLE, maps to 0.
+     */
+    public static final int keyEventType(KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        if (action != 0) {
+            return action != 1 ? 0 : 1;
+        }
+        return 2;
+    }
+
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Removing a key from a single element leaves either EmptyCoroutineContext or the element
+        // untouched.
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /**
+     * Always throws. Callers write throw null after the call only so that Java sees the branch
+     * end.
+     */
+    public static void throwUnsupportedType(String type) {
+        String hint = ComposeBuilderHelper.concat("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
+        throw new IllegalArgumentException("Unsupported type: " + type + ". " + hint);
+    }
+
+    /**
+     * Rejects request data given as an unbuilt builder, an ImageBitmap, an ImageVector or a
+     * Painter, then requires target and lifecycle to be unset. The first failing check throws
+     * IllegalArgumentException.
+     */
+    public static final void validateRequest(ImageRequest imageRequest) {
+        Object data = imageRequest.getData();
+        if (data instanceof ImageRequest.Builder) {
+            throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+        }
+        if (data instanceof ImageBitmap) {
+            throwUnsupportedType("ImageBitmap");
+            throw null;
+        }
+        if (data instanceof ImageVector) {
+            throwUnsupportedType("ImageVector");
+            throw null;
+        }
+        if (data instanceof Painter) {
+            throwUnsupportedType("Painter");
+            throw null;
+        }
+        if (imageRequest.getTarget() != null) {
+            throw new IllegalArgumentException("request.target must be null.");
+        }
+        if (((Lifecycle) ExtrasKt.getExtra(imageRequest, ImageRequests_androidKt.getLifecycle(Extras.Key.Companion))) != null) {
+            throw new IllegalArgumentException("request.lifecycle must be null.");
+        }
+    }
+
+    /**
+     * The int argument is unused, so this constructor behaves like the no-argument one.
+     */
+    public LazyItemProvider(int ignored) {}
 }

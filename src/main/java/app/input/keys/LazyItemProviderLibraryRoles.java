@@ -1,7 +1,9 @@
-// The library roles R8 merged into app.input.keys.LazyItemProvider (foundation's lazy-layout
-// interval content and selection bounds, compose ui's font resolver and key events, kotlin's
-// coroutine context element, coil-compose's request checks): copies of library code with no caller
-// in the app, which the real libraries serve. Kept as they were, not built (left-out.txt).
+// The library roles R8 merged into app.input.keys.LazyItemProvider that cannot stand against the
+// real libraries, kept as they were and not built (left-out.txt): getKey falls back to foundation's
+// DefaultLazyKey (a private class of Lazy.android.kt); createFontResolver is ui-text's
+// createFontFamilyResolver with FontFamilyResolverImpl's two-argument default-argument constructor
+// (synthetic, javac cannot call it) and an AndroidFontLoader(Context, int) the library has not; the
+// interface com.google.common.hash.d_2 names no served class. The rest stands in LazyItemProvider.java.
 package app.input.keys;
 
 import app.activation.ActivationContent;
@@ -128,30 +130,10 @@ import com.veldetix.customerdisplay.ui.util.WindowSizeClass;
  */
 public abstract class LazyItemProvider implements com.google.common.hash.d_2 {
 
-    /**
-     * Edges count as inside: with bounds 0 to 100, x = 100 is contained. A NaN coordinate always
-     * yields false.
-     */
-    public static final boolean containsPoint(Bounds bounds, float x, float y) {
-        return bounds.left <= x && x <= bounds.right && bounds.top <= y && y <= bounds.bottom;
-    }
-
     public static final FontResolver createFontResolver(Context context) {
         // The weight adjustment is read only on API 31 and later. Older versions pass 0.
         return new FontResolver(new FontLoader(context, 0), new FontInterceptor(Build.VERSION.SDK_INT >= 31 ? WeightAdjustment.INSTANCE.read(context) : 0));
     }
-
-    /**
-     * Maps a global position into its interval. An interval starting at 10 and position 12 give
-     * local index 2, which the interval's type function receives.
-     */
-    public Object getContentType(int position) {
-        IntervalEntry entry = getIntervals().intervalAt(position);
-        int localIndex = position - entry.startIndex;
-        return entry.value.getType().invoke(localIndex);
-    }
-
-    public abstract IntervalList getIntervals();
 
     /**
      * Key functions receive the local index. The fallback IndexKey uses the global position and
@@ -170,74 +152,4 @@ public abstract class LazyItemProvider implements com.google.common.hash.d_2 {
         return new IndexKey(position);
     }
 
-    /**
-     * Uses the same KeyCodes.keyOf as the KeyCode constants, so results compare directly with them
-     * through equalsCode.
-     */
-    public static final long keyCode(KeyEvent keyEvent) {
-        return KeyCodes.keyOf(keyEvent.getKeyCode());
-    }
-
-    /**
-     * KeyEvent.ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Every other action, such as
-     * ACTION_MULTIPLE, maps to 0.
-     */
-    public static final int keyEventType(KeyEvent keyEvent) {
-        int action = keyEvent.getAction();
-        if (action != 0) {
-            return action != 1 ? 0 : 1;
-        }
-        return 2;
-    }
-
-    public static ContextValue minusKey(ContextElement element, ContextKey key) {
-        KotlinChecks.checkParameter(key, "key");
-        // Removing a key from a single element leaves either EmptyContext or the element
-        // untouched.
-        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
-    }
-
-    /**
-     * Always throws. Callers write throw null after the call only so that Java sees the branch
-     * end.
-     */
-    public static void throwUnsupportedType(String type) {
-        String hint = ComposeHashHelper.join("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
-        throw new IllegalArgumentException("Unsupported type: " + type + ". " + hint);
-    }
-
-    /**
-     * Rejects request data given as an unbuilt builder, an ImageBitmap, an ImageVector or a
-     * Painter, then requires target and lifecycle to be unset. The first failing check throws
-     * IllegalArgumentException.
-     */
-    public static final void validateRequest(ImageRequest imageRequest) {
-        Object data = imageRequest.data;
-        if (data instanceof ImageRequestBuilder) {
-            throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
-        }
-        if (data instanceof BitmapImage) {
-            throwUnsupportedType("ImageBitmap");
-            throw null;
-        }
-        if (data instanceof ImageVector) {
-            throwUnsupportedType("ImageVector");
-            throw null;
-        }
-        if (data instanceof Painter) {
-            throwUnsupportedType("Painter");
-            throw null;
-        }
-        if (imageRequest.target != null) {
-            throw new IllegalArgumentException("request.target must be null.");
-        }
-        if (((androidx.lifecycle.o_2) RequestExtras.get(imageRequest, RequestDefaults.EMPTY_KEY)) != null) {
-            throw new IllegalArgumentException("request.lifecycle must be null.");
-        }
-    }
-
-    /**
-     * The int argument is unused, so this constructor behaves like the no-argument one.
-     */
-    public LazyItemProvider(int ignored) {}
 }

@@ -32,6 +32,11 @@ public final class KindComparator implements Comparator {
                 // The arguments are swapped here, so this kind sorts modifierLevelName in
                 // descending order.
                 return ComparisonsKt.compareValues(((ModifierItemCompose) obj2).modifierLevelName, ((ModifierItemCompose) obj).modifierLevelName);
+            case 8:
+                Long firstValue = (Long) obj;
+                Long secondValue = (Long) obj2;
+                // Unboxing a null Long here throws NullPointerException.
+                return Long.compare(firstValue.longValue(), secondValue.longValue());
             default:
                 // Both arguments must be mutually Comparable, or ClassCastException is thrown.
                 return ((Comparable) obj).compareTo((Comparable) obj2);

@@ -1,7 +1,8 @@
 // The rest of app.ui.actions.KindComparator as the first commit had it, not built
-// (left-out.txt): kinds 0-2 (the order screen's modifier groups) stand only in KindComparator.java;
-// the other kinds wait for their screens or are library orderings (views by depth, RecyclerView
-// entries, Longs) that the real libraries serve.
+// (left-out.txt): kinds 0-2 (the order screen's modifier groups) and 8 (Longs) stand only in
+// KindComparator.java; kind 3 is RecyclerView's GapWorker task order (androidx.recyclerview is not in
+// the build), kind 5 CoordinatorLayout's order by ViewCompat.getZ (reads ViewCompat's private
+// sAccessibilityDelegateField); kinds 4, 6, 7 and 9 name classes no source or served library holds.
 package app.ui.actions;
 
 import recycling.ViewInfo;
@@ -89,11 +90,6 @@ public final class KindComparator implements Comparator {
                 throw ComposeBuilderHelper.errorFor(obj2);
             case 7:
                 throw ComposeBuilderHelper.errorFor(obj2);
-            case 8:
-                Long firstValue = (Long) obj;
-                Long secondValue = (Long) obj2;
-                // Unboxing a null Long here throws NullPointerException.
-                return Long.compare(firstValue.longValue(), secondValue.longValue());
             case 9:
                 return ValueComparisons.compareValues(((NamedEntry) obj).name, ((NamedEntry) obj2).name);
             default:
