@@ -98,6 +98,11 @@ public final class ComposeBuilderHelper {
         return first + value + last;
     }
 
+    /** first, value, last with an int value: a bounds message such as fromIndex (-1) is less than 0. */
+    public static String concat(int value, String first, String last) {
+        return first + value + last;
+    }
+
     /** value, then close, then the text: the last field of a data class's toString. */
     public static String appendAndClose(StringBuilder sb, int value, char close) {
         sb.append(value);

@@ -46,8 +46,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.veldetix.customerdisplay.R;
 import com.veldetix.customerdisplay.data.model.Discount;
@@ -953,5 +955,84 @@ public abstract class OrderDetailScreens {
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         return windowSizeClass;
+    }
+
+    public static final void checkElementIndex(List list, int index) {
+        int size = list.size();
+        // The valid range is 0 to size-1, so an empty list rejects every index.
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    public static final void checkRangeBounds(List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        // Order is checked first, so fromIndex -1 with toIndex -2 throws IllegalArgumentException,
+        // not IndexOutOfBoundsException. Equal indices pass and describe an empty range.
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
+                    + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException(ComposeBuilderHelper.concat(fromIndex, "fromIndex (", ") is less than 0."));
+        }
+        // toIndex may equal size, because it is exclusive. Only values past size throw.
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
+
+    public static final AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
+        AnnotatedString text = textFieldValue.getAnnotatedString();
+        long selection = ComposeFromJava.selection(textFieldValue);
+        text.getClass();
+        // The range runs from `textRangeMin(selection)` to `textRangeMax(selection)` of the packed selection value.
+        return text.subSequence(ComposeFromJava.textRangeMin(selection), ComposeFromJava.textRangeMax(selection));
+    }
+
+    public static final AnnotatedString getTextAfter(TextFieldValue textFieldValue, int maxChars) {
+        AnnotatedString text = textFieldValue.getAnnotatedString();
+        long selection = ComposeFromJava.selection(textFieldValue);
+        // The end is capped at the text length. Example: length 10, `textRangeMax` 8 and maxChars 5 give
+        // the range 8 to 10, so only 2 characters come back.
+        return text.subSequence(ComposeFromJava.textRangeMax(selection),
+                Math.min(ComposeFromJava.textRangeMax(selection) + maxChars, textFieldValue.getAnnotatedString().getText().length()));
+    }
+
+    public static final AnnotatedString getTextBefore(TextFieldValue textFieldValue, int maxChars) {
+        AnnotatedString text = textFieldValue.getAnnotatedString();
+        long selection = ComposeFromJava.selection(textFieldValue);
+        // The start is floored at 0. Example: `textRangeMin` 3 and maxChars 5 give the range 0 to 3, so
+        // only 3 characters come back.
+        return text.subSequence(Math.max(0, ComposeFromJava.textRangeMin(selection) - maxChars),
+                ComposeFromJava.textRangeMin(selection));
+    }
+
+    // Remainder of an unsigned division of two longs
+    public static long remainderUnsigned(long dividend, long divisor) {
+        // A negative divisor is at least 2^63 when read as unsigned, so the unsigned quotient can
+        // only be 0 or 1. The remainder is therefore the dividend itself or the dividend minus the
+        // divisor. A zero divisor always throws ArithmeticException, through `%` or through the
+        // division below.
+        if (divisor < 0L) {
+            if ((dividend ^ 0x8000000000000000L) < (divisor ^ 0x8000000000000000L)) {
+                return dividend;
+            }
+            return dividend - divisor;
+        }
+        // Both values are non-negative here, so signed `%` gives the same result as unsigned.
+        if (dividend >= 0L) {
+            return dividend % divisor;
+        }
+        // The dividend is negative here, so as unsigned it is at least 2^63 and `%` cannot be used
+        // directly. Halving it with `>>>` gives a non-negative value, which is divided and doubled
+        // to get a quotient estimate one below the true quotient at most. The remainder from that
+        // estimate then needs at most one further subtraction of divisor. Example: dividend -1
+        // (2^64-1) and divisor 10 give estimate 1844674407370955160, which leaves 15; 15 is not
+        // below 10, so 5 is returned, matching (2^64-1) mod 10.
+        long remainder = dividend - ((dividend >>> 1) / divisor << 1) * divisor;
+        // The XOR with the sign bit makes `<` compare the two values as unsigned. The remainder is
+        // kept only when it is already below the divisor.
+        return remainder - ((remainder ^ 0x8000000000000000L) < (divisor ^ 0x8000000000000000L) ? 0L : divisor);
     }
 }

@@ -1,8 +1,12 @@
 // The rest of app.content.OrderDetailScreens as the first commit had it, not built
-// (left-out.txt): renderOrderDetail, renderItemLine, renderOrderScreen and rememberWindowSizeClass
-// (the order screen) stand only in OrderDetailScreens.java; the other members are library code R8
-// merged here (Compose's semantics and lazy layout, lifecycle's ViewModelProvider, text-field
-// selection, unsigned remainder, scroll state, Coil's headers), and resolveText is StatusMessage's own.
+// (left-out.txt): library code R8 merged here that cannot stand against the real libraries.
+// obtainNodeScope and findLayoutNode (Compose's SemanticsNode factory and outerMergingSemantics) call
+// the private DelegatableNodeKt.pop; renderLazyContent (LazyLayout) and rememberScrollState build
+// the package-private lambda classes LazyLayoutKt$LazyLayout$1/$2 and ScrollKt's initializer;
+// createViewModel(For) reads the private ViewModelProvider.impl; withScrollState's element e_2 and
+// findContentType's header u3.e_2 match no public class of a served library; resolveText is
+// StatusMessage's own. The list checks, text-field selection texts and remainderUnsigned stand in
+// OrderDetailScreens.java.
 package app.content;
 
 import B6.l_2;
@@ -162,31 +166,6 @@ public abstract class OrderDetailScreens {
         return new A0.q_2(outerNode, mergingEnabled, layoutNode, configuration);
     }
 
-    public static final void checkElementIndex(List list, int index) {
-        int size = list.size();
-        // The valid range is 0 to size-1, so an empty list rejects every index.
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
-        }
-    }
-
-    public static final void checkRangeBounds(List list, int fromIndex, int toIndex) {
-        int size = list.size();
-        // Order is checked first, so fromIndex -1 with toIndex -2 throws IllegalArgumentException,
-        // not IndexOutOfBoundsException. Equal indices pass and describe an empty range.
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
-                    + ") is greater than toIndex (" + toIndex + ").");
-        }
-        if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException(K1.ComposeHashHelper.g(fromIndex, "fromIndex (", ") is less than 0."));
-        }
-        // toIndex may equal size, because it is exclusive. Only values past size throw.
-        if (toIndex > size) {
-            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
-        }
-    }
-
     public static final T_2 createViewModel(Z_2 owner, B6.f_2 modelClass, S5.f_2 factory, E1.b_2 extras) {
         l_2.f(extras, "extras");
         C0_2 provider;
@@ -286,60 +265,6 @@ public abstract class OrderDetailScreens {
         }
         // This returns null when no node qualifies, including when the head's `o_3` lacks bit 8.
         return (androidx.compose.ui.node.s0) found;
-    }
-
-    public static final androidx.compose.ui.text.g getSelectedText(z_2 textFieldValue) {
-        androidx.compose.ui.text.g text = textFieldValue.a;
-        long selection = textFieldValue.b;
-        text.getClass();
-        // The range runs from `J.e(selection)` to `J.d(selection)` of the packed selection value.
-        return text.subSequence(androidx.compose.ui.text.J.e(selection), androidx.compose.ui.text.J.d(selection));
-    }
-
-    public static final androidx.compose.ui.text.g getTextAfter(z_2 textFieldValue, int maxChars) {
-        androidx.compose.ui.text.g text = textFieldValue.a;
-        long selection = textFieldValue.b;
-        // The end is capped at the text length. Example: length 10, `J.d` 8 and maxChars 5 give
-        // the range 8 to 10, so only 2 characters come back.
-        return text.subSequence(androidx.compose.ui.text.J.d(selection),
-                Math.min(androidx.compose.ui.text.J.d(selection) + maxChars, textFieldValue.a.l.length()));
-    }
-
-    public static final androidx.compose.ui.text.g getTextBefore(z_2 textFieldValue, int maxChars) {
-        androidx.compose.ui.text.g text = textFieldValue.a;
-        long selection = textFieldValue.b;
-        // The start is floored at 0. Example: `J.e` 3 and maxChars 5 give the range 0 to 3, so
-        // only 3 characters come back.
-        return text.subSequence(Math.max(0, androidx.compose.ui.text.J.e(selection) - maxChars),
-                androidx.compose.ui.text.J.e(selection));
-    }
-
-    // Remainder of an unsigned division of two longs
-    public static long remainderUnsigned(long dividend, long divisor) {
-        // A negative divisor is at least 2^63 when read as unsigned, so the unsigned quotient can
-        // only be 0 or 1. The remainder is therefore the dividend itself or the dividend minus the
-        // divisor. A zero divisor always throws ArithmeticException, through `%` or through the
-        // division below.
-        if (divisor < 0L) {
-            if ((dividend ^ 0x8000000000000000L) < (divisor ^ 0x8000000000000000L)) {
-                return dividend;
-            }
-            return dividend - divisor;
-        }
-        // Both values are non-negative here, so signed `%` gives the same result as unsigned.
-        if (dividend >= 0L) {
-            return dividend % divisor;
-        }
-        // The dividend is negative here, so as unsigned it is at least 2^63 and `%` cannot be used
-        // directly. Halving it with `>>>` gives a non-negative value, which is divided and doubled
-        // to get a quotient estimate one below the true quotient at most. The remainder from that
-        // estimate then needs at most one further subtraction of divisor. Example: dividend -1
-        // (2^64-1) and divisor 10 give estimate 1844674407370955160, which leaves 15; 15 is not
-        // below 10, so 5 is returned, matching (2^64-1) mod 10.
-        long remainder = dividend - ((dividend >>> 1) / divisor << 1) * divisor;
-        // The XOR with the sign bit makes `<` compare the two values as unsigned. The remainder is
-        // kept only when it is already below the divisor.
-        return remainder - ((remainder ^ 0x8000000000000000L) < (divisor ^ 0x8000000000000000L) ? 0L : divisor);
     }
 
     public static final q.q0_2 rememberScrollState(m_2 composeScope) {
