@@ -1,6 +1,7 @@
 package shared;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -13,12 +14,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,11 +45,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import okio.Buffer;
+
 import utils.CurrencyUtils;
 
 /**
- * The last screen's order total. (The rewards screen's option card R8 merged into this class is in
- * ComposeTaskUtilsPending.java, the library members in ComposeTaskUtilsLibraryRoles.java.)
+ * The last screen's order total, and library members R8 merged here (interval search, MurmurHash3's
+ * mix, throwIfFatal, OkHttp's permitsRequestBody and websocket mask). (The rewards screen's option
+ * card is in ComposeTaskUtilsPending.java, the library members that cannot stand in
+ * ComposeTaskUtilsLibraryRoles.java.)
  */
 public abstract class ComposeTaskUtils {
 
@@ -196,5 +203,105 @@ public abstract class ComposeTaskUtils {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new OrderTotalContent(scopeModifier, uiState, total, changed));
         }
+    }
+
+    public static ImageVector cachedIcon;
+
+    /**
+     * Binary search over entries sorted by key; returns the index of the entry whose key range contains the given key.
+     */
+    public static final int binarySearchIndex(int key, MutableVector entries) {
+        // Edge cases: an empty list returns 0, a key below every entry returns 0, and a key above
+        // every entry returns the last index. With keys 0, 10, 20 and key 15, the result is 1.
+        int high = entries.getSize() - 1;
+        int low = 0;
+        while (low < high) {
+            // Computing the midpoint this way keeps low + high from overflowing int.
+            int mid = (high - low) / 2 + low;
+            Object[] content = entries.getContent();
+            int midKey = ((IntervalList.Interval) content[mid]).getStartIndex();
+            if (midKey == key) {
+                return mid;
+            }
+            if (midKey >= key) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            // Once midKey < key < next key, mid is the range that holds the key, so the loop stops
+            // early.
+            if (key < ((IntervalList.Interval) content[low]).getStartIndex()) {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    public static final boolean permitsRequestBody(String method) {
+        Intrinsics.checkNotNullParameter(method, "method");
+        // The comparison is case-sensitive: only exact "GET" and "HEAD" are treated as bodiless,
+        // so "get" returns true.
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    /**
+     * MurmurHash3 mixing step for a single 32-bit block.
+     */
+    public static int mix(int value) {
+        // The constants are the MurmurHash3 c1 and c2. Multiplying as long and casting back to int
+        // keeps the same low 32 bits that int overflow would give.
+        return (int) (Integer.rotateLeft((int) (value * -862048943L), 15) * 461845907L);
+    }
+
+    /**
+     * Returns normally for any other throwable, so the caller can handle ordinary exceptions and
+     * errors.
+     */
+    public static void throwIfFatal(Throwable throwable) {
+        if (throwable instanceof VirtualMachineError) {
+            throw (VirtualMachineError) throwable;
+        }
+        if (throwable instanceof ThreadDeath) {
+            throw (ThreadDeath) throwable;
+        }
+        if (throwable instanceof LinkageError) {
+            throw (LinkageError) throwable;
+        }
+    }
+
+    /**
+     * XORs every byte reachable through the cursor with the repeating key.
+     */
+    public static void toggleMask(Buffer.UnsafeCursor cursor, byte[] key) {
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(key, "key");
+        int keyLength = key.length;
+        int keyPosition = 0;
+        long offset;
+        do {
+            byte[] data = cursor.data;
+            int start = cursor.start;
+            int end = cursor.end;
+            if (data != null) {
+                while (start < end) {
+                    // The key position carries over between segments, so the key repeats over the
+                    // whole range rather than restarting per segment. With a 4-byte key and a
+                    // 3-byte first segment, the next segment starts at key[3]. An empty key throws
+                    // ArithmeticException as soon as there is a byte to mask.
+                    int idx = keyPosition % keyLength;
+                    data[start] ^= key[idx];
+                    start++;
+                    keyPosition = idx + 1;
+                }
+            }
+            long currentOffset = cursor.offset;
+            Buffer buffer = cursor.buffer;
+            Intrinsics.checkNotNull(buffer);
+            // Reaching buffer.size() before f returns -1 is treated as an error.
+            if (currentOffset == buffer.size()) {
+                throw new IllegalStateException("no more bytes");
+            }
+            offset = cursor.offset;
+        } while (cursor.seek(offset == -1L ? 0L : offset + (cursor.end - cursor.start)) != -1);
     }
 }

@@ -1,7 +1,11 @@
-// The library members R8 merged into shared.ComposeTaskUtils, kept as the first commit had them and
-// not built (left-out.txt): Play services' Tasks (await, whenAll, forResult, call) and dynamite
-// class loader, an icon cache, Compose text's paragraph and layout cache, the lazy layout's interval
-// search, MurmurHash3's mix, RxJava's throwIfFatal, OkHttp's permitsRequestBody and websocket mask.
+// The library members R8 merged into shared.ComposeTaskUtils that cannot stand against the real
+// libraries, kept as the first commit had them and not built (left-out.txt): Play services' Tasks
+// (awaitTask, awaitTaskWithTimeout, submitCallable, completedTask, whenAllTasks, taskResult) work on
+// the package-private com.google.android.gms.tasks.zzw (o_2) and its listener classes; the dynamite
+// class loader builds the package-private com.google.android.gms.dynamite.zza thread (e6.k_2);
+// resolveLayoutCache is MinLinesConstrainer.from (reads its private static last, private
+// constructor); createParagraph calls AndroidParagraph's constructor over the Constraints value class,
+// which Java cannot name. The rest stands in ComposeTaskUtils.java.
 package shared;
 
 import B6.l_2;
@@ -89,42 +93,11 @@ public abstract class ComposeTaskUtils {
      */
     public static Thread dynamiteLoaderThread;
 
-    public static k0.f_2 cachedIcon;
-
     public static androidx.compose.ui.text.b_2 createParagraph(String text, K_2 style, long constraints, M0.b_2 density, F0.m_2 fontResolver, int maxLines, int defaultsMask) {
         o6.t_2 emptyList;
         // The same o6.t_2.l value is passed for both list arguments, and ellipsis is fixed to
         // false.
         return new androidx.compose.ui.text.b_2(new I0.d_2(text, style, emptyList = o6.t_2.l, emptyList, fontResolver, density), maxLines, false, constraints);
-    }
-
-     * Binary search over entries sorted by key; returns the index of the entry whose key range contains the given key.
-     */
-    public static final int binarySearchIndex(int key, O.d_2 entries) {
-        // Edge cases: an empty list returns 0, a key below every entry returns 0, and a key above
-        // every entry returns the last index. With keys 0, 10, 20 and key 15, the result is 1.
-        int high = entries.n - 1;
-        int low = 0;
-        while (low < high) {
-            // Computing the midpoint this way keeps low + high from overflowing int.
-            int mid = (high - low) / 2 + low;
-            Object[] content = entries.l;
-            int midKey = ((y.h_2) content[mid]).a;
-            if (midKey == key) {
-                return mid;
-            }
-            if (midKey >= key) {
-                high = mid - 1;
-                continue;
-            }
-            low = mid + 1;
-            // Once midKey < key < next key, mid is the range that holds the key, so the loop stops
-            // early.
-            if (key < ((y.h_2) content[low]).a) {
-                return mid;
-            }
-        }
-        return low;
     }
 
     /**
@@ -210,74 +183,6 @@ public abstract class ComposeTaskUtils {
         M0.c_2 densityValues = new M0.c_2(density, fontScale);
         // The new entry replaces the shared static one, so only one entry is kept across calls.
         return F.b_2.h = new F.b_2(layoutDirection, mergedTextStyle, densityValues, fontResolver);
-    }
-
-    public static final boolean permitsRequestBody(String method) {
-        l_2.f(method, "method");
-        // The comparison is case-sensitive: only exact "GET" and "HEAD" are treated as bodiless,
-        // so "get" returns true.
-        return !method.equals("GET") && !method.equals("HEAD");
-    }
-
-    /**
-     * MurmurHash3 mixing step for a single 32-bit block.
-     */
-    public static int mix(int value) {
-        // The constants are the MurmurHash3 c1 and c2. Multiplying as long and casting back to int
-        // keeps the same low 32 bits that int overflow would give.
-        return (int) (Integer.rotateLeft((int) (value * -862048943L), 15) * 461845907L);
-    }
-
-    /**
-     * Returns normally for any other throwable, so the caller can handle ordinary exceptions and
-     * errors.
-     */
-    public static void throwIfFatal(Throwable throwable) {
-        if (throwable instanceof VirtualMachineError) {
-            throw (VirtualMachineError) throwable;
-        }
-        if (throwable instanceof ThreadDeath) {
-            throw (ThreadDeath) throwable;
-        }
-        if (throwable instanceof LinkageError) {
-            throw (LinkageError) throwable;
-        }
-    }
-
-    /**
-     * XORs every byte reachable through the cursor with the repeating key.
-     */
-    public static void toggleMask(n7.g cursor, byte[] key) {
-        l_2.f(cursor, "cursor");
-        l_2.f(key, "key");
-        int keyLength = key.length;
-        int keyPosition = 0;
-        long offset;
-        do {
-            byte[] data = cursor.p;
-            int start = cursor.q;
-            int end = cursor.r;
-            if (data != null) {
-                while (start < end) {
-                    // The key position carries over between segments, so the key repeats over the
-                    // whole range rather than restarting per segment. With a 4-byte key and a
-                    // 3-byte first segment, the next segment starts at key[3]. An empty key throws
-                    // ArithmeticException as soon as there is a byte to mask.
-                    int idx = keyPosition % keyLength;
-                    data[start] ^= key[idx];
-                    start++;
-                    keyPosition = idx + 1;
-                }
-            }
-            long currentOffset = cursor.o;
-            n7.j_2 buffer = cursor.l;
-            l_2.c(buffer);
-            // Reaching buffer.m before f returns -1 is treated as an error.
-            if (currentOffset == buffer.m) {
-                throw new IllegalStateException("no more bytes");
-            }
-            offset = cursor.o;
-        } while (cursor.f(offset == -1L ? 0L : offset + (cursor.r - cursor.q)) != -1);
     }
 
     /**
