@@ -1,11 +1,13 @@
 package app.coroutine
 
 import android.content.res.Configuration
+import com.apollographql.apollo.network.ws.WsProtocol
 import com.veldetix.customerdisplay.CustomerDisplayApp
 import com.veldetix.customerdisplay.data.repositories.CustomerDisplayRepository
 import com.veldetix.customerdisplay.ui.activities.MainActivity
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -61,7 +63,23 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 }
                 Unit
             }
-            // 10, 11 and 13 are in MultiSuspendLambdaPending.kt, the library kinds in
+            2 -> {
+                // The reference must already hold a protocol when this case runs, otherwise the
+                // non-null assertion throws.
+                (capture as Ref.ObjectRef<WsProtocol?>).element!!.run()
+                Unit
+            }
+            6 -> {
+                // 16 ms is about one frame at 60 Hz. This case returns the callback's result, not
+                // Unit.
+                delay(16L)
+                (capture as (Long) -> Any?)(System.nanoTime())
+            }
+            8 -> {
+                (capture as suspend () -> Any?)()
+                Unit
+            }
+            // 10, 11 and 13 are in MultiSuspendLambdaPending.kt, the other library kinds in
             // MultiSuspendLambdaLibraryRoles.kt (neither built).
             else -> {
                 val useCase = capture as UpdateLanguageUseCase

@@ -1,9 +1,12 @@
-// The library lambdas R8 merged into app.coroutine.MultiSuspendLambda (Apollo's websocket protocol,
-// Compose pointer input, scroll, frame and snapshot nodes, Firebase sessions and Crashlytics' session
-// subscriber, DataStore): copies of library code with no caller in the app, which the real libraries
-// serve. Kept as they were, not built (left-out.txt); the app's kinds are in MultiSuspendLambda.kt
-// (4, 12, 21) and MultiSuspendLambdaPending.kt (7, 10, 11, 13).
-
+// The library lambdas R8 merged into app.coroutine.MultiSuspendLambda that cannot stand against the
+// real libraries, kept as they were, not built (left-out.txt): 1 calls Apollo's protected
+// WsProtocol.receiveMessageMap; 9 names Compose's file-private SuspendingPointerInputModifierNodeImpl;
+// 15 is the private DefaultDebugIndicationInstance's interaction counter and 17 MagnifierNode's frame
+// loop (its private drawSignalChannel and magnifier); 5 is DataStore and 19, 20 Firebase sessions and
+// Crashlytics' session subscriber, none of them in the build; 0, 3, 14, 16 and 18 name classes
+// (ScopedTaskBlock, SuspendingTask, AnimationController, ScrollNode, SnapshotNode) matched to no
+// served class. Kinds 2, 6 and 8 are built in MultiSuspendLambda.kt with the app's (4, 7, 12, 21);
+// MultiSuspendLambdaPending.kt holds 10, 11 and 13.
 package app.coroutine
 
 import android.content.res.Configuration
@@ -123,28 +126,12 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 }
                 Unit
             }
-            2 -> {
-                // The reference must already hold a protocol when this case runs, otherwise the
-                // non-null assertion throws.
-                WebSocketProtocol.listen((capture as Ref.ObjectRef<WebSocketProtocol?>).element!!)
-                Unit
-            }
             3 -> {
                 (capture as SuspendingTask).await()
                 Unit
             }
             // Returns the value read from the store, not Unit.
             5 -> (capture as StoreHandle).store.read()
-            6 -> {
-                // 16 ms is about one frame at 60 Hz. This case returns the callback's result, not
-                // Unit.
-                delay(16L)
-                (capture as (Long) -> Any?)(System.nanoTime())
-            }
-            8 -> {
-                (capture as suspend () -> Any?)()
-                Unit
-            }
             9 -> {
                 val node = capture as SuspendingPointerInputModifierNodeImpl
                 node.pointerInputHandler.invoke(node)
