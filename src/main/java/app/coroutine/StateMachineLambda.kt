@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import provider.DataProvider
@@ -45,6 +46,11 @@ class StateMachineLambda private constructor(
         // always act on the fixed receiver and ignore the argument.
         val subject = if (bindsArgument) argument else bound
         return when (kind) {
+            13 -> {
+                @Suppress("UNCHECKED_CAST")
+                (captured as FlowCollector<Any?>).emit(subject)
+                Unit
+            }
             15 -> {
                 val screen = subject as OrderCompose
                 // Without this check an empty list would give lastIndex -1 to scrollToItem.
@@ -154,7 +160,8 @@ class StateMachineLambda private constructor(
                     Unit
                 }
             }
-            // The other kinds are library lambdas, kept in StateMachineLambdaLibraryRoles.kt (not built).
+            // The other kinds are library lambdas that cannot stand against the real libraries, kept in
+            // StateMachineLambdaLibraryRoles.kt (not built).
             else -> throw NoWhenBranchMatchedException()
         }
     }

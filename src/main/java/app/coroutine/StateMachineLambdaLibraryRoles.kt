@@ -1,10 +1,12 @@
-// The library lambdas R8 merged into app.coroutine.StateMachineLambda (Compose text selection,
-// interactions, cursor blink, popup position, pointer input and drag; coil's AsyncImagePainter and
-// image loader; coroutines' channel flows; the privacysandbox measurement copy of
-// measurement/client/MeasurementFutures.java): copies of library code with no caller in the app, which
-// the real libraries serve. Kept as they were, not built (left-out.txt); the app's kinds (15, 22) are
-// in StateMachineLambda.kt.
-
+// The library lambdas R8 merged into app.coroutine.StateMachineLambda that cannot stand against the
+// real libraries, kept as they were, not built (left-out.txt): 4 writes the private cursorAlpha of
+// foundation's CursorAnimationState; 11 and 12 are ChannelFlow's protected collectTo/produce path;
+// 14 polls the private location of ui's internal PopupLayout; 16-18 are coil's private
+// RealImageLoader.execute and AsyncImagePainter's private request path; the measurement kind (10 of
+// MeasurementFutures) runs privacysandbox's adservices; the others (0-3, 5-9, 19-21, 23-28, default)
+// name Compose text-selection, interaction, drag and gesture classes (SelectionObserver,
+// InteractionTracker, PressGestureBlock, DragNode, GestureTarget, ...) matched to no public served
+// class. Kinds 13, 15 and 22 are built in StateMachineLambda.kt.
 package app.coroutine
 
 import android.net.Uri
@@ -192,11 +194,6 @@ class StateMachineLambda private constructor(
             12 -> {
                 @Suppress("UNCHECKED_CAST")
                 (captured as FlowOperator).collectInto(subject as FlowCollector<Any?>)
-                Unit
-            }
-            13 -> {
-                @Suppress("UNCHECKED_CAST")
-                (captured as FlowCollector<Any?>).emit(subject)
                 Unit
             }
             14 -> {
