@@ -2,8 +2,9 @@
 // real libraries, kept as they were, not built (left-out.txt): 1 calls Apollo's protected
 // WsProtocol.receiveMessageMap; 9 names Compose's file-private SuspendingPointerInputModifierNodeImpl;
 // 15 is the private DefaultDebugIndicationInstance's interaction counter and 17 MagnifierNode's frame
-// loop (its private drawSignalChannel and magnifier); 5 is DataStore and 19, 20 Firebase sessions and
-// Crashlytics' session subscriber, none of them in the build; 0, 3, 14, 16 and 18 name classes
+// loop (its private drawSignalChannel and magnifier); 5 is privacysandbox's getMeasurementApiStatus
+// for measurement/client/MeasurementFutures (StoreHandle), which is not built; 19 and 20 are Firebase
+// sessions and Crashlytics' session subscriber, not in the build; 0, 3, 14, 16 and 18 name classes
 // (ScopedTaskBlock, SuspendingTask, AnimationController, ScrollNode, SnapshotNode) matched to no
 // served class. Kinds 2, 6 and 8 are built in MultiSuspendLambda.kt with the app's (4, 7, 12, 21);
 // MultiSuspendLambdaPending.kt holds 10, 11 and 13.

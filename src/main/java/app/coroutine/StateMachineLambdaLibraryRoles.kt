@@ -2,8 +2,8 @@
 // real libraries, kept as they were, not built (left-out.txt): 4 writes the private cursorAlpha of
 // foundation's CursorAnimationState; 11 and 12 are ChannelFlow's protected collectTo/produce path;
 // 14 polls the private location of ui's internal PopupLayout; 16-18 are coil's private
-// RealImageLoader.execute and AsyncImagePainter's private request path; the measurement kind (10 of
-// MeasurementFutures) runs privacysandbox's adservices; the others (0-3, 5-9, 19-21, 23-28, default)
+// RealImageLoader.execute and AsyncImagePainter's private request path; 10 is privacysandbox's
+// registerTrigger for measurement/client/MeasurementFutures (ContentOpener), which is not built; the others (0-3, 5-9, 19-21, 23-28, default)
 // name Compose text-selection, interaction, drag and gesture classes (SelectionObserver,
 // InteractionTracker, PressGestureBlock, DragNode, GestureTarget, ...) matched to no public served
 // class. Kinds 13, 15 and 22 are built in StateMachineLambda.kt.
