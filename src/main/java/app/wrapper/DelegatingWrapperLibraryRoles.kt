@@ -1,8 +1,9 @@
-// The library roles R8 merged into app.wrapper.DelegatingWrapper (Compose animation specs, Retrofit's
-// Gson converter, material's swipe-dismiss command, DataStore, Play services tasks listeners,
-// Firebase sessions and measurement): copies of library code with no caller in the app, which the
-// real libraries serve. Kept as they were, not built (left-out.txt); the app's own roles are in
-// DelegatingWrapper.kt.
+// The library roles R8 merged into app.wrapper.DelegatingWrapper, kept as they were and not built
+// (left-out.txt): the class header implements types of libraries not in the build (androidx.datastore,
+// material's SwipeDismissBehavior command, Firebase sessions, datatransport and gms measurement
+// internals); decodeBody reads OkHttp ResponseBody's private reader; the fling, arc and Parcel kinds
+// use animation's internal FlingCalculator and ArcSpline and ui's internal EncodeHelper. The app's own
+// roles are in DelegatingWrapper.kt.
 
 package app.wrapper
 

@@ -1,8 +1,9 @@
 // app.customerdisplay.navigation.LastScreenNavigator as the first commit had it, kept as it was
 // and not built (left-out.txt): codes 0 and 1 (the move to the last screen) are built in
 // LastScreenNavigator.java; the constructor taking the text-input node and the default branch are
-// foundation's localToScreen reference (AndroidLegacyPlatformTextInputServiceAdapter.startInput),
-// library code the real library serves; the app builds no instance of it.
+// foundation's localToScreen reference (AndroidLegacyPlatformTextInputServiceAdapter.startInput):
+// s_2.B is LegacyAdaptingPlatformTextInputModifierNode's private layoutCoordinates$delegate, and
+// o_2.F is LayoutCoordinates.transformToScreen-58bKbWc (Matrix value class).
 package app.customerdisplay.navigation;
 
 import B6.j_2;
