@@ -140,4 +140,15 @@ object ComposeFromJava {
     @Composable @JvmStatic
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaults: Int) =
         if (defaults and 0x8 != 0) Icon(imageVector, contentDescription, modifier) else Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+    /** Foundation's internal LegacyTextFieldState preview setters, of a packed TextRange (start high, end low). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+    @JvmStatic fun setSelectionPreviewHighlightRange(state: androidx.compose.foundation.text.LegacyTextFieldState, range: Long) {
+        state.selectionPreviewHighlightRange = TextRange((range shr 32).toInt(), range.toInt())
+    }
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+    @JvmStatic fun setDeletionPreviewHighlightRange(state: androidx.compose.foundation.text.LegacyTextFieldState, range: Long) {
+        state.deletionPreviewHighlightRange = TextRange((range shr 32).toInt(), range.toInt())
+    }
+    /** TextRange.Zero packed. */
+    @JvmStatic fun textRangeZero(): Long = selection(TextFieldValue(selection = TextRange.Zero))
 }
