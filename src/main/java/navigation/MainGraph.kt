@@ -18,6 +18,8 @@ import app.customerdisplay.navigation.DeepLinkNavigation
 import app.input.keys.LazyItemProvider
 import app.compose.OrderCompose
 import app.content.OrderDetailScreens
+import app.crm.screens.CrmScreenContent
+import app.navigation.routes.FindCrm
 import app.navigation.routes.Last
 import app.navigation.routes.License
 import app.navigation.routes.OrderDetail
@@ -81,4 +83,9 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
         LaunchedEffect(orderState.value, SideEffectCoroutine(onCleared, orderState, requestState, null, 3) as suspend CoroutineScope.() -> Unit)
         OrderDetailScreens.renderOrderScreen(Modifier.fillMaxSize(), uiState, orderState.value as OrderCompose, currentComposer, 0)
     }
+
+    // FindCrm (CrmScreenContent 2, CustomerViewModel): a customer found goes on to CrmRewards
+    // (SideEffectCoroutine 7); "No thanks" goes on to the tip (16).
+    val findCrm = CrmScreenContent(appState, 2)
+    composable<FindCrm> { findCrm.invoke(this, it, currentComposer, 0) }
 }

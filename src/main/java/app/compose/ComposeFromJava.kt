@@ -33,6 +33,20 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import coil3.compose.rememberAsyncImagePainter
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.material3.LocalContentColor
 
 /**
  * The Compose members that the decompiled Java screens call but Java cannot name: Kotlin gives
@@ -133,4 +147,46 @@ object ComposeFromJava {
     @JvmStatic fun selection(value: TextFieldValue): Long = value.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
     @JvmStatic fun textRangeMin(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).min
     @JvmStatic fun textRangeMax(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).max
+
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** The material icons' builder (name, size in dp, viewport) and one path of it in a solid color. */
+    @JvmStatic fun iconBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float) =
+        ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
+    @JvmStatic fun solidColor(color: Long) = SolidColor(Color(color.toULong()))
+    @JvmStatic fun black(): Long = Color.Black.value.toLong()
+    @JvmStatic fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: SolidColor) = builder.addPath(nodes, fill = fill)
+
+    /** Icon of a vector; tint 0L keeps the default (LocalContentColor). */
+    @Composable @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) =
+        if (tint == 0L) Icon(imageVector, contentDescription, modifier) else Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+
+    @JvmStatic fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
+    @JvmStatic fun onSecondary(scheme: ColorScheme): Long = scheme.onSecondary.value.toLong()
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** SpanStyle of a color and a font weight; bit 0 of mask (SpanStyle's own $default mask) leaves the color unspecified. */
+    @JvmStatic fun spanStyle(color: Long, fontWeight: FontWeight?, mask: Int): SpanStyle =
+        SpanStyle(color = if (mask and 0x1 != 0) Color.Unspecified else Color(color.toULong()), fontWeight = fontWeight)
+
+    /** Text of an AnnotatedString in a style; textAlign is TextAlign's value (0 keeps the default). */
+    @Composable @JvmStatic
+    fun annotatedText(text: AnnotatedString, textAlign: Int, style: TextStyle) =
+        if (textAlign == 0) Text(text, style = style) else Text(text, textAlign = TextAlign.values().first { it.hashCode() == textAlign }, style = style)
+
+    /** coil's rememberAsyncImagePainter of a model with the singleton image loader and a content scale. */
+    @Composable @JvmStatic
+    fun asyncImagePainter(model: Any?, contentScale: ContentScale): Painter =
+        rememberAsyncImagePainter(model, contentScale = contentScale)
+
+    /** KeyboardOptions of a keyboard type (KeyboardType's value), the rest at their defaults. */
+    @JvmStatic fun keyboardOptions(keyboardType: Int): KeyboardOptions =
+        KeyboardOptions(keyboardType = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,
+            KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword,
+            KeyboardType.Decimal).first { it.hashCode() == keyboardType })
+
+    /** CompositionLocalProvider's value of LocalContentColor for a packed color. */
+    @JvmStatic fun providesContentColor(color: Long): ProvidedValue<Color> = LocalContentColor provides Color(color.toULong())
 }

@@ -12,6 +12,41 @@ import com.veldetix.customerdisplay.utils.data.enums.StoreSettingEnum;
 
 import helpers.ComposeBuilderHelper;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.compose.CustomerSelection;
+import app.compose.CustomerSelections;
+import app.compose.PhoneNumberFromCds;
+
+import app.signup.FindCrmScreenContent;
+import app.signup.FindCrmUiState;
+import app.signup.PhoneFieldBinder;
+import app.signup.PhoneInputValidator;
+import app.signup.PhoneVisualTransformation;
+
+import decoration.TextFieldDecorationLambda;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import screens.FindCrmScreenRestart;
+
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +55,7 @@ import kotlin.text.StringsKt;
 import app.compose.ComposeFromJava;
 import app.compose.StoreCompose;
 
-// FindCrmScreen and PhoneInputField (the CRM find screen) wait in ComposeHelpersPending; the
-// foundation Image overloads, collectIs*AsState and SemanticsConfiguration.getOrNull that R8 merged
+// The foundation Image overloads, collectIs*AsState and SemanticsConfiguration.getOrNull that R8 merged
 // here stand in ComposeHelpersLibraryRoles.
 public abstract class ComposeHelpers {
 
@@ -80,6 +114,90 @@ public abstract class ComposeHelpers {
 
     public static FontWeight emptyPolicy() {
         return FontWeight.Companion.getBold();
+    }
+
+    public static final void FindCrmScreen(Modifier modifier, FindCrmUiState findCrmUiState, Function0 navigateToTip, Function1 onEvent, Composer composeScope, int i) {
+        Intrinsics.checkNotNullParameter(findCrmUiState, "uiState");
+        Intrinsics.checkNotNullParameter(navigateToTip, "navigateToTip");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Composer composer = composeScope;
+        composer.startRestartGroup(1657062602);
+        // Slots as in PhoneInputField: uiState 32/16, navigateToTip 256/128, onEvent 2048/1024; a
+        // slot already set in i is kept as the caller gave it.
+        int i2 = (composer.changed(findCrmUiState) ? 32 : 16) | i;
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(navigateToTip) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onEvent) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when every slot says "same" and
+        // bit 0 is clear.
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long background = ComposeFromJava.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            CompositionLocalKt.CompositionLocalProvider(ComposeFromJava.providesContentColor(background), (Function2) ComposableLambdaKt.rememberComposableLambda(-933746294, true, new FindCrmScreenContent(modifier, navigateToTip, findCrmUiState, onEvent), composer, 54), composer, 56);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FindCrmScreenRestart(modifier, findCrmUiState, navigateToTip, onEvent, i));
+        }
+    }
+
+    public static final void PhoneInputField(Modifier modifier, String str, Function1 onValueChangeAction, CustomerSelection customerSelection, Function1 onValueChangeAction2, FindCrmUiState findCrmUiState, Composer composeScope, int i) {
+        Composer composer = composeScope;
+        composer.startRestartGroup(1752784117);
+        // Each parameter has a 3-bit slot in the mask, set to a higher "different" or lower "same"
+        // value: modifier 4/2, str 32/16, onValueChangeAction 256/128, customerSelection
+        // 2048/1024, onValueChangeAction2 16384/8192, uiState 131072/65536.
+        int changedBits = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onValueChangeAction) ? 256 : 128) | (composer.changed(customerSelection) ? 2048 : 1024) | (composer.changedInstance(onValueChangeAction2) ? 16384 : 8192);
+        int dirty = (composer.changed(findCrmUiState) ? 131072 : 65536) | changedBits;
+        // 74898 is the sum of every "same" value plus 2 for modifier, so the body is skipped only
+        // when nothing is reported different and bit 0 is clear.
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyle textStyle = ComposeFromJava.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ComposeFromJava.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(18), null, 4);
+            VisualTransformation visualTransformation;
+            // Only CustomerSelections.INSTANCE and PhoneNumberFromCds are handled; any other
+            // selection throws NoWhenBranchMatchedException.
+            if (Intrinsics.areEqual(customerSelection, CustomerSelections.INSTANCE)) {
+                visualTransformation = VisualTransformation.Companion.getNone();
+            } else {
+                if (!(customerSelection instanceof PhoneNumberFromCds)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                visualTransformation = new PhoneVisualTransformation(((PhoneNumberFromCds) customerSelection).phoneId);
+            }
+            KeyboardOptions keyboardOptions = ComposeFromJava.keyboardOptions(1);
+            composer.startReplaceGroup(1051861245);
+            boolean z = false;
+            // The validator is rebuilt when uiState, customerSelection, onValueChangeAction2,
+            // onValueChangeAction or str reports "different"; a new modifier alone reuses the
+            // remembered one.
+            boolean z2 = (458752 & dirty) == 131072;
+            if ((dirty & 7168) == 2048) {
+                z = true;
+            }
+            boolean z3 = z | z2 | ((57344 & dirty) == 16384) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
+            Object remembered = composer.rememberedValue();
+            if (z3 || remembered == Composer.Companion.getEmpty()) {
+                PhoneInputValidator phoneInputValidator = new PhoneInputValidator(findCrmUiState, customerSelection, onValueChangeAction2, onValueChangeAction, str);
+                composer.updateRememberedValue(phoneInputValidator);
+                remembered = phoneInputValidator;
+            }
+            Function1 onValueChange = (Function1) remembered;
+            composer.endReplaceGroup();
+            // (dirty >> 3) & 14 moves str's bits 4-6 to bits 1-3, and (dirty << 6) & 896 moves
+            // modifier's bits 1-3 to bits 7-9, matching their places as first and third argument
+            // of BasicTextField.
+            BasicTextFieldKt.BasicTextField(str, onValueChange, modifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, visualTransformation, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1042705842, true, new TextFieldDecorationLambda(str, 1), composer, 54), composer, (dirty >> 3) & 14 | 0x6180000 | ((dirty << 6) & 896), 196608, 30360);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PhoneFieldBinder(modifier, str, onValueChangeAction, customerSelection, onValueChangeAction2, findCrmUiState, i));
+        }
     }
 
     public static final boolean isStoreSettingEnabled(StoreSettingEnum storeSettingEnum, StoreCompose storeCompose) {

@@ -21,6 +21,9 @@ import settings.SettingsState;
 
 import startup.StartUpEvent;
 
+import app.signup.CustomerEvent;
+
+import viewmodel.CustomerViewModel;
 import viewmodel.SettingsViewModel;
 import viewmodel.StartUpViewModel;
 
@@ -41,7 +44,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Returns Unit for the app's event cases built here (2, 7 and 9; the others are in
+     * Returns Unit for the app's event cases built here (2, 5, 7 and 9; the others are in
      * ActionDispatcherPending.java). Event cases reject a null argument before using it.
      */
     @Override
@@ -64,6 +67,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         return unitResult;
                     }
                 }
+            case 5:
+                CustomerEvent customerEvent = (CustomerEvent) p0;
+                Intrinsics.checkNotNullParameter(customerEvent, "p0");
+                ((CustomerViewModel) obj).handleEvent(customerEvent);
+                return unitResult;
             case 7:
                 StartUpEvent startUpEvent = (StartUpEvent) p0;
                 Intrinsics.checkNotNullParameter(startUpEvent, "p0");

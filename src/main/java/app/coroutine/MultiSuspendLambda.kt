@@ -12,6 +12,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.logging.ErrorLogger
+import app.signup.FindCrmUiState
+import com.veldetix.customerdisplay.data.repositories.CrmRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import viewmodel.CustomerViewModel
 import language.UpdateLanguageUseCase
 import provider.DataProvider
 import status.ResourceMessage
@@ -24,6 +29,53 @@ import viewmodel.SettingsViewModel
 class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) : suspend (CoroutineScope) -> Any? {
 
     constructor(caseIndex: Int, capture: Any?, completion: Continuation<*>?) : this(caseIndex, capture)
+
+    /**
+     * Looks up the CRM customer by account and stores the match.
+     */
+    private suspend fun claimRewards(): Any {
+        val viewModel = capture as CustomerViewModel
+        val uiState = viewModel.customerUiState as StateFlow<FindCrmUiState>
+        val mutableUiState = viewModel.customerState as MutableStateFlow<FindCrmUiState>
+        try {
+            viewModel.showLoading(ResourceMessage(2131755160))
+            // An error already present in the state stops the lookup and is shown instead.
+            if (mutableUiState.value.errorResId == null) {
+                val response = (viewModel.repository.delegate as CrmRepository)
+                    .customerByAccountAndParameters(uiState.value.emailOrPhoneNumber.toString(), uiState.value.emailOrPhoneNumber)
+                val customers = response.data
+                if (!response.isSuccessful) {
+                    viewModel.hideLoading()
+                    viewModel.showMessage(TextMessage(response.message))
+                } else if (customers.isNullOrEmpty()) {
+                    viewModel.hideLoading()
+                    viewModel.showMessage(ResourceMessage(2131755287))
+                } else {
+                    // When several customers match, only the first one is kept.
+                    viewModel.sharedData.setCustomer(customers.first())
+                    mutableUiState.update { FindCrmUiState.`copy$default`(it, null, null, true, 3) }
+                }
+            } else {
+                viewModel.hideLoading()
+                viewModel.showMessage(ResourceMessage(mutableUiState.value.errorResId!!))
+            }
+        } catch (e: Exception) {
+            // The exception is reported and not rethrown, so the caller always gets Unit.
+            ErrorLogger.log(
+                e,
+                mapOf(
+                    "fun" to "claimRewards :" + e.message,
+                    "file" to "FindCrmViewModel, 38",
+                    "package" to "com.example.customerdisplay.ui.viewmodel"
+                )
+            )
+        } finally {
+            // This runs on every path, including success and the caught exception. Some branches
+            // therefore call hideLoading twice.
+            viewModel.hideLoading()
+        }
+        return Unit
+    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -61,7 +113,8 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 }
                 Unit
             }
-            // 10, 11 and 13 are in MultiSuspendLambdaPending.kt, the library kinds in
+            11 -> claimRewards()
+            // 10 and 13 are in MultiSuspendLambdaPending.kt, the library kinds in
             // MultiSuspendLambdaLibraryRoles.kt (neither built).
             else -> {
                 val useCase = capture as UpdateLanguageUseCase

@@ -1,6 +1,6 @@
 // The app's kinds of app.coroutine.MultiSuspendLambda that wait for their screens and view models
-// (10 DiscountViewModel, 11 CustomerViewModel, 13 CrmViewModel, whose states these bodies do not
-// match yet). Kept as they were, not built (left-out.txt); built kinds (4, 7, 12, 21) are in
+// (10 DiscountViewModel, 13 CrmViewModel, whose states these bodies do not match yet). Kept as
+// they were, not built (left-out.txt); built kinds (4, 7, 11, 12, 21) are in
 // MultiSuspendLambda.kt.
 
 package app.coroutine
@@ -69,53 +69,6 @@ import websocket.WebSocketProtocol
  * Suspend lambda that runs one of several coroutine bodies, selected by caseIndex.
  */
 class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) : suspend (CoroutineScope) -> Any? {
-
-    /**
-     * Looks up the CRM customer by account and stores the match.
-     */
-    private suspend fun claimRewards(): Any {
-        val viewModel = capture as FindCrmViewModel
-        val uiState = viewModel.uiState
-        val mutableUiState = viewModel.mutableUiState
-        try {
-            viewModel.showLoading(ResourceMessage(2131755160))
-            // An error already present in the state stops the lookup and is shown instead.
-            if (mutableUiState.value.errorMessageId == null) {
-                val response = (viewModel.findCustomerUseCase.repository as CrmRepository)
-                    .customerByAccountAndParameters(uiState.value.account.toString(), uiState.value.parameters)
-                val customers = response.data
-                if (!response.isSuccessful) {
-                    viewModel.hideLoading()
-                    viewModel.showMessage(TextMessage(response.message))
-                } else if (customers.isNullOrEmpty()) {
-                    viewModel.hideLoading()
-                    viewModel.showMessage(ResourceMessage(2131755287))
-                } else {
-                    // When several customers match, only the first one is kept.
-                    viewModel.selectedCustomer.setCustomer(customers.first())
-                    mutableUiState.update { it.copy(isCustomerFound = true) }
-                }
-            } else {
-                viewModel.hideLoading()
-                viewModel.showMessage(ResourceMessage(mutableUiState.value.errorMessageId!!))
-            }
-        } catch (e: Exception) {
-            // The exception is reported and not rethrown, so the caller always gets Unit.
-            ErrorLogger.log(
-                e,
-                mapOf(
-                    "fun" to "claimRewards :" + e.message,
-                    "file" to "FindCrmViewModel, 38",
-                    "package" to "com.example.customerdisplay.ui.viewmodel"
-                )
-            )
-        } finally {
-            // This runs on every path, including success and the caught exception. Some branches
-            // therefore call hideLoading twice.
-            viewModel.hideLoading()
-        }
-        return Unit
-    }
 
     /**
      * Validates the registration form, saves the customer, and on success stores the returned
@@ -281,7 +234,6 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 }
                 Unit
             }
-            11 -> claimRewards()
             13 -> submitRegistration()
             }
         }

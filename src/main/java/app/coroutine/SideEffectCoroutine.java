@@ -13,7 +13,15 @@ import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
 
 import preview.PrintState;
 
+import viewmodel.CustomerViewModel;
 import viewmodel.SettingsViewModel;
+
+import app.navigation.routes.CrmRewards;
+import app.signup.FindCrmUiState;
+
+import navigation.Navigator;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,6 +55,12 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
             case 3:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 3);
+            case 7:
+                return new SideEffectCoroutine((Navigator) this.first, (CustomerViewModel) this.second,
+                        (State) this.third, completion, 7);
+            case 8:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second,
+                        (CustomerViewModel) this.third, completion, 8);
             default:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 12);
@@ -68,6 +82,18 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 return unit;
             }
             case 3: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 7: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 8: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -114,6 +140,30 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                         && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
                         != TriggerActions.FULL_PAYMENT.getValue()) {
                     ((DeepLinkNavigation) this.first).invoke();
+                }
+                return unit;
+            }
+            case 7: {
+                ResultKt.throwOnFailure(obj);
+                // Navigates to CrmRewards through NavController.navigate, then stores a copy with
+                // an empty string and false, retried the same way.
+                if (((FindCrmUiState) ((State) third).getValue()).userFound) {
+                    ((Navigator) this.first).navController.navigate(CrmRewards.INSTANCE, null, null);
+                    MutableStateFlow customerState = ((CustomerViewModel) second).customerState;
+                    Object value;
+                    // Retry until the state update is applied
+                    while (!customerState.compareAndSet(value = customerState.getValue(),
+                            FindCrmUiState.copy$default((FindCrmUiState) value, null, "", false, 1))) {
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                ResultKt.throwOnFailure(obj);
+                String str3 = (String) this.first;
+                if (str3 != null && !StringsKt.isBlank(str3)) {
+                    Toast.makeText((Context) second, str3, 0).show();
+                    ((CustomerViewModel) third).hideMessage();
                 }
                 return unit;
             }

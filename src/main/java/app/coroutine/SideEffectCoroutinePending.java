@@ -1,7 +1,7 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
 // (left-out.txt): labels 2 (the licence screen's toast), 3 (the order screen's move on a cleared
 // order) and the default 12 (the welcome screen's PRINT_ORDER) stand only in
-// SideEffectCoroutine.java; the other labels wait for their screens (tip, receipt, CRM) or are
+// SideEffectCoroutine.java; the other labels wait for their screens (tip, receipt, CRM; 7 and 8, the CRM lookup's, are built) or are
 // foundation's pointer-input coroutine (label 0), library code the real library serves.
 package app.coroutine;
 
@@ -84,12 +84,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 6:
                 return new SideEffectCoroutine((Navigator) this.first, (CrmViewModel) this.second,
                         (M.b0_2) this.third, completion, 6);
-            case 7:
-                return new SideEffectCoroutine((Navigator) this.first, (CustomerViewModel) this.second,
-                        (M.b0_2) this.third, completion, 7);
-            case 8:
-                return new SideEffectCoroutine((String) this.first, (Context) this.second,
-                        (CustomerViewModel) this.third, completion, 8);
             case 9:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (DiscountViewModel) this.third, completion, 9);
@@ -132,18 +126,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                 return unit;
             }
             case 6: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 7: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 8: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 n6.x_2 unit = n6.x_2.a;
                 coroutine.invokeSuspend(unit);
@@ -239,30 +221,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                             RegisterCrmUiState.copy((RegisterCrmUiState) value, null, null, null, null, null, null,
                                     null, null, false, false, 0, null, null, 7679))) {
                     }
-                }
-                return unit;
-            }
-            case 7: {
-                A2.i_2.A(obj);
-                // Navigates to CrmRewards through H1.K_2.m, then stores a copy with an empty
-                // string and false, retried the same way.
-                if (((FindCrmUiState) ((M.b0_2) third).getValue()).userFound) {
-                    H1.K_2.m(((Navigator) this.first).navController, CrmRewards.INSTANCE, null, 6);
-                    M6.T_2 customerState = ((CustomerViewModel) second).customerState;
-                    Object value;
-                    // Retry until the state update is applied
-                    while (!customerState.k(value = customerState.getValue(),
-                            FindCrmUiState.copy((FindCrmUiState) value, null, "", false, 1))) {
-                    }
-                }
-                return unit;
-            }
-            case 8: {
-                A2.i_2.A(obj);
-                String str3 = (String) this.first;
-                if (str3 != null && !H6.i_2.O(str3)) {
-                    Toast.makeText((Context) second, str3, 0).show();
-                    ((CustomerViewModel) third).hideMessage();
                 }
                 return unit;
             }

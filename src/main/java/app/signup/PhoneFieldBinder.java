@@ -1,8 +1,8 @@
 package app.signup;
 
-import M.m_2;
-
-import Y.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.content.ComposeHelpers;
 
@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards all six fields unchanged to ComposeHelpers.StoreTitleBar with the given composer. The
+ * Forwards all six fields unchanged to ComposeHelpers.PhoneInputField with the given composer. The
  * second argument must be a non-null Integer, but its value is not used.
  */
 public final class PhoneFieldBinder implements Function2 {
-    public final q_2 state;
+    public final Modifier state;
     public final String label;
     public final Function1 onChange;
     public final CustomerSelection type;
     public final Function1 onTypeChange;
     public final FindCrmUiState formatter;
 
-    public PhoneFieldBinder(q_2 state, String label, Function1 onChange, CustomerSelection type, Function1 onTypeChange, FindCrmUiState formatter, int i) {
+    public PhoneFieldBinder(Modifier state, String label, Function1 onChange, CustomerSelection type, Function1 onTypeChange, FindCrmUiState formatter, int i) {
         this.state = state;
         this.label = label;
         this.onChange = onChange;
@@ -35,10 +35,10 @@ public final class PhoneFieldBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = M.d_2.W(1);
-        ComposeHelpers.StoreTitleBar(this.state, this.label, this.onChange, this.type, this.onTypeChange, this.formatter, composer, changedFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        ComposeHelpers.PhoneInputField(this.state, this.label, this.onChange, this.type, this.onTypeChange, this.formatter, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

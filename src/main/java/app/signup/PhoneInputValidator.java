@@ -7,6 +7,7 @@ import app.compose.PhoneNumberFromCds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Classifies each edit and reports it. Type callbacks fire only on change, and the text callback
@@ -55,7 +56,7 @@ public final class PhoneInputValidator implements Function1 {
             i2++;
         }
         // Both F checks, for "@" and ".", must pass for input to count as e-mail shaped.
-        boolean looksLikeEmail = H6.i_2.F(input, "@") && H6.i_2.F(input, ".");
+        boolean looksLikeEmail = StringsKt.contains(input, "@", false) && StringsKt.contains(input, ".", false);
         CustomerSelection type = CustomerSelections.INSTANCE;
         // Input without letters and not shaped like an e-mail is treated as a phone number.
         if (!any && !looksLikeEmail) {
@@ -72,7 +73,7 @@ public final class PhoneInputValidator implements Function1 {
         }
         PhoneNumberFromCds phoneNumberFromCds = type instanceof PhoneNumberFromCds ? (PhoneNumberFromCds) type : null;
         // Non-phone types get Integer.MAX_VALUE, so their text is never replaced below.
-        int maxDigits = phoneNumberFromCds != null ? phoneNumberFromCds.maxDigits : Integer.MAX_VALUE;
+        int maxDigits = phoneNumberFromCds != null ? phoneNumberFromCds.phoneId : Integer.MAX_VALUE;
         StringBuilder sb2 = new StringBuilder();
         int length3 = input.length();
         for (int i3 = 0; i3 < length3; i3++) {

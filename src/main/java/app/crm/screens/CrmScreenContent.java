@@ -1,90 +1,56 @@
 package app.crm.screens;
 
-import app.functions.OnClickAction;
-import app.functions.OnValueChangeAction;
-import app.functions.QuadFunction;
-import app.functions.SuspendFunction2;
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 
 import app.content.ComposeHelpers;
-import app.content.OrderDetailScreens;
-import app.content.ViewModelHelpers;
 
 import app.coroutine.ActionDispatcher;
 import app.coroutine.SideEffectCoroutine;
 
-import app.crm.ui.StateHelpers;
 import app.crm.ui.StatusOverlay;
-import app.crm.ui.StringResources;
-import app.crm.ui.UiHelpers;
-
-import app.navigation.routes.RegisterCrmMenu;
 
 import app.customerdisplay.navigation.DeepLinkNavigation;
 
 import app.signup.FindCrmUiState;
 
-import app.checks.ActionCallback;
-import app.checks.KotlinChecks;
+import navigation.Navigator;
 
-import app.extras.CreationExtrasDefaults;
-import app.extras.CreationExtras;
+import screen.ScreenState;
 
-import app.locals.ViewModelLocals;
+import status.StatusMessage;
 
-import app.rewards.RewardsScreen;
-
-import app.navigation.Navigator;
-
-import app.navigation.entry.ItemKey;
-import app.navigation.entry.NavArgument;
-
-import app.runtime.ComposeHelper;
-import app.runtime.ComposeInternals;
-import app.runtime.ComposeScope;
-import app.runtime.Composer;
-import app.runtime.ComposerEmptyKey;
-import app.runtime.MutableStateHolder;
-
-import app.factory.ViewModelCreationExtras;
-
-import app.serial.Deserializer;
-
-import crm.ui.CrmUiState;
-
-import registration.RegisterCrmUiState;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import com.google.android.gms.internal.measurement.L1_2;
-
-import app.screen.ScreenState;
-
-import viewmodel.CrmViewModel;
 import viewmodel.CustomerViewModel;
-import viewmodel.DiscountViewModel;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import app.core.UnitResult;
-
-import app.transition.ContentScope;
-
-import app.collections.MapBuilder;
-
-import android.content.Context;
-import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the CRM navigation destinations; {@code kind} selects the destination.
  */
-public final class CrmScreenContent implements QuadFunction {
+public final class CrmScreenContent implements Function4 {
 
     /**
      * kind selects the destination: 0 is the store menu decoded from the RegisterCrmMenu route
@@ -103,228 +69,58 @@ public final class CrmScreenContent implements QuadFunction {
     /**
      * The arguments are the content scope, the back stack entry, the composer and the changed
      * flags. The flags are unboxed, so anything other than a Number throws ClassCastException, but
-     * their value is never used. Every branch returns UnitResult.INSTANCE.
+     * their value is never used. Every branch returns Unit.INSTANCE. (Kinds 0, 1 and the default
+     * are in CrmScreenContentPending.java.)
      */
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                ContentScope scope = (ContentScope) scopeObject;
-                ItemKey backStackEntry = (ItemKey) entryObject;
-                ComposeScope composable = (ComposeScope) composerObject;
-                ((Number) changedObject).intValue();
-                KotlinChecks.checkParameter(scope, "$this$composable");
-                KotlinChecks.checkParameter(backStackEntry, "entry");
-                Bundle arguments = backStackEntry.arguments();
-                // An entry can have no argument bundle. Decoding then reads an empty Bundle
-                // instead of receiving null.
-                if (arguments == null) {
-                    arguments = new Bundle();
-                }
-                // The decoder needs each argument's NavArgument type to read its value from the
-                // bundle. This builds a name-to-type map, pre-sized from the argument count so it
-                // does not rehash while filling.
-                Map map = MapBuilder.toMap(backStackEntry.destination.arguments);
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapBuilder.initialCapacity(map.size()));
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
-                }
-                Deserializer serializer = RegisterCrmMenu.Companion.serializer();
-                KotlinChecks.checkParameter(serializer, "<this>");
-                L1_2 decoder = new L1_2(arguments, linkedHashMap);
-                // Decoding fails here if the bundle lacks a value the RegisterCrmMenu serializer
-                // requires. The whole destination depends on amount and text from this step.
-                RegisterCrmMenu registerCrmMenu = (RegisterCrmMenu) serializer.deserialize(decoder);
-                double amount = registerCrmMenu.amount;
-                String text = registerCrmMenu.text;
-                FillElement fillElement = c_2.c;
-                Composer composer = (Composer) composable;
-                // Each remembered callback lives in its own replace group. The group keys must
-                // stay fixed and distinct per call site, and every start needs its matching
-                // endGroup.
-                composer.startReplaceGroup(1892499569);
-                boolean changed = composer.changed(this.navController);
-                Navigator navigator = this.navController;
-                Object firstAction = composer.rememberedValue();
-                ComposerEmptyKey composerEmptyKey = ComposeInternals.emptyKey;
-                // The action is rebuilt only on first composition (empty slot) or when
-                // navController changed. Otherwise the remembered instance is reused, so
-                // CrmStoreScreen receives a stable callback.
-                if (changed || firstAction == composerEmptyKey) {
-                    firstAction = new DeepLinkNavigation(navigator, 12);
-                    composer.updateRememberedValue(firstAction);
-                }
-                composer.endGroup(false);
-                composer.startReplaceGroup(1892503949);
-                boolean changed2 = composer.changed(this.navController);
-                Navigator navigator2 = this.navController;
-                Object secondAction = composer.rememberedValue();
-                if (changed2 || secondAction == composerEmptyKey) {
-                    secondAction = new DeepLinkNavigation(navigator2, 13);
-                    composer.updateRememberedValue(secondAction);
-                }
-                composer.endGroup(false);
-                composer.startReplaceGroup(1892507573);
-                boolean changed3 = composer.changed(this.navController);
-                Navigator navigator3 = this.navController;
-                Object thirdAction = composer.rememberedValue();
-                if (changed3 || thirdAction == composerEmptyKey) {
-                    thirdAction = new DeepLinkNavigation(navigator3, 14);
-                    composer.updateRememberedValue(thirdAction);
-                }
-                composer.endGroup(false);
-                // The three callbacks are passed in the order first, second, third, followed by
-                // the decoded amount and text.
-                UiHelpers.CrmStoreScreen(fillElement, (OnClickAction) firstAction, (OnClickAction) secondAction, (OnClickAction) thirdAction, amount, text, composer, 6);
-                return unit;
-            }
-            case 1: {
-                ContentScope scope = (ContentScope) scopeObject;
-                ItemKey backStackEntry = (ItemKey) entryObject;
-                ComposeScope composable = (ComposeScope) composerObject;
-                ((Number) changedObject).intValue();
-                KotlinChecks.checkParameter(scope, "$this$composable");
-                KotlinChecks.checkParameter(backStackEntry, "it");
-                Composer composer2 = (Composer) composable;
-                // The outer replaceable group wraps the owner lookup and the creation of the view
-                // model. It is closed by the second of the two endGroup calls below.
-                composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer2);
-                // Outside a ViewModelStoreOwner the screen cannot obtain its view model, so
-                // composition stops with IllegalStateException.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelCreationExtras creationExtras = ViewModelHelpers.creationExtras(owner, composer2);
-                composer2.startReplaceableGroup(1729797275);
-                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                // Extras come from the owner when it implements
-                // HasDefaultViewModelProviderFactory; otherwise CreationExtrasDefaults.empty is
-                // used.
-                CreationExtras extras = factoryOwner != null ? factoryOwner.e() : CreationExtrasDefaults.empty;
-                ViewModel created = OrderDetailScreens.createViewModelFor(CrmViewModel.class, owner, creationExtras, extras, composer2);
-                composer2.endGroup(false);
-                composer2.endGroup(false);
-                CrmViewModel crmViewModel = (CrmViewModel) created;
-                // Reading getValue on these holders below ties this composition to changes in the
-                // view model's state.
-                MutableStateHolder uiState = StateHelpers.rememberStateHolder(crmViewModel.stateHolder, composer2);
-                MutableStateHolder screenState = StateHelpers.rememberStateHolder(crmViewModel.screenState, composer2);
-                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-                OrderDetailScreens toastMessage = ((ScreenState) screenState.getValue()).toastMessage;
-                composer2.startReplaceGroup(1892523516);
-                // resolveText takes the composer, so it is wrapped in its own group. A null
-                // toastMessage leaves resolveText null.
-                String resolveText = toastMessage == null ? null : toastMessage.resolveText(composer2);
-                composer2.endGroup(false);
-                composer2.startReplaceGroup(1892525029);
-                // Bitwise | rather than || makes every changed call run on every composition. With
-                // short-circuiting, the later comparisons would be skipped and their slots would
-                // fall out of step.
-                boolean toastChanged = composer2.changed(resolveText) | composer2.changedInstance(context) | composer2.changedInstance(crmViewModel);
-                Object toastEffect = composer2.rememberedValue();
-                ComposerEmptyKey composerEmptyKey2 = ComposeInternals.emptyKey;
-                if (toastChanged || toastEffect == composerEmptyKey2) {
-                    toastEffect = new SideEffectCoroutine(resolveText, context, crmViewModel, null, 5);
-                    composer2.updateRememberedValue(toastEffect);
-                }
-                composer2.endGroup(false);
-                // resolveText is the effect key, which ties the toast effect to the current
-                // message text.
-                ComposeHelper.launchEffect((SuspendFunction2) toastEffect, composer2, resolveText);
-                boolean loading = ((ScreenState) screenState.getValue()).loading;
-                OrderDetailScreens loadingMessage = ((ScreenState) screenState.getValue()).loadingMessage;
-                composer2.startReplaceGroup(1892534204);
-                String resolveText2 = loadingMessage == null ? null : loadingMessage.resolveText(composer2);
-                composer2.endGroup(false);
-                StatusOverlay.show(loading, resolveText2, composer2, 0);
-                // registered is a boxed Boolean and can be null. It is passed as the navigation
-                // effect's key below.
-                Boolean registered = ((RegisterCrmUiState) uiState.getValue()).registered;
-                composer2.startReplaceGroup(1892536495);
-                // The effect is rebuilt when the state holder, the navigator or the view model
-                // instance changes. It captures uiState itself rather than a snapshot of its
-                // value.
-                boolean navigationChanged = composer2.changed(uiState) | composer2.changed(this.navController) | composer2.changedInstance(crmViewModel);
-                Object navigationEffect = composer2.rememberedValue();
-                if (navigationChanged || navigationEffect == composerEmptyKey2) {
-                    navigationEffect = new SideEffectCoroutine(this.navController, crmViewModel, uiState, null, 6);
-                    composer2.updateRememberedValue(navigationEffect);
-                }
-                composer2.endGroup(false);
-                ComposeHelper.launchEffect((SuspendFunction2) navigationEffect, composer2, registered);
-                RegisterCrmUiState registerCrmUiState = (RegisterCrmUiState) uiState.getValue();
-                composer2.startReplaceGroup(1892545124);
-                boolean viewModelChanged = composer2.changedInstance(crmViewModel);
-                Object onEvent = composer2.rememberedValue();
-                // The event dispatcher is bound to this crmViewModel instance. It is rebuilt only
-                // when the view model instance changes, so RegisterContent gets a stable callback.
-                if (viewModelChanged || onEvent == composerEmptyKey2) {
-                    onEvent = new ActionDispatcher(1, crmViewModel, CrmViewModel.class, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/registercrmform/RegisterCrmEvent;)V", 0, 0, 4);
-                    composer2.updateRememberedValue(onEvent);
-                }
-                composer2.endGroup(false);
-                FillElement fillElement2 = c_2.c;
-                composer2.startReplaceGroup(1892548053);
-                boolean navigatorChanged = composer2.changed(this.navController);
-                Navigator navigator4 = this.navController;
-                Object navigateAction = composer2.rememberedValue();
-                if (navigatorChanged || navigateAction == composerEmptyKey2) {
-                    navigateAction = new DeepLinkNavigation(navigator4, 15);
-                    composer2.updateRememberedValue(navigateAction);
-                }
-                composer2.endGroup(false);
-                // The form receives the ui state snapshot read above, the event dispatcher and the
-                // navigate action.
-                StringResources.RegisterContent(fillElement2, registerCrmUiState, (OnValueChangeAction) ((ActionCallback) onEvent), (OnClickAction) navigateAction, composer2, 6, 0);
-                return unit;
-            }
             case 2: {
-                ContentScope scope = (ContentScope) scopeObject;
-                ItemKey backStackEntry = (ItemKey) entryObject;
-                ComposeScope composable = (ComposeScope) composerObject;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
+                Composer composable = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                KotlinChecks.checkParameter(scope, "$this$composable");
-                KotlinChecks.checkParameter(backStackEntry, "it");
-                Composer composer3 = (Composer) composable;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                Composer composer3 = composable;
                 composer3.startReplaceableGroup(1890788296);
                 // Same owner and view model lookup as in the registration branch, but for
                 // CustomerViewModel.
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer3);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationExtras creationExtras2 = ViewModelHelpers.creationExtras(owner, composer3);
+                ViewModelProvider.Factory creationExtras2 = HiltViewModelKt.createHiltViewModelFactory(owner, composer3, 0);
                 composer3.startReplaceableGroup(1729797275);
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                CreationExtras extras2 = factoryOwner != null ? factoryOwner.e() : CreationExtrasDefaults.empty;
-                ViewModel created2 = OrderDetailScreens.createViewModelFor(CustomerViewModel.class, owner, creationExtras2, extras2, composer3);
-                composer3.endGroup(false);
-                composer3.endGroup(false);
+                CreationExtras extras2 = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created2 = ViewModelKt.viewModel(CustomerViewModel.class, owner, null, creationExtras2, extras2, composer3, 0, 0);
+                composer3.endReplaceableGroup();
+                composer3.endReplaceableGroup();
                 CustomerViewModel customerViewModel = (CustomerViewModel) created2;
-                MutableStateHolder uiState = StateHelpers.rememberStateHolder(customerViewModel.customerUiState, composer3);
-                MutableStateHolder screenState = StateHelpers.rememberStateHolder(customerViewModel.screenState, composer3);
-                Context context2 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
-                OrderDetailScreens toastMessage = ((ScreenState) screenState.getValue()).toastMessage;
+                State uiState = SnapshotStateKt.collectAsState(customerViewModel.customerUiState, EmptyCoroutineContext.INSTANCE, composer3, 0, 0);
+                State screenState = SnapshotStateKt.collectAsState(customerViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer3, 0, 0);
+                Context context2 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                StatusMessage toastMessage = ((ScreenState) screenState.getValue()).toastMessage;
                 composer3.startReplaceGroup(1892561308);
-                String resolveText = toastMessage == null ? null : toastMessage.resolveText(composer3);
-                composer3.endGroup(false);
+                String resolveText = toastMessage == null ? null : toastMessage.resolveText(composer3, 0);
+                composer3.endReplaceGroup();
                 // customerFound is a boxed Boolean that may be null. It keys the navigation
                 // effect.
-                Boolean customerFound = ((FindCrmUiState) uiState.getValue()).customerFound;
+                Boolean customerFound = ((FindCrmUiState) uiState.getValue()).userFound;
                 composer3.startReplaceGroup(1892563202);
                 boolean navigationChanged = composer3.changed(uiState) | composer3.changed(this.navController) | composer3.changedInstance(customerViewModel);
                 Navigator navigator5 = this.navController;
                 Object navigationEffect = composer3.rememberedValue();
-                ComposerEmptyKey composerEmptyKey3 = ComposeInternals.emptyKey;
+                Object composerEmptyKey3 = Composer.Companion.getEmpty();
                 if (navigationChanged || navigationEffect == composerEmptyKey3) {
                     navigationEffect = new SideEffectCoroutine(navigator5, customerViewModel, uiState, null, 7);
                     composer3.updateRememberedValue(navigationEffect);
                 }
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) navigationEffect;
-                composer3.endGroup(false);
-                ComposeHelper.launchEffect(suspendFunction2, composer3, customerFound);
+                Function2 suspendFunction2 = (Function2) navigationEffect;
+                composer3.endReplaceGroup();
+                EffectsKt.LaunchedEffect(customerFound, suspendFunction2, composer3, 0);
                 composer3.startReplaceGroup(1892569723);
                 boolean viewModelChanged = composer3.changedInstance(customerViewModel);
                 Object resetEffect = composer3.rememberedValue();
@@ -335,10 +131,10 @@ public final class CrmScreenContent implements QuadFunction {
                     resetEffect = new CrmSuspendLambda(0, customerViewModel, null);
                     composer3.updateRememberedValue(resetEffect);
                 }
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 // The three launchEffect calls in this branch must be made unconditionally and in
                 // this order. Their slot positions depend on it.
-                ComposeHelper.launchEffect((SuspendFunction2) resetEffect, composer3, unit);
+                EffectsKt.LaunchedEffect(unit, (Function2) resetEffect, composer3, 6);
                 composer3.startReplaceGroup(1892573189);
                 boolean toastChanged = composer3.changed(resolveText) | composer3.changedInstance(context2) | composer3.changedInstance(customerViewModel);
                 Object toastEffect = composer3.rememberedValue();
@@ -348,16 +144,16 @@ public final class CrmScreenContent implements QuadFunction {
                     toastEffect = new SideEffectCoroutine(resolveText, context2, customerViewModel, null, 8);
                     composer3.updateRememberedValue(toastEffect);
                 }
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) toastEffect;
-                composer3.endGroup(false);
-                ComposeHelper.launchEffect(suspendFunction22, composer3, resolveText);
+                Function2 suspendFunction22 = (Function2) toastEffect;
+                composer3.endReplaceGroup();
+                EffectsKt.LaunchedEffect(resolveText, suspendFunction22, composer3, 0);
                 boolean loading = ((ScreenState) screenState.getValue()).loading;
-                OrderDetailScreens loadingMessage = ((ScreenState) screenState.getValue()).loadingMessage;
+                StatusMessage loadingMessage = ((ScreenState) screenState.getValue()).loadingMessage;
                 composer3.startReplaceGroup(1892582364);
-                String resolveText2 = loadingMessage == null ? null : loadingMessage.resolveText(composer3);
-                composer3.endGroup(false);
+                String resolveText2 = loadingMessage == null ? null : loadingMessage.resolveText(composer3, 0);
+                composer3.endReplaceGroup();
                 StatusOverlay.show(loading, resolveText2, composer3, 0);
-                FillElement fillElement3 = c_2.c;
+                Modifier fillElement3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 composer3.startReplaceGroup(1892589156);
                 boolean dispatcherChanged = composer3.changedInstance(customerViewModel);
                 Object onEvent = composer3.rememberedValue();
@@ -365,7 +161,7 @@ public final class CrmScreenContent implements QuadFunction {
                     onEvent = new ActionDispatcher(1, customerViewModel, CustomerViewModel.class, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/findcrm/FindCrmEvent;)V", 0, 0, 5);
                     composer3.updateRememberedValue(onEvent);
                 }
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 FindCrmUiState findCrmUiState = (FindCrmUiState) uiState.getValue();
                 composer3.startReplaceGroup(1892586293);
                 boolean navigatorChanged = composer3.changed(this.navController);
@@ -375,86 +171,13 @@ public final class CrmScreenContent implements QuadFunction {
                     navigateAction = new DeepLinkNavigation(navigator6, 16);
                     composer3.updateRememberedValue(navigateAction);
                 }
-                composer3.endGroup(false);
-                // RenreNor receives the navigate action before the event dispatcher, which is the
+                composer3.endReplaceGroup();
+                // FindCrmScreen receives the navigate action before the event dispatcher, which is the
                 // reverse of RegisterContent's parameter order.
-                ComposeHelpers.RenreNor(fillElement3, findCrmUiState, (OnClickAction) navigateAction, (OnValueChangeAction) ((ActionCallback) onEvent), composer3, 6);
-                return unit;
-            }
-            default: {
-                ContentScope scope = (ContentScope) scopeObject;
-                ItemKey backStackEntry = (ItemKey) entryObject;
-                ComposeScope composable = (ComposeScope) composerObject;
-                ((Number) changedObject).intValue();
-                KotlinChecks.checkParameter(scope, "$this$composable");
-                KotlinChecks.checkParameter(backStackEntry, "it");
-                Composer composer4 = (Composer) composable;
-                // In this branch the context is read before the view model lookup. The toast
-                // effect needs it further down.
-                Context context3 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.b);
-                composer4.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer4);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelCreationExtras creationExtras3 = ViewModelHelpers.creationExtras(owner, composer4);
-                composer4.startReplaceableGroup(1729797275);
-                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                CreationExtras extras3 = factoryOwner != null ? factoryOwner.e() : CreationExtrasDefaults.empty;
-                ViewModel created3 = OrderDetailScreens.createViewModelFor(DiscountViewModel.class, owner, creationExtras3, extras3, composer4);
-                composer4.endGroup(false);
-                composer4.endGroup(false);
-                DiscountViewModel discountViewModel = (DiscountViewModel) created3;
-                MutableStateHolder uiState = StateHelpers.rememberStateHolder(discountViewModel.couponUiState, composer4);
-                MutableStateHolder screenState = StateHelpers.rememberStateHolder(discountViewModel.screenState, composer4);
-                OrderDetailScreens toastMessage = ((ScreenState) screenState.getValue()).toastMessage;
-                composer4.startReplaceGroup(1892602076);
-                String resolveText3 = toastMessage == null ? null : toastMessage.resolveText(composer4);
-                composer4.endGroup(false);
-                composer4.startReplaceGroup(1892603844);
-                boolean toastChanged = composer4.changed(resolveText3) | composer4.changedInstance(context3) | composer4.changedInstance(discountViewModel);
-                Object toastEffect = composer4.rememberedValue();
-                ComposerEmptyKey composerEmptyKey4 = ComposeInternals.emptyKey;
-                if (toastChanged || toastEffect == composerEmptyKey4) {
-                    toastEffect = new SideEffectCoroutine(resolveText3, context3, discountViewModel, null, 9);
-                    composer4.updateRememberedValue(toastEffect);
-                }
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) toastEffect;
-                composer4.endGroup(false);
-                ComposeHelper.launchEffect(suspendFunction23, composer4, resolveText3);
-                boolean loading = ((ScreenState) screenState.getValue()).loading;
-                OrderDetailScreens loadingMessage = ((ScreenState) screenState.getValue()).loadingMessage;
-                composer4.startReplaceGroup(1892613980);
-                String resolveText4 = loadingMessage == null ? null : loadingMessage.resolveText(composer4);
-                composer4.endGroup(false);
-                StatusOverlay.show(loading, resolveText4, composer4, 0);
-                // completed keys the navigation effect, so that effect is tied to changes in the
-                // rewards flow's completion flag.
-                Boolean completed = ((CrmUiState) uiState.getValue()).completed;
-                composer4.startReplaceGroup(1892616303);
-                boolean navigationChanged = composer4.changed(uiState) | composer4.changed(this.navController) | composer4.changedInstance(discountViewModel);
-                Navigator navigator7 = this.navController;
-                Object navigationEffect = composer4.rememberedValue();
-                if (navigationChanged || navigationEffect == composerEmptyKey4) {
-                    navigationEffect = new SideEffectCoroutine(navigator7, discountViewModel, uiState, null, 10);
-                    composer4.updateRememberedValue(navigationEffect);
-                }
-                composer4.endGroup(false);
-                ComposeHelper.launchEffect((SuspendFunction2) navigationEffect, composer4, completed);
-                CrmUiState crmUiState = (CrmUiState) uiState.getValue();
-                composer4.startReplaceGroup(1892624772);
-                boolean dispatcherChanged = composer4.changedInstance(discountViewModel);
-                Object onEvent = composer4.rememberedValue();
-                if (dispatcherChanged || onEvent == composerEmptyKey4) {
-                    onEvent = new ActionDispatcher(1, discountViewModel, DiscountViewModel.class, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/crmrewards/CrmEvent;)V", 0, 0, 6);
-                    composer4.updateRememberedValue(onEvent);
-                }
-                composer4.endGroup(false);
-                // The rewards screen takes the ui state and the event dispatcher only; it gets no
-                // navigation callback.
-                RewardsScreen.render(c_2.c, crmUiState, (OnValueChangeAction) ((ActionCallback) onEvent), composer4, 6);
+                ComposeHelpers.FindCrmScreen(fillElement3, findCrmUiState, (Function0) navigateAction, (Function1) onEvent, composer3, 6);
                 return unit;
             }
         }
+        return unit;
     }
 }

@@ -1,0 +1,363 @@
+// The CRM destinations of app.crm.screens.CrmScreenContent as the first commit had them, not built
+// (left-out.txt): kinds 0 (the store menu of RegisterCrmMenu), 1 (the registration form) and the
+// default (the rewards screen) wait for their screens; kind 2 (the customer lookup) is built in
+// CrmScreenContent.java.
+package app.crm.screens;
+
+import app.functions.OnClickAction;
+import app.functions.OnValueChangeAction;
+import app.functions.QuadFunction;
+import app.functions.SuspendFunction2;
+
+import app.content.ComposeHelpers;
+import app.content.OrderDetailScreens;
+import app.content.ViewModelHelpers;
+
+import app.coroutine.ActionDispatcher;
+import app.coroutine.SideEffectCoroutine;
+
+import app.crm.ui.StateHelpers;
+import app.crm.ui.StatusOverlay;
+import app.crm.ui.StringResources;
+import app.crm.ui.UiHelpers;
+
+import app.navigation.routes.RegisterCrmMenu;
+
+import app.customerdisplay.navigation.DeepLinkNavigation;
+
+import app.signup.FindCrmUiState;
+
+import app.checks.ActionCallback;
+import app.checks.KotlinChecks;
+
+import app.extras.CreationExtrasDefaults;
+import app.extras.CreationExtras;
+
+import app.locals.ViewModelLocals;
+
+import app.rewards.RewardsScreen;
+
+import app.navigation.Navigator;
+
+import app.navigation.entry.ItemKey;
+import app.navigation.entry.NavArgument;
+
+import app.runtime.ComposeHelper;
+import app.runtime.ComposeInternals;
+import app.runtime.ComposeScope;
+import app.runtime.Composer;
+import app.runtime.ComposerEmptyKey;
+import app.runtime.MutableStateHolder;
+
+import app.factory.ViewModelCreationExtras;
+
+import app.serial.Deserializer;
+
+import crm.ui.CrmUiState;
+
+import registration.RegisterCrmUiState;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.internal.measurement.L1_2;
+
+import app.screen.ScreenState;
+
+import viewmodel.CrmViewModel;
+import viewmodel.CustomerViewModel;
+import viewmodel.DiscountViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import app.core.UnitResult;
+
+import app.transition.ContentScope;
+
+import app.collections.MapBuilder;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Composable content of the CRM navigation destinations; {@code kind} selects the destination.
+ */
+public final class CrmScreenContent implements QuadFunction {
+
+    /**
+     * kind selects the destination: 0 is the store menu decoded from the RegisterCrmMenu route
+     * arguments, 1 is the registration form backed by CrmViewModel, 2 is the customer lookup
+     * backed by CustomerViewModel, and any other value is the rewards screen backed by
+     * DiscountViewModel.
+     */
+    public final int kind;
+    public final Navigator navController;
+
+    public CrmScreenContent(Navigator navigator, int i) {
+        this.kind = i;
+        this.navController = navigator;
+    }
+
+    /**
+     * The arguments are the content scope, the back stack entry, the composer and the changed
+     * flags. The flags are unboxed, so anything other than a Number throws ClassCastException, but
+     * their value is never used. Every branch returns UnitResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ContentScope scope = (ContentScope) scopeObject;
+                ItemKey backStackEntry = (ItemKey) entryObject;
+                ComposeScope composable = (ComposeScope) composerObject;
+                ((Number) changedObject).intValue();
+                KotlinChecks.checkParameter(scope, "$this$composable");
+                KotlinChecks.checkParameter(backStackEntry, "entry");
+                Bundle arguments = backStackEntry.arguments();
+                // An entry can have no argument bundle. Decoding then reads an empty Bundle
+                // instead of receiving null.
+                if (arguments == null) {
+                    arguments = new Bundle();
+                }
+                // The decoder needs each argument's NavArgument type to read its value from the
+                // bundle. This builds a name-to-type map, pre-sized from the argument count so it
+                // does not rehash while filling.
+                Map map = MapBuilder.toMap(backStackEntry.destination.arguments);
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapBuilder.initialCapacity(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                Deserializer serializer = RegisterCrmMenu.Companion.serializer();
+                KotlinChecks.checkParameter(serializer, "<this>");
+                L1_2 decoder = new L1_2(arguments, linkedHashMap);
+                // Decoding fails here if the bundle lacks a value the RegisterCrmMenu serializer
+                // requires. The whole destination depends on amount and text from this step.
+                RegisterCrmMenu registerCrmMenu = (RegisterCrmMenu) serializer.deserialize(decoder);
+                double amount = registerCrmMenu.amount;
+                String text = registerCrmMenu.text;
+                FillElement fillElement = c_2.c;
+                Composer composer = (Composer) composable;
+                // Each remembered callback lives in its own replace group. The group keys must
+                // stay fixed and distinct per call site, and every start needs its matching
+                // endGroup.
+                composer.startReplaceGroup(1892499569);
+                boolean changed = composer.changed(this.navController);
+                Navigator navigator = this.navController;
+                Object firstAction = composer.rememberedValue();
+                ComposerEmptyKey composerEmptyKey = ComposeInternals.emptyKey;
+                // The action is rebuilt only on first composition (empty slot) or when
+                // navController changed. Otherwise the remembered instance is reused, so
+                // CrmStoreScreen receives a stable callback.
+                if (changed || firstAction == composerEmptyKey) {
+                    firstAction = new DeepLinkNavigation(navigator, 12);
+                    composer.updateRememberedValue(firstAction);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(1892503949);
+                boolean changed2 = composer.changed(this.navController);
+                Navigator navigator2 = this.navController;
+                Object secondAction = composer.rememberedValue();
+                if (changed2 || secondAction == composerEmptyKey) {
+                    secondAction = new DeepLinkNavigation(navigator2, 13);
+                    composer.updateRememberedValue(secondAction);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(1892507573);
+                boolean changed3 = composer.changed(this.navController);
+                Navigator navigator3 = this.navController;
+                Object thirdAction = composer.rememberedValue();
+                if (changed3 || thirdAction == composerEmptyKey) {
+                    thirdAction = new DeepLinkNavigation(navigator3, 14);
+                    composer.updateRememberedValue(thirdAction);
+                }
+                composer.endGroup(false);
+                // The three callbacks are passed in the order first, second, third, followed by
+                // the decoded amount and text.
+                UiHelpers.CrmStoreScreen(fillElement, (OnClickAction) firstAction, (OnClickAction) secondAction, (OnClickAction) thirdAction, amount, text, composer, 6);
+                return unit;
+            }
+            case 1: {
+                ContentScope scope = (ContentScope) scopeObject;
+                ItemKey backStackEntry = (ItemKey) entryObject;
+                ComposeScope composable = (ComposeScope) composerObject;
+                ((Number) changedObject).intValue();
+                KotlinChecks.checkParameter(scope, "$this$composable");
+                KotlinChecks.checkParameter(backStackEntry, "it");
+                Composer composer2 = (Composer) composable;
+                // The outer replaceable group wraps the owner lookup and the creation of the view
+                // model. It is closed by the second of the two endGroup calls below.
+                composer2.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer2);
+                // Outside a ViewModelStoreOwner the screen cannot obtain its view model, so
+                // composition stops with IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelCreationExtras creationExtras = ViewModelHelpers.creationExtras(owner, composer2);
+                composer2.startReplaceableGroup(1729797275);
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                // Extras come from the owner when it implements
+                // HasDefaultViewModelProviderFactory; otherwise CreationExtrasDefaults.empty is
+                // used.
+                CreationExtras extras = factoryOwner != null ? factoryOwner.e() : CreationExtrasDefaults.empty;
+                ViewModel created = OrderDetailScreens.createViewModelFor(CrmViewModel.class, owner, creationExtras, extras, composer2);
+                composer2.endGroup(false);
+                composer2.endGroup(false);
+                CrmViewModel crmViewModel = (CrmViewModel) created;
+                // Reading getValue on these holders below ties this composition to changes in the
+                // view model's state.
+                MutableStateHolder uiState = StateHelpers.rememberStateHolder(crmViewModel.stateHolder, composer2);
+                MutableStateHolder screenState = StateHelpers.rememberStateHolder(crmViewModel.screenState, composer2);
+                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                OrderDetailScreens toastMessage = ((ScreenState) screenState.getValue()).toastMessage;
+                composer2.startReplaceGroup(1892523516);
+                // resolveText takes the composer, so it is wrapped in its own group. A null
+                // toastMessage leaves resolveText null.
+                String resolveText = toastMessage == null ? null : toastMessage.resolveText(composer2);
+                composer2.endGroup(false);
+                composer2.startReplaceGroup(1892525029);
+                // Bitwise | rather than || makes every changed call run on every composition. With
+                // short-circuiting, the later comparisons would be skipped and their slots would
+                // fall out of step.
+                boolean toastChanged = composer2.changed(resolveText) | composer2.changedInstance(context) | composer2.changedInstance(crmViewModel);
+                Object toastEffect = composer2.rememberedValue();
+                ComposerEmptyKey composerEmptyKey2 = ComposeInternals.emptyKey;
+                if (toastChanged || toastEffect == composerEmptyKey2) {
+                    toastEffect = new SideEffectCoroutine(resolveText, context, crmViewModel, null, 5);
+                    composer2.updateRememberedValue(toastEffect);
+                }
+                composer2.endGroup(false);
+                // resolveText is the effect key, which ties the toast effect to the current
+                // message text.
+                ComposeHelper.launchEffect((SuspendFunction2) toastEffect, composer2, resolveText);
+                boolean loading = ((ScreenState) screenState.getValue()).loading;
+                OrderDetailScreens loadingMessage = ((ScreenState) screenState.getValue()).loadingMessage;
+                composer2.startReplaceGroup(1892534204);
+                String resolveText2 = loadingMessage == null ? null : loadingMessage.resolveText(composer2);
+                composer2.endGroup(false);
+                StatusOverlay.show(loading, resolveText2, composer2, 0);
+                // registered is a boxed Boolean and can be null. It is passed as the navigation
+                // effect's key below.
+                Boolean registered = ((RegisterCrmUiState) uiState.getValue()).registered;
+                composer2.startReplaceGroup(1892536495);
+                // The effect is rebuilt when the state holder, the navigator or the view model
+                // instance changes. It captures uiState itself rather than a snapshot of its
+                // value.
+                boolean navigationChanged = composer2.changed(uiState) | composer2.changed(this.navController) | composer2.changedInstance(crmViewModel);
+                Object navigationEffect = composer2.rememberedValue();
+                if (navigationChanged || navigationEffect == composerEmptyKey2) {
+                    navigationEffect = new SideEffectCoroutine(this.navController, crmViewModel, uiState, null, 6);
+                    composer2.updateRememberedValue(navigationEffect);
+                }
+                composer2.endGroup(false);
+                ComposeHelper.launchEffect((SuspendFunction2) navigationEffect, composer2, registered);
+                RegisterCrmUiState registerCrmUiState = (RegisterCrmUiState) uiState.getValue();
+                composer2.startReplaceGroup(1892545124);
+                boolean viewModelChanged = composer2.changedInstance(crmViewModel);
+                Object onEvent = composer2.rememberedValue();
+                // The event dispatcher is bound to this crmViewModel instance. It is rebuilt only
+                // when the view model instance changes, so RegisterContent gets a stable callback.
+                if (viewModelChanged || onEvent == composerEmptyKey2) {
+                    onEvent = new ActionDispatcher(1, crmViewModel, CrmViewModel.class, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/registercrmform/RegisterCrmEvent;)V", 0, 0, 4);
+                    composer2.updateRememberedValue(onEvent);
+                }
+                composer2.endGroup(false);
+                FillElement fillElement2 = c_2.c;
+                composer2.startReplaceGroup(1892548053);
+                boolean navigatorChanged = composer2.changed(this.navController);
+                Navigator navigator4 = this.navController;
+                Object navigateAction = composer2.rememberedValue();
+                if (navigatorChanged || navigateAction == composerEmptyKey2) {
+                    navigateAction = new DeepLinkNavigation(navigator4, 15);
+                    composer2.updateRememberedValue(navigateAction);
+                }
+                composer2.endGroup(false);
+                // The form receives the ui state snapshot read above, the event dispatcher and the
+                // navigate action.
+                StringResources.RegisterContent(fillElement2, registerCrmUiState, (OnValueChangeAction) ((ActionCallback) onEvent), (OnClickAction) navigateAction, composer2, 6, 0);
+                return unit;
+            }
+            default: {
+                ContentScope scope = (ContentScope) scopeObject;
+                ItemKey backStackEntry = (ItemKey) entryObject;
+                ComposeScope composable = (ComposeScope) composerObject;
+                ((Number) changedObject).intValue();
+                KotlinChecks.checkParameter(scope, "$this$composable");
+                KotlinChecks.checkParameter(backStackEntry, "it");
+                Composer composer4 = (Composer) composable;
+                // In this branch the context is read before the view model lookup. The toast
+                // effect needs it further down.
+                Context context3 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.b);
+                composer4.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer4);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelCreationExtras creationExtras3 = ViewModelHelpers.creationExtras(owner, composer4);
+                composer4.startReplaceableGroup(1729797275);
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                CreationExtras extras3 = factoryOwner != null ? factoryOwner.e() : CreationExtrasDefaults.empty;
+                ViewModel created3 = OrderDetailScreens.createViewModelFor(DiscountViewModel.class, owner, creationExtras3, extras3, composer4);
+                composer4.endGroup(false);
+                composer4.endGroup(false);
+                DiscountViewModel discountViewModel = (DiscountViewModel) created3;
+                MutableStateHolder uiState = StateHelpers.rememberStateHolder(discountViewModel.couponUiState, composer4);
+                MutableStateHolder screenState = StateHelpers.rememberStateHolder(discountViewModel.screenState, composer4);
+                OrderDetailScreens toastMessage = ((ScreenState) screenState.getValue()).toastMessage;
+                composer4.startReplaceGroup(1892602076);
+                String resolveText3 = toastMessage == null ? null : toastMessage.resolveText(composer4);
+                composer4.endGroup(false);
+                composer4.startReplaceGroup(1892603844);
+                boolean toastChanged = composer4.changed(resolveText3) | composer4.changedInstance(context3) | composer4.changedInstance(discountViewModel);
+                Object toastEffect = composer4.rememberedValue();
+                ComposerEmptyKey composerEmptyKey4 = ComposeInternals.emptyKey;
+                if (toastChanged || toastEffect == composerEmptyKey4) {
+                    toastEffect = new SideEffectCoroutine(resolveText3, context3, discountViewModel, null, 9);
+                    composer4.updateRememberedValue(toastEffect);
+                }
+                SuspendFunction2 suspendFunction23 = (SuspendFunction2) toastEffect;
+                composer4.endGroup(false);
+                ComposeHelper.launchEffect(suspendFunction23, composer4, resolveText3);
+                boolean loading = ((ScreenState) screenState.getValue()).loading;
+                OrderDetailScreens loadingMessage = ((ScreenState) screenState.getValue()).loadingMessage;
+                composer4.startReplaceGroup(1892613980);
+                String resolveText4 = loadingMessage == null ? null : loadingMessage.resolveText(composer4);
+                composer4.endGroup(false);
+                StatusOverlay.show(loading, resolveText4, composer4, 0);
+                // completed keys the navigation effect, so that effect is tied to changes in the
+                // rewards flow's completion flag.
+                Boolean completed = ((CrmUiState) uiState.getValue()).completed;
+                composer4.startReplaceGroup(1892616303);
+                boolean navigationChanged = composer4.changed(uiState) | composer4.changed(this.navController) | composer4.changedInstance(discountViewModel);
+                Navigator navigator7 = this.navController;
+                Object navigationEffect = composer4.rememberedValue();
+                if (navigationChanged || navigationEffect == composerEmptyKey4) {
+                    navigationEffect = new SideEffectCoroutine(navigator7, discountViewModel, uiState, null, 10);
+                    composer4.updateRememberedValue(navigationEffect);
+                }
+                composer4.endGroup(false);
+                ComposeHelper.launchEffect((SuspendFunction2) navigationEffect, composer4, completed);
+                CrmUiState crmUiState = (CrmUiState) uiState.getValue();
+                composer4.startReplaceGroup(1892624772);
+                boolean dispatcherChanged = composer4.changedInstance(discountViewModel);
+                Object onEvent = composer4.rememberedValue();
+                if (dispatcherChanged || onEvent == composerEmptyKey4) {
+                    onEvent = new ActionDispatcher(1, discountViewModel, DiscountViewModel.class, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/crmrewards/CrmEvent;)V", 0, 0, 6);
+                    composer4.updateRememberedValue(onEvent);
+                }
+                composer4.endGroup(false);
+                // The rewards screen takes the ui state and the event dispatcher only; it gets no
+                // navigation callback.
+                RewardsScreen.render(c_2.c, crmUiState, (OnValueChangeAction) ((ActionCallback) onEvent), composer4, 6);
+                return unit;
+            }
+        }
+    }
+}
