@@ -3,18 +3,19 @@ package app.email;
 import app.content.HtmlStyles;
 import app.content.HtmlTemplates;
 import app.content.ResultChecker;
-import app.crm.ui.AmountFormatter;
+import utils.CurrencyUtils;
 
-import A6.c_2;
-import B6.j_2;
-import B6.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.veldetix.customerdisplay.data.model.StoreProgramsType;
 
 /**
  * Shared INSTANCE turns one StoreProgramsType into a complete HTML document returned as a String.
  */
-public final class ConsultSignUpEmail extends j_2 implements c_2 {
+public final class ConsultSignUpEmail extends FunctionReferenceImpl implements Function1 {
     /**
      * The name and descriptor string describe a one-argument method from StoreProgramsType to
      * String, so keep them in step if that method is renamed.
@@ -29,13 +30,13 @@ public final class ConsultSignUpEmail extends j_2 implements c_2 {
     public final Object invoke(Object o) {
         // Any other argument type fails here with ClassCastException.
         StoreProgramsType p0 = (StoreProgramsType) o;
-        l_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Falls back to the default banner when the store has no image
-        CharSequence imageUrl = (CharSequence) p0.getUrlImages().l;
+        CharSequence imageUrl = (CharSequence) p0.getUrlImages().getFirst();
         // Only an empty URL picks the fixed banner, and a null one throws on length(). This is the
         // only email using image width 400.0, and it omits marginY20Style. The body uses the same
         // string 2131755317 and the same three values as the birthday and visit emails, so editing
         // that string changes all three.
-        return H6.j_2.s("\n        <!DOCTYPE html>\n        <html>\n\n        <head>\n            <meta charset=\"UTF-8\">\n            <style>\n                * {\n    margin: 0;\n    padding: 0;\n    box-sizing: border-box;\n}\n                \n                .header {\n    margin-bottom: 20px;\n    text-align: start;\n}\n\n.header h1 {\n    color: #000;\n    font-size: 1.6rem;\n}\n\n.header span {\n    color: #644fd5;\n    font-size: 0.9rem;\n    font-weight: bold;\n}  \n\n                " + HtmlStyles.giftIconStyle + "\n                \n                " + HtmlStyles.logoStyle + "\n                \n                " + HtmlStyles.mailImage(400.0) + "\n                \n                " + HtmlStyles.colorTitleStyle + "\n                \n                " + HtmlStyles.lightBlueTextStyle + "\n                \n                " + HtmlStyles.marginTop20Style + "\n                \n                " + HtmlStyles.spanBoldStyle + "\n                \n                " + HtmlStyles.fontLightStyle + "\n                \n                " + HtmlStyles.blackTextStyle + "\n                \n                " + HtmlStyles.normalTextStyle + "\n                \n                " + HtmlStyles.iconTextContainerStyle + "\n                \n                .p-20 {\n    padding: 20px;\n}\n            </style>\n        </head>\n\n        <body class=\"p-20\">\n            " + HtmlTemplates.headerFn.invoke(p0.getStoreName(), ResultChecker.getString(2131755326)) + "\n            " + HtmlTemplates.spanFn.invoke(imageUrl.length() == 0 ? "https://files.example/site-files/images/Maskgroup-2.png" : imageUrl) + "\n\n            " + HtmlTemplates.wavingHandFn.invoke(p0.getCustomerPointsBalance()) + "\n\n            " + HtmlTemplates.paragraphHtml(H6.j_2.s(ResultChecker.getString(2131755317, p0.getPoints(), AmountFormatter.format(p0.getAmountEquals()), AmountFormatter.format(p0.getMaxDiscountPerOrder()))), "") + "\n            \n            " + HtmlTemplates.logoHtml + "\n        </body>\n        </html>\n    ");
+        return StringsKt.trimIndent("\n        <!DOCTYPE html>\n        <html>\n\n        <head>\n            <meta charset=\"UTF-8\">\n            <style>\n                * {\n    margin: 0;\n    padding: 0;\n    box-sizing: border-box;\n}\n                \n                .header {\n    margin-bottom: 20px;\n    text-align: start;\n}\n\n.header h1 {\n    color: #000;\n    font-size: 1.6rem;\n}\n\n.header span {\n    color: #644fd5;\n    font-size: 0.9rem;\n    font-weight: bold;\n}  \n\n                " + HtmlStyles.giftIconStyle + "\n                \n                " + HtmlStyles.logoStyle + "\n                \n                " + HtmlStyles.mailImage(400.0) + "\n                \n                " + HtmlStyles.colorTitleStyle + "\n                \n                " + HtmlStyles.lightBlueTextStyle + "\n                \n                " + HtmlStyles.marginTop20Style + "\n                \n                " + HtmlStyles.spanBoldStyle + "\n                \n                " + HtmlStyles.fontLightStyle + "\n                \n                " + HtmlStyles.blackTextStyle + "\n                \n                " + HtmlStyles.normalTextStyle + "\n                \n                " + HtmlStyles.iconTextContainerStyle + "\n                \n                .p-20 {\n    padding: 20px;\n}\n            </style>\n        </head>\n\n        <body class=\"p-20\">\n            " + HtmlTemplates.headerFn.invoke(p0.getStoreName(), ResultChecker.getString(2131755326)) + "\n            " + HtmlTemplates.spanFn.invoke(imageUrl.length() == 0 ? "https://files.example/site-files/images/Maskgroup-2.png" : imageUrl) + "\n\n            " + HtmlTemplates.wavingHandFn.invoke(p0.getCustomerPointsBalance()) + "\n\n            " + HtmlTemplates.paragraphHtml(StringsKt.trimIndent(ResultChecker.getString(2131755317, p0.getPoints(), CurrencyUtils.formatAmount(p0.getAmountEquals()), CurrencyUtils.formatAmount(p0.getMaxDiscountPerOrder()))), "") + "\n            \n            " + HtmlTemplates.logoHtml + "\n        </body>\n        </html>\n    ");
     }
 }

@@ -3,24 +3,24 @@ package app.email;
 import app.content.HtmlStyles;
 import app.content.HtmlTemplates;
 import app.content.ResultChecker;
-import app.content.VisitEmails;
-import app.crm.ui.AmountFormatter;
+import utils.CurrencyUtils;
 
-import A6.c_2;
-import B6.j_2;
-import B6.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.veldetix.customerdisplay.data.model.StoreProgramsType;
 
 /**
  * Shared INSTANCE turns one StoreProgramsType into a complete HTML document returned as a String.
  */
-public final class ConsultVisitEmail extends j_2 implements c_2 {
+public final class ConsultVisitEmail extends FunctionReferenceImpl implements Function1 {
     /**
      * The name and descriptor string describe a one-argument method from StoreProgramsType to
      * String, so keep them in step if that method is renamed.
      */
-    public static final ConsultVisitEmail INSTANCE = new ConsultVisitEmail(1, VisitEmails.class, "generateConsultVisitEmail", "generateConsultVisitEmail(Lcom/veldetix/customerdisplay/data/model/StoreProgramsType;)Ljava/lang/String;", 1);
+    public static final ConsultVisitEmail INSTANCE = new ConsultVisitEmail(1, ConsultVisitEmail.class, "generateConsultVisitEmail", "generateConsultVisitEmail(Lcom/veldetix/customerdisplay/data/model/StoreProgramsType;)Ljava/lang/String;", 1);
 
     public ConsultVisitEmail(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -30,13 +30,13 @@ public final class ConsultVisitEmail extends j_2 implements c_2 {
     public final Object invoke(Object o) {
         // Any other argument type fails here with ClassCastException.
         StoreProgramsType p0 = (StoreProgramsType) o;
-        l_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Falls back to the default banner when the store has no image
-        CharSequence imageUrl = (CharSequence) p0.getUrlImages().l;
+        CharSequence imageUrl = (CharSequence) p0.getUrlImages().getFirst();
         // Only an empty URL picks the fixed banner, and a null one throws on length(). This
         // matches the sign-up email apart from header string 2131755327, the default banner and
         // image width 350.0. The body string 2131755317 takes points, then the formatted amount
         // equivalent, then the formatted per-order maximum.
-        return H6.j_2.s("\n        <!DOCTYPE html>\n        <html>\n\n        <head>\n            <meta charset=\"UTF-8\">\n            <style>\n                * {\n    margin: 0;\n    padding: 0;\n    box-sizing: border-box;\n}\n                \n                .header {\n    margin-bottom: 20px;\n    text-align: start;\n}\n\n.header h1 {\n    color: #000;\n    font-size: 1.6rem;\n}\n\n.header span {\n    color: #644fd5;\n    font-size: 0.9rem;\n    font-weight: bold;\n}  \n\n                " + HtmlStyles.giftIconStyle + "\n                \n                " + HtmlStyles.logoStyle + "\n                                \n                " + HtmlStyles.mailImage(350.0) + "\n\n                " + HtmlStyles.colorTitleStyle + "\n                \n                " + HtmlStyles.lightBlueTextStyle + "\n\n                " + HtmlStyles.marginTop20Style + "\n                \n                " + HtmlStyles.spanBoldStyle + "\n                \n                " + HtmlStyles.fontLightStyle + "\n                \n                " + HtmlStyles.blackTextStyle + "\n                \n                " + HtmlStyles.normalTextStyle + "\n                \n                " + HtmlStyles.iconTextContainerStyle + "\n                \n                .p-20 {\n    padding: 20px;\n}\n            </style>\n        </head>\n\n        <body class=\"p-20\">\n            " + HtmlTemplates.headerFn.invoke(p0.getStoreName(), ResultChecker.getString(2131755327)) + "\n            " + HtmlTemplates.spanFn.invoke(imageUrl.length() == 0 ? "https://files.example/site-files/images/Maskgroup-4.png" : imageUrl) + "\n\n            " + HtmlTemplates.wavingHandFn.invoke(p0.getCustomerPointsBalance()) + "\n\n            " + HtmlTemplates.paragraphHtml(H6.j_2.s(ResultChecker.getString(2131755317, p0.getPoints(), AmountFormatter.format(p0.getAmountEquals()), AmountFormatter.format(p0.getMaxDiscountPerOrder()))), "") + "\n            \n            " + HtmlTemplates.logoHtml + "\n        </body>\n        </html>\n    ");
+        return StringsKt.trimIndent("\n        <!DOCTYPE html>\n        <html>\n\n        <head>\n            <meta charset=\"UTF-8\">\n            <style>\n                * {\n    margin: 0;\n    padding: 0;\n    box-sizing: border-box;\n}\n                \n                .header {\n    margin-bottom: 20px;\n    text-align: start;\n}\n\n.header h1 {\n    color: #000;\n    font-size: 1.6rem;\n}\n\n.header span {\n    color: #644fd5;\n    font-size: 0.9rem;\n    font-weight: bold;\n}  \n\n                " + HtmlStyles.giftIconStyle + "\n                \n                " + HtmlStyles.logoStyle + "\n                                \n                " + HtmlStyles.mailImage(350.0) + "\n\n                " + HtmlStyles.colorTitleStyle + "\n                \n                " + HtmlStyles.lightBlueTextStyle + "\n\n                " + HtmlStyles.marginTop20Style + "\n                \n                " + HtmlStyles.spanBoldStyle + "\n                \n                " + HtmlStyles.fontLightStyle + "\n                \n                " + HtmlStyles.blackTextStyle + "\n                \n                " + HtmlStyles.normalTextStyle + "\n                \n                " + HtmlStyles.iconTextContainerStyle + "\n                \n                .p-20 {\n    padding: 20px;\n}\n            </style>\n        </head>\n\n        <body class=\"p-20\">\n            " + HtmlTemplates.headerFn.invoke(p0.getStoreName(), ResultChecker.getString(2131755327)) + "\n            " + HtmlTemplates.spanFn.invoke(imageUrl.length() == 0 ? "https://files.example/site-files/images/Maskgroup-4.png" : imageUrl) + "\n\n            " + HtmlTemplates.wavingHandFn.invoke(p0.getCustomerPointsBalance()) + "\n\n            " + HtmlTemplates.paragraphHtml(StringsKt.trimIndent(ResultChecker.getString(2131755317, p0.getPoints(), CurrencyUtils.formatAmount(p0.getAmountEquals()), CurrencyUtils.formatAmount(p0.getMaxDiscountPerOrder()))), "") + "\n            \n            " + HtmlTemplates.logoHtml + "\n        </body>\n        </html>\n    ");
     }
 }

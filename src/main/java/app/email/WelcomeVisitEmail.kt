@@ -1,6 +1,6 @@
 package app.email
 
-import app.crm.ui.Formatting
+import utils.CurrencyUtils
 import com.veldetix.customerdisplay.R
 import com.veldetix.customerdisplay.data.model.StoreProgramsType
 
@@ -42,8 +42,8 @@ fun generateWelcomeVisitEmail(data: StoreProgramsType): String {
         app.content.ResultChecker.getString(
             R.string.email_points_earned_equivalence,
             data.points,
-            Formatting.formatAmount(data.amountEquals),
-            Formatting.formatAmount(data.maxDiscountPerOrder)
+            CurrencyUtils.formatAmount(data.amountEquals),
+            CurrencyUtils.formatAmount(data.maxDiscountPerOrder)
         ).trimIndent(), ""
     )
     val logoHtml = app.content.HtmlTemplates.logoHtml
