@@ -70,7 +70,7 @@ public final class FindCrmScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composeScope = (Composer) obj;
-        // When the low two bits of the flags equal 2 and composer.C() is true, Q() is called and
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, skipToGroupEnd() is called and
         // the body is skipped. Any other flag value makes the whole layout run.
         if ((((Number) obj2).intValue() & 3) == 2) {
             Composer composer = composeScope;
@@ -86,8 +86,9 @@ public final class FindCrmScreenContent implements Function2 {
         ContentScale contentScale = ContentScale.Companion.getCrop();
         Object empty = Composer.Companion.getEmpty();
         Painter painter;
-        // Each V(key) call in this method is matched by a q(false) on every path, including both
-        // branches here. A branch that skipped its q(false) would leave the two paths unbalanced.
+        // Each startReplaceGroup(key) call in this method is matched by an endReplaceGroup() on every
+        // path, including both branches here. A branch that skipped its end would leave the two
+        // paths unbalanced.
         if (inInspectionMode) {
             // Static drawable in previews
             materializeColumn.startReplaceGroup(-1505404115);
@@ -112,10 +113,10 @@ public final class FindCrmScreenContent implements Function2 {
         CompositionLocalMap localMap = materializeColumn.getCurrentCompositionLocalMap();
         Modifier colorSchemeModifier = ComposedModifierKt.materializeModifier(materializeColumn, imageScaleModifier);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        // A new node is created only while O is true; otherwise i0() is called. The measure
-        // policy, locals and modifier are applied every time, but the key hash is written only for
-        // a new node or when the stored value differs. The same sequence repeats for the inner
-        // column and the row, and each is closed later by q(true).
+        // A new node is created only while getInserting() is true; otherwise useNode() is called.
+        // The measure policy, locals and modifier are applied every time, but the key hash is
+        // written only for a new node or when the stored value differs. The same sequence repeats for the inner
+        // column and the row, and each is closed later by endNode().
         materializeColumn.startReusableNode();
         if (materializeColumn.getInserting()) {
             materializeColumn.createNode(nodeConstructor);
@@ -167,7 +168,7 @@ public final class FindCrmScreenContent implements Function2 {
         ComposeFromJava.set(materializeColumn, colorSchemeModifier2, setModifier);
         Modifier colorSchemeC2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         // This row fills the inner column's width, with items 12 apart and vertically centered.
-        // The first q(true) after the upper button closes it.
+        // The first endNode() after the upper button closes it.
         MeasurePolicy boxMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFromJava.spacedBy(12, centerHorizontally), centerVertically, materializeColumn, 54);
         int compositeKeyHash3 = materializeColumn.getCompoundKeyHash();
         CompositionLocalMap localMap3 = materializeColumn.getCurrentCompositionLocalMap();
@@ -232,7 +233,7 @@ public final class FindCrmScreenContent implements Function2 {
         CustomerDisplayButtons.CustomerDisplayButton(buttonModifier, false, onClickAction, null, buttonColors, (Function3) ButtonLambdas.redeemLambda, materializeColumn, 196614, 10);
         materializeColumn.endNode();
         Integer num = uiState.errorResId;
-        // The V/q(false) pair runs whether or not errorResId is set, so only the text itself
+        // The start/endReplaceGroup pair runs whether or not errorResId is set, so only the text itself
         // depends on errorResId.
         materializeColumn.startReplaceGroup(-1791295032);
         if (num != null) {
