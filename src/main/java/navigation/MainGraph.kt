@@ -24,6 +24,8 @@ import app.input.keys.LazyItemProvider
 import app.compose.OrderCompose
 import app.content.OrderDetailScreens
 import app.content.ResultChecker
+import app.crm.screens.CrmScreenContent
+import app.navigation.routes.FindCrm
 import app.navigation.routes.Last
 import app.navigation.routes.License
 import app.navigation.routes.OrderDetail
@@ -106,4 +108,8 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
         }
         ResultChecker.receiptResult(Modifier.fillMaxSize(), uiState.value as ReceiptUiState, onEvent, currentComposer, 0)
     }
+    // FindCrm (CrmScreenContent 2, CustomerViewModel): a customer found goes on to CrmRewards
+    // (SideEffectCoroutine 7); "No thanks" goes on to the tip (16).
+    val findCrm = CrmScreenContent(appState, 2)
+    composable<FindCrm> { findCrm.invoke(this, it, currentComposer, 0) }
 }

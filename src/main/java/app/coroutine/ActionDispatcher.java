@@ -24,6 +24,9 @@ import receipt.ReceiptEvent;
 import startup.StartUpEvent;
 
 import viewmodel.ReceiptViewModel;
+import app.signup.CustomerEvent;
+
+import viewmodel.CustomerViewModel;
 import viewmodel.SettingsViewModel;
 import viewmodel.StartUpViewModel;
 
@@ -44,7 +47,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Returns Unit for the app's event cases built here (2, 3, 7 and 9; the others are in
+     * Returns Unit for the app's event cases built here (2, 3, 5, 7 and 9; the others are in
      * ActionDispatcherPending.java). Event cases reject a null argument before using it.
      */
     @Override
@@ -71,6 +74,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ReceiptEvent receiptEvent = (ReceiptEvent) p0;
                 Intrinsics.checkNotNullParameter(receiptEvent, "p0");
                 ((ReceiptViewModel) obj).onEvent(receiptEvent);
+                return unitResult;
+            case 5:
+                CustomerEvent customerEvent = (CustomerEvent) p0;
+                Intrinsics.checkNotNullParameter(customerEvent, "p0");
+                ((CustomerViewModel) obj).handleEvent(customerEvent);
                 return unitResult;
             case 7:
                 StartUpEvent startUpEvent = (StartUpEvent) p0;

@@ -1,5 +1,9 @@
 package app.receipt;
 
+import app.signup.CrmTypeChange;
+
+import app.compose.CustomerSelection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +17,7 @@ import receipt.ClearPhone;
 public final class EventMapper implements Function1 {
 
     /**
-     * kind selects the branch: 0 phone, 1 email (the other kinds, 2 reward option, 3 CRM type, 4
+     * kind selects the branch: 0 phone, 1 email, 3 CRM type (the other kinds, 2 reward option, 4
      * account id, 5 name, 6 customer, 7 search and the tip, are in EventMapperPending.java).
      */
     public final Function1 delegate;
@@ -47,6 +51,11 @@ public final class EventMapper implements Function1 {
                 String email = (String) value;
                 Intrinsics.checkNotNullParameter(email, "it");
                 this.delegate.invoke(new OnEmailChanged(email));
+                return Unit.INSTANCE;
+            case 3:
+                CustomerSelection customerSelection = (CustomerSelection) value;
+                Intrinsics.checkNotNullParameter(customerSelection, "it");
+                this.delegate.invoke(new CrmTypeChange(customerSelection));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // The rest of app.receipt.EventMapper as the first commit had it, not built (left-out.txt): kinds
-// 0 (phone) and 1 (e-mail) stand only in EventMapper.java; the reward option, CRM, account, name,
-// customer, search and tip kinds (2-7, default) wait for their screens.
+// 0 (phone), 1 (e-mail) and 3 (the CRM find screen's lookup type) stand only in EventMapper.java;
+// the reward option, account, name, customer, search and tip kinds (2, 4-7, default) wait for
+// their screens.
 package app.receipt;
 
 import com.veldetix.customerdisplay.data.model.RewardOption;
@@ -47,11 +48,6 @@ public final class EventMapper implements Function1 {
             case 2:
                 RewardOption rewardOption = (RewardOption) value;
                 this.delegate.invoke(new RewardOptionSelected(rewardOption));
-                return Unit.INSTANCE;
-            case 3:
-                CustomerSelection customerSelection = (CustomerSelection) value;
-                Intrinsics.checkNotNullParameter(customerSelection, "it");
-                this.delegate.invoke(new CrmTypeChange(customerSelection));
                 return Unit.INSTANCE;
             case 4:
                 // The account id is passed on without a null check.
