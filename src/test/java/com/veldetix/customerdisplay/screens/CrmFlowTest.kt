@@ -1,0 +1,67 @@
+package com.veldetix.customerdisplay.screens
+
+import com.veldetix.customerdisplay.start.StartRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
+
+// Behind the licence: the loyalty find screen after the register's order and payment request; the
+// lookup runs against the stand-in backend's customers (stubs/backend/data.json).
+@RunWith(RobolectricTestRunner::class)
+// A customer display's landscape screen.
+@Config(qualifiers = "w1280dp-h800dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class CrmFlowTest {
+    private val host = StartRunner()
+
+    @After
+    fun close() = host.close()
+
+    private fun atFindCrm() {
+        host.boot()
+        host.step("wait 2")
+        host.step("begin Welcome")
+        host.step("send order steps/order.json")
+        host.step("send interapp steps/request-partial-payment.json")
+        host.step("begin FindCrm")
+    }
+
+    private fun assertShown(vararg texts: String) {
+        val screen = host.screen()
+        texts.forEach { text -> assertTrue("$text not in $screen", screen.any { it.endsWith(text) }) }
+    }
+
+    @Test
+    fun aPhoneTheBackendDoesNotHoldIsNotFound() {
+        atFindCrm()
+        host.step("type = 5550000000")
+        host.step("tap Claim rewards")
+        assertEquals("Customer not found", ShadowToast.getTextOfLatestToast())
+        assertShown("Are you already a member of our rewards program?")
+    }
+
+    @Test
+    fun theValueIsCheckedAsAPhoneNumberOrAnEmailAsItIsTyped() {
+        atFindCrm()
+        // Too few digits for a phone number: taken as an e-mail.
+        host.step("type = 555")
+        assertShown("Enter a valid email")
+        // Seven digits: a phone number, shown in the store's format but still too short.
+        host.step("type = 5551234")
+        assertShown("(555) 123-4", "Enter a valid phone number")
+        host.step("type = 5551234567")
+        assertShown("(555) 123-4567")
+        assertFalse(host.screen().any { it.startsWith("Enter a valid") })
+        host.step("type = ben.carter@example.com")
+        assertFalse(host.screen().any { it.startsWith("Enter a valid") })
+    }
+}
