@@ -23,7 +23,9 @@ import app.navigation.routes.License
 import app.navigation.routes.OrderDetail
 import app.navigation.routes.Welcome
 import app.navigation.routes.StartUp2
+import app.navigation.routes.Tip2
 import app.ui.ScreenDestinations
+import renrenor.RenreNor
 import kotlinx.coroutines.CoroutineScope
 import screen.ScreenState
 import viewmodel.ReceiptPreviewViewModel
@@ -81,4 +83,10 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
         LaunchedEffect(orderState.value, SideEffectCoroutine(onCleared, orderState, requestState, null, 3) as suspend CoroutineScope.() -> Unit)
         OrderDetailScreens.renderOrderScreen(Modifier.fillMaxSize(), uiState, orderState.value as OrderCompose, currentComposer, 0)
     }
+
+    // Tip: the register's payment request (DeepLinkNavigation 0) opens it. Once the answer is sent
+    // (exitView) or the register cancels the payment it goes on to the order screen (11); "Pay with
+    // Rewards" to the CRM screen (3); "Continue without Rewards" to the receipt (1).
+    val tip = RenreNor(DeepLinkNavigation(appState, 11), DeepLinkNavigation(appState, 3)) { _: Any?, _: Any? -> DeepLinkNavigation(appState, 1).invoke() }
+    composable<Tip2> { tip.invoke(this, it, currentComposer, 0) }
 }

@@ -1,19 +1,22 @@
 package renrenor;
 
-import androidx.compose.material3.h2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 
-import app.crm.ui.StringResources;
+import app.compose.ComposeFromJava;
+import androidx.compose.ui.res.StringResources_androidKt;
 import labels.LabelProvider;
 
-import n6.x_2;
-
-import v.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for an action button. variant 0 uses one string resource, and any other value uses
  * the other.
  */
-public final class ActionButtonContent implements A6.f_2 {
+public final class ActionButtonContent implements Function3 {
   public final int variant;
   public final LabelProvider labelProvider;
 
@@ -23,7 +26,8 @@ public final class ActionButtonContent implements A6.f_2 {
   }
 
   /**
-   * In both branches the body runs unless (changedFlags & 0x11) equals 16 and C() returns true.
+   * In both branches the body runs unless (changedFlags & 0x11) equals 16 and getSkipping()
+   * returns true.
    */
   @Override
   public final Object invoke(Object $this$CustomerDisplayButton, Object composer, Object changed) {
@@ -31,41 +35,39 @@ public final class ActionButtonContent implements A6.f_2 {
     switch (this.variant) {
       case 0:
         {
-          k0_2 customerDisplayButton = (k0_2) $this$CustomerDisplayButton;
-          M.m_2 currentComposer = (M.m_2) composer;
+          RowScope customerDisplayButton = (RowScope) $this$CustomerDisplayButton;
+          Composer currentComposer = (Composer) composer;
           int changedFlags = ((Number) changed).intValue();
-          B6.l_2.f(customerDisplayButton, "$this$CustomerDisplayButton");
-          M.q_2 composerImpl;
-          if ((changedFlags & 0x11) == 16 && (composerImpl = (M.q_2) currentComposer).C()) {
-            composerImpl.Q();
+          Intrinsics.checkNotNullParameter(customerDisplayButton, "$this$CustomerDisplayButton");
+          Composer composerImpl;
+          if ((changedFlags & 0x11) == 16 && (composerImpl = currentComposer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
           } else {
             // The resolved string goes through labelProvider with flags 0, and the result must be
-            // an androidx.compose.ui.text.g or the cast fails.
-            String label = StringResources.getString(currentComposer, 2131755358);
+            // an AnnotatedString or the cast fails.
+            String label = StringResources_androidKt.stringResource(2131755358, currentComposer, 0);
             Integer flags = 0;
-            h2_2.c((androidx.compose.ui.text.g) this.labelProvider.invoke(label, currentComposer, flags), null, 0L, 0L, 0L,
-                null, 0L, 0, false, 0, 0, null, null, null, currentComposer, 0, 0, 262142);
+            ComposeFromJava.annotatedText((AnnotatedString) this.labelProvider.invoke(label, currentComposer, flags), currentComposer, 0);
           }
 
-          return x_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
-          k0_2 customerDisplayButton = (k0_2) $this$CustomerDisplayButton;
-          M.m_2 currentComposer = (M.m_2) composer;
+          RowScope customerDisplayButton = (RowScope) $this$CustomerDisplayButton;
+          Composer currentComposer = (Composer) composer;
           int changedFlags = ((Number) changed).intValue();
-          B6.l_2.f(customerDisplayButton, "$this$CustomerDisplayButton");
-          M.q_2 composerImpl;
-          if ((changedFlags & 0x11) == 16 && (composerImpl = (M.q_2) currentComposer).C()) {
-            composerImpl.Q();
+          Intrinsics.checkNotNullParameter(customerDisplayButton, "$this$CustomerDisplayButton");
+          Composer composerImpl;
+          if ((changedFlags & 0x11) == 16 && (composerImpl = currentComposer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
           } else {
-            String label = StringResources.getString(currentComposer, 2131755357);
+            String label = StringResources_androidKt.stringResource(2131755357, currentComposer, 0);
             Integer flags = 0;
-            h2_2.c((androidx.compose.ui.text.g) this.labelProvider.invoke(label, currentComposer, flags), null, 0L, 0L, 0L,
-                null, 0L, 0, false, 0, 0, null, null, null, currentComposer, 0, 0, 262142);
+            ComposeFromJava.annotatedText((AnnotatedString) this.labelProvider.invoke(label, currentComposer, flags), currentComposer, 0);
           }
 
-          return x_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

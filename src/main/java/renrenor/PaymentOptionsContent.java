@@ -1,7 +1,20 @@
 package renrenor;
 
-import M.V_2;
-import M.m0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.veldetix.customerdisplay.data.model.EbtType;
 import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
@@ -9,39 +22,42 @@ import com.veldetix.customerdisplay.data.model.PaymentMethod;
 import com.veldetix.customerdisplay.data.model.TipAction;
 
 import actions.IndexedClickAction;
-import common.ActionButtons;
-import app.crm.ui.StringResources;
+import app.compose.ComposeFromJava;
+import androidx.compose.ui.res.StringResources_androidKt;
 import common.TipButtons;
+import components.CustomerDisplayButtons;
 import labels.LabelProvider;
 import app.compose.StoreCompose;
 import app.compose.TipCompose;
 
-import n6.x_2;
+import helpers.ComposeBuilderHelper;
 
-import v.P_2;
-import v.i0_2;
-import v.j0_2;
-import v.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds up to three rows: EBT type choice, tip choice, and the two action buttons. Each row
  * appears only when its own conditions hold.
  */
-public final class PaymentOptionsContent implements A6.f_2 {
+public final class PaymentOptionsContent implements Function3 {
   public final TipUiState state;
   public final boolean showTipSection;
-  public final A6.c_2 onSelect;
+  public final Function1 onSelect;
   public final boolean tipAfterTaxes;
-  public final A6.a_2 onCancel;
-  public final A6.a_2 onConfirm;
+  public final Function0 onCancel;
+  public final Function0 onConfirm;
 
   public PaymentOptionsContent(
       TipUiState state,
       boolean showTipSection,
-      A6.c_2 onSelect,
+      Function1 onSelect,
       boolean tipAfterTaxes,
-      A6.a_2 onCancel,
-      A6.a_2 onConfirm) {
+      Function0 onCancel,
+      Function0 onConfirm) {
     this.state = state;
     this.showTipSection = showTipSection;
     this.onSelect = onSelect;
@@ -51,23 +67,23 @@ public final class PaymentOptionsContent implements A6.f_2 {
   }
 
   /**
-   * Body runs unless (changedFlags & 0x11) equals 16 and C() returns true.
+   * Body runs unless (changedFlags & 0x11) equals 16 and getSkipping() returns true.
    */
   @Override
   public final Object invoke(Object $this$FlowRow, Object composer, Object changed) {
-    P_2 flowRowScope = (P_2) $this$FlowRow;
-    M.m_2 currentComposer = (M.m_2) composer;
+    FlowRowScope flowRowScope = (FlowRowScope) $this$FlowRow;
+    Composer currentComposer = (Composer) composer;
     int changedFlags = ((Number) changed).intValue();
-    Y.h_2 verticalAlignment = Y.b_2.u;
+    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
 
-    B6.l_2.f(flowRowScope, "$this$FlowRow");
+    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 
-    M.q_2 composerImpl;
-    if ((changedFlags & 0x11) == 16 && (composerImpl = (M.q_2) currentComposer).C()) {
-      composerImpl.Q();
+    Composer composerImpl;
+    if ((changedFlags & 0x11) == 16 && (composerImpl = currentComposer).getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      M.q_2 group = (M.q_2) currentComposer;
-      group.V(-1511311568);
+      Composer group = currentComposer;
+      group.startReplaceGroup(-1511311568);
       TipUiState state = this.state;
       InterAppRequestMessage requestMessageState = state.requestMessageState;
       TipCompose tip = state.currentTip;
@@ -75,230 +91,230 @@ public final class PaymentOptionsContent implements A6.f_2 {
       EbtType ebtType = state.ebtType;
       PaymentMethod paymentMethod = requestMessageState.getPaymentMethod();
       PaymentMethod ebtMethod = PaymentMethod.EBT;
-      Y.n_2 baseModifier = Y.n_2.a;
-      l0_2 rowScope = l0_2.a;
-      A6.c_2 onSelect = this.onSelect;
-      V_2 emptyValue = M.l_2.a;
+      Modifier.Companion baseModifier = Modifier.Companion;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+      Function1 onSelect = this.onSelect;
+      Object emptyValue = Composer.Companion.getEmpty();
 
       // The EBT row appears only for PaymentMethod.EBT. Which button is selected follows
       // state.ebtType.
       if (paymentMethod == ebtMethod) {
         // Row with the EBT cash and EBT SNAP options
-        Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-        j0_2 measurePolicy = i0_2.b(v.k_2.g(16), verticalAlignment, group, 6);
-        int currentCompositeKeyHash = group.P;
-        m0_2 currentCompositionLocalMap = group.n();
-        Y.q_2 materializedModifier = Y.a_2.c(group, modifier);
-        androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-        group.Z();
+        Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeFromJava.spacedBy(16), verticalAlignment, group, 6);
+        int currentCompositeKeyHash = group.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = group.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(group, modifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        group.startReusableNode();
 
-        if (group.O) {
-          group.m(factory);
+        if (group.getInserting()) {
+          group.createNode(factory);
         } else {
-          group.i0();
+          group.useNode();
         }
 
-        M.d_2.S(androidx.compose.ui.node.j_2.f, group, measurePolicy);
-        M.d_2.S(androidx.compose.ui.node.j_2.e, group, currentCompositionLocalMap);
-        androidx.compose.ui.node.h_2 reconcileBlock = androidx.compose.ui.node.j_2.g;
+        ComposeFromJava.set(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeFromJava.set(group, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-        // Reconcile runs only when group.O is true or the stored value differs from
+        // Reconcile runs only when the composer is inserting or the stored value differs from
         // currentCompositeKeyHash. The other two rows repeat this same sequence.
-        if (group.O || !B6.l_2.a(group.L(), currentCompositeKeyHash)) {
-          h.c_2.r(currentCompositeKeyHash, group, currentCompositeKeyHash, reconcileBlock);
+        if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+          ComposeBuilderHelper.updateKeyHash(currentCompositeKeyHash, group, currentCompositeKeyHash, reconcileBlock);
         }
 
-        M.d_2.S(androidx.compose.ui.node.j_2.d, group, materializedModifier);
+        ComposeFromJava.set(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-        Y.q_2 cashWeight = rowScope.a(baseModifier, 1.0F);
+        Modifier cashWeight = rowScope.weight(baseModifier, 1.0F, true);
         boolean cashSelected = ebtType == EbtType.EBT_CASH;
-        group.V(-322167141);
-        boolean cashInvalid = group.g(onSelect);
-        Object cashRemembered = group.L();
+        group.startReplaceGroup(-322167141);
+        boolean cashInvalid = group.changed(onSelect);
+        Object cashRemembered = group.rememberedValue();
 
         if (cashInvalid || cashRemembered == emptyValue) {
           // Indexes 15 and 16 tell onSelect which EBT option was clicked. Each stored action is
           // reused until onSelect changes.
           cashRemembered = new IndexedClickAction(onSelect, 15);
-          group.f0(cashRemembered);
+          group.updateRememberedValue(cashRemembered);
         }
 
-        A6.a_2 onCashSelected = (A6.a_2) cashRemembered;
-        group.q(false);
-        TipButtons.TipButton(3072, onCashSelected, group, RadioButtonComposables.ebtCashContent, cashWeight, cashSelected);
+        Function0 onCashSelected = (Function0) cashRemembered;
+        group.endReplaceGroup();
+        TipButtons.TipButton(3072, onCashSelected, group, RadioButtonComposables.variantZeroLambda, cashWeight, cashSelected);
 
-        Y.q_2 snapWeight = rowScope.a(baseModifier, 1.0F);
+        Modifier snapWeight = rowScope.weight(baseModifier, 1.0F, true);
         boolean snapSelected = ebtType == EbtType.EBT_SNAP;
-        group.V(-322152837);
-        boolean snapInvalid = group.g(onSelect);
-        Object snapRemembered = group.L();
+        group.startReplaceGroup(-322152837);
+        boolean snapInvalid = group.changed(onSelect);
+        Object snapRemembered = group.rememberedValue();
 
         if (snapInvalid || snapRemembered == emptyValue) {
           snapRemembered = new IndexedClickAction(onSelect, 16);
-          group.f0(snapRemembered);
+          group.updateRememberedValue(snapRemembered);
         }
 
-        A6.a_2 onSnapSelected = (A6.a_2) snapRemembered;
-        group.q(false);
-        TipButtons.TipButton(3072, onSnapSelected, group, RadioButtonComposables.ebtSnapContent, snapWeight, snapSelected);
-        group.q(true);
+        Function0 onSnapSelected = (Function0) snapRemembered;
+        group.endReplaceGroup();
+        TipButtons.TipButton(3072, onSnapSelected, group, RadioButtonComposables.variantOneLambda, snapWeight, snapSelected);
+        group.endNode();
       }
 
-      // This pairs with V(-1511311568) and runs whether or not the EBT row was emitted.
-      group.q(false);
+      // This pairs with the group started with key -1511311568 and runs whether or not the EBT row was emitted.
+      group.endReplaceGroup();
 
-      group.V(-1511269706);
+      group.startReplaceGroup(-1511269706);
 
       // Both conditions must hold: showTipSection is true and the store has not disabled tips.
-      if (this.showTipSection && !store.tipDisabled) {
-        group.V(-1511268976);
+      if (this.showTipSection && store.addTip) {
+        group.startReplaceGroup(-1511268976);
 
         // Only an exact 0.0 partial tip counts as no tip. Any non-zero amount hides the tip field
         // even when a signature is required.
         if (requestMessageState.getPartialTipAmount() == 0.0 && requestMessageState.isRequireSignature()) {
-          Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-          v.h_2 arrangement = v.k_2.g(16);
+          Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+          Arrangement.HorizontalOrVertical arrangement = ComposeFromJava.spacedBy(16);
 
-          group.V(-1511259787);
+          group.startReplaceGroup(-1511259787);
           // The callback is rebuilt when state, onSelect or tipAfterTaxes changes.
-          boolean changedInputs = group.g(state) | group.g(onSelect);
+          boolean changedInputs = group.changed(state) | group.changed(onSelect);
           boolean tipAfterTaxes = this.tipAfterTaxes;
-          boolean invalidState = changedInputs | group.h(tipAfterTaxes);
-          Object remembered = group.L();
+          boolean invalidState = changedInputs | group.changed(tipAfterTaxes);
+          Object remembered = group.rememberedValue();
 
           if (invalidState || remembered == emptyValue) {
-            remembered = new TipSelectionCallback(state, onSelect, tipAfterTaxes);
-            group.f0(remembered);
+            remembered = new TipRowContent(state, onSelect, tipAfterTaxes);
+            group.updateRememberedValue(remembered);
           }
 
-          A6.c_2 onTipSelected = (A6.c_2) remembered;
-          group.q(false);
-          TipButtons.TipField(modifier, null, null, arrangement,
+          Function1 onTipSelected = (Function1) remembered;
+          group.endReplaceGroup();
+          LazyDslKt.LazyRow(modifier, null, null, false, arrangement,
               null, null, false,
               onTipSelected, group, 24582, 238);
         }
 
-        // This closes the V(-1511268976) group. The later q(false) closes V(-1511269706) even when
+        // This closes the -1511268976 group. The later end closes the -1511269706 group even when
         // the tip section is hidden.
-        group.q(false);
+        group.endReplaceGroup();
 
         // The amount and no-tip row needs a signature requirement, independent of the partial tip
         // amount.
         if (requestMessageState.isRequireSignature()) {
           // Row with the amount tip and no tip options
-          Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-          j0_2 measurePolicy = i0_2.b(v.k_2.g(16), verticalAlignment, group, 6);
-          int currentCompositeKeyHash = group.P;
-          m0_2 currentCompositionLocalMap = group.n();
-          Y.q_2 materializedModifier = Y.a_2.c(group, modifier);
-          androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-          group.Z();
+          Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeFromJava.spacedBy(16), verticalAlignment, group, 6);
+          int currentCompositeKeyHash = group.getCompoundKeyHash();
+          CompositionLocalMap currentCompositionLocalMap = group.getCurrentCompositionLocalMap();
+          Modifier materializedModifier = ComposedModifierKt.materializeModifier(group, modifier);
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
+          group.startReusableNode();
 
-          if (group.O) {
-            group.m(factory);
+          if (group.getInserting()) {
+            group.createNode(factory);
           } else {
-            group.i0();
+            group.useNode();
           }
 
-          M.d_2.S(androidx.compose.ui.node.j_2.f, group, measurePolicy);
-          M.d_2.S(androidx.compose.ui.node.j_2.e, group, currentCompositionLocalMap);
-          androidx.compose.ui.node.h_2 reconcileBlock = androidx.compose.ui.node.j_2.g;
+          ComposeFromJava.set(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeFromJava.set(group, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-          if (group.O || !B6.l_2.a(group.L(), currentCompositeKeyHash)) {
-            h.c_2.r(currentCompositeKeyHash, group, currentCompositeKeyHash, reconcileBlock);
+          if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            ComposeBuilderHelper.updateKeyHash(currentCompositeKeyHash, group, currentCompositeKeyHash, reconcileBlock);
           }
 
-          M.d_2.S(androidx.compose.ui.node.j_2.d, group, materializedModifier);
+          ComposeFromJava.set(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-          Y.q_2 amountWeight = rowScope.a(baseModifier, 1.0F);
+          Modifier amountWeight = rowScope.weight(baseModifier, 1.0F, true);
           // A null current tip counts as not AMOUNT, so the amount button is unselected.
           boolean amountSelected = (tip != null ? tip.action : null) == TipAction.AMOUNT;
-          group.V(-322028375);
-          boolean amountInvalid = group.g(onSelect);
-          Object amountRemembered = group.L();
+          group.startReplaceGroup(-322028375);
+          boolean amountInvalid = group.changed(onSelect);
+          Object amountRemembered = group.rememberedValue();
 
           if (amountInvalid || amountRemembered == emptyValue) {
             amountRemembered = new IndexedClickAction(onSelect, 17);
-            group.f0(amountRemembered);
+            group.updateRememberedValue(amountRemembered);
           }
 
-          A6.a_2 onFixedSelected = (A6.a_2) amountRemembered;
-          group.q(false);
-          TipButtons.TipButton(3072, onFixedSelected, group, RadioButtonComposables.amountTipContent, amountWeight, amountSelected);
+          Function0 onFixedSelected = (Function0) amountRemembered;
+          group.endReplaceGroup();
+          TipButtons.TipButton(3072, onFixedSelected, group, RadioButtonComposables.variantTwoLambda, amountWeight, amountSelected);
 
-          Y.q_2 noTipWeight = rowScope.a(baseModifier, 1.0F);
+          Modifier noTipWeight = rowScope.weight(baseModifier, 1.0F, true);
           // No tip is selected exactly when state.currentTip is null. Indexes 17 and 18 identify
           // amount and no tip to onSelect.
           boolean currentTipNull = tip == null;
-          group.V(-322013526);
-          boolean noTipInvalid = group.g(onSelect);
-          Object noTipRemembered = group.L();
+          group.startReplaceGroup(-322013526);
+          boolean noTipInvalid = group.changed(onSelect);
+          Object noTipRemembered = group.rememberedValue();
 
           if (noTipInvalid || noTipRemembered == emptyValue) {
             noTipRemembered = new IndexedClickAction(onSelect, 18);
-            group.f0(noTipRemembered);
+            group.updateRememberedValue(noTipRemembered);
           }
 
-          A6.a_2 onNoTipSelected = (A6.a_2) noTipRemembered;
-          group.q(false);
-          TipButtons.TipButton(3072, onNoTipSelected, group, RadioButtonComposables.noTipContent, noTipWeight, currentTipNull);
-          group.q(true);
+          Function0 onNoTipSelected = (Function0) noTipRemembered;
+          group.endReplaceGroup();
+          TipButtons.TipButton(3072, onNoTipSelected, group, RadioButtonComposables.variantThreeLambda, noTipWeight, currentTipNull);
+          group.endNode();
         }
       }
 
-      group.q(false);
+      group.endReplaceGroup();
 
       // The buttons show only with the CRM service on, a pendingTip of exactly 0.0 and no prior
       // payments.
-      if (store.crmService && state.orderUpdatedState.pendingTip == 0.0 && requestMessageState.getNumberPayment() == 0) {
+      if (store.crmService && state.orderUpdatedState.tipAmount == 0.0 && requestMessageState.getNumberPayment() == 0) {
         // Row with the two action buttons
-        Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-        j0_2 measurePolicy = i0_2.b(v.k_2.g(16), verticalAlignment, group, 6);
-        int currentCompositeKeyHash = group.P;
-        m0_2 currentCompositionLocalMap = group.n();
-        Y.q_2 materializedModifier = Y.a_2.c(group, modifier);
-        androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-        group.Z();
+        Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeFromJava.spacedBy(16), verticalAlignment, group, 6);
+        int currentCompositeKeyHash = group.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = group.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(group, modifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        group.startReusableNode();
 
-        if (group.O) {
-          group.m(factory);
+        if (group.getInserting()) {
+          group.createNode(factory);
         } else {
-          group.i0();
+          group.useNode();
         }
 
-        M.d_2.S(androidx.compose.ui.node.j_2.f, group, measurePolicy);
-        M.d_2.S(androidx.compose.ui.node.j_2.e, group, currentCompositionLocalMap);
-        androidx.compose.ui.node.h_2 reconcileBlock = androidx.compose.ui.node.j_2.g;
+        ComposeFromJava.set(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeFromJava.set(group, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-        if (group.O || !B6.l_2.a(group.L(), currentCompositeKeyHash)) {
-          h.c_2.r(currentCompositeKeyHash, group, currentCompositeKeyHash, reconcileBlock);
+        if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+          ComposeBuilderHelper.updateKeyHash(currentCompositeKeyHash, group, currentCompositeKeyHash, reconcileBlock);
         }
 
-        M.d_2.S(androidx.compose.ui.node.j_2.d, group, materializedModifier);
+        ComposeFromJava.set(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-        String label = StringResources.getString(group, 2131755071);
+        String label = StringResources_androidKt.stringResource(2131755071, group, 0);
 
         // One LabelProvider serves both buttons; only the variant picks the string.
         LabelProvider labelProvider = new LabelProvider(label, 2);
 
-        // Without a signature requirement each button also gets c_2.e(baseModifier, 64); otherwise
+        // Without a signature requirement each button also gets a height of 64; otherwise
         // it gets baseModifier alone.
-        Y.q_2 firstModifier = rowScope.a(baseModifier, 1.0F)
-            .l(!requestMessageState.isRequireSignature() ? androidx.compose.foundation.layout.c_2.e(baseModifier, 64) : baseModifier);
-        U.a_2 firstContent = U.f_2.b(1247694368, new ActionButtonContent(labelProvider, 0), group);
+        Modifier firstModifier = rowScope.weight(baseModifier, 1.0F, true)
+            .then(!requestMessageState.isRequireSignature() ? ComposeFromJava.height(baseModifier, 64) : baseModifier);
+        ComposableLambda firstContent = ComposableLambdaKt.rememberComposableLambda(1247694368, true, new ActionButtonContent(labelProvider, 0), group, 54);
         // The first button runs onCancel with variant 0, and the second runs onConfirm with
         // variant 1.
-        ActionButtons.ActionButton(firstModifier, false, this.onCancel, null, null, firstContent, group, 196608, 26);
+        CustomerDisplayButtons.CustomerDisplayButton(firstModifier, false, this.onCancel, null, null, (Function3) firstContent, group, 196608, 26);
 
-        Y.q_2 secondModifier = rowScope.a(baseModifier, 1.0F)
-            .l(!requestMessageState.isRequireSignature() ? androidx.compose.foundation.layout.c_2.e(baseModifier, 64) : baseModifier);
-        U.a_2 secondContent = U.f_2.b(2053859671, new ActionButtonContent(labelProvider, 1), group);
-        ActionButtons.ActionButton(secondModifier, false, this.onConfirm, null, null, secondContent, group, 196608, 26);
+        Modifier secondModifier = rowScope.weight(baseModifier, 1.0F, true)
+            .then(!requestMessageState.isRequireSignature() ? ComposeFromJava.height(baseModifier, 64) : baseModifier);
+        ComposableLambda secondContent = ComposableLambdaKt.rememberComposableLambda(2053859671, true, new ActionButtonContent(labelProvider, 1), group, 54);
+        CustomerDisplayButtons.CustomerDisplayButton(secondModifier, false, this.onConfirm, null, null, (Function3) secondContent, group, 196608, 26);
 
-        group.q(true);
+        group.endNode();
       }
     }
 
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,24 +1,26 @@
 package renrenor;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one wrapped lambda per RadioButtonContent variant, built once when the class loads.
  */
 public abstract class RadioButtonComposables {
-    public static final U.a_2 variantZeroLambda;
-    public static final U.a_2 variantOneLambda;
-    public static final U.a_2 variantTwoLambda;
-    public static final U.a_2 variantThreeLambda;
+    public static final ComposableLambdaImpl variantZeroLambda;
+    public static final ComposableLambdaImpl variantOneLambda;
+    public static final ComposableLambdaImpl variantTwoLambda;
+    public static final ComposableLambdaImpl variantThreeLambda;
 
     static {
         RadioButtonContent variantZero = RadioButtonContent.variantZero;
         // Each wrapper gets its own fixed key and the matching shared instance, so keep each key
         // paired with its variant.
-        variantZeroLambda = new U.a_2(-453828276, false, variantZero);
+        variantZeroLambda = new ComposableLambdaImpl(-453828276, false, variantZero);
         RadioButtonContent variantOne = RadioButtonContent.variantOne;
-        variantOneLambda = new U.a_2(-198093501, false, variantOne);
+        variantOneLambda = new ComposableLambdaImpl(-198093501, false, variantOne);
         RadioButtonContent variantTwo = RadioButtonContent.variantTwo;
-        variantTwoLambda = new U.a_2(-73846315, false, variantTwo);
+        variantTwoLambda = new ComposableLambdaImpl(-73846315, false, variantTwo);
         RadioButtonContent variantThree = RadioButtonContent.variantThree;
-        variantThreeLambda = new U.a_2(-281695860, false, variantThree);
+        variantThreeLambda = new ComposableLambdaImpl(-281695860, false, variantThree);
     }
 }

@@ -1,15 +1,19 @@
 package renrenor;
 
-import androidx.compose.material3.h2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import n6.x_2;
+import app.compose.ComposeFromJava;
 
-import v.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content of the customer display radio buttons; the variant selects the string resource.
  */
-public final class RadioButtonContent implements A6.f_2 {
+public final class RadioButtonContent implements Function3 {
     /**
      * There is one shared instance per variant, and RadioButtonComposables wraps each of them.
      */
@@ -29,73 +33,73 @@ public final class RadioButtonContent implements A6.f_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        // All branches have the same shape and differ only in the resource id passed to C2.a_2.q,
+        // All branches have the same shape and differ only in the resource id passed to stringResource,
         // so keep them in step when editing one.
         switch (variant) {
             case 0:
                 {
-                    k0_2 scope = (k0_2) o;
-                    M.m_2 composer = (M.m_2) o1;
+                    RowScope scope = (RowScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    B6.l_2.f(scope, "$this$CustomerDisplayContentRadioButton");
-                    M.q_2 composerImpl;
-                    // When the masked flags equal 16 and C() is true, Q() runs and no text is
+                    Intrinsics.checkNotNullParameter(scope, "$this$CustomerDisplayContentRadioButton");
+                    Composer composerImpl;
+                    // When the masked flags equal 16 and getSkipping() is true, skipToGroupEnd() runs and no text is
                     // emitted. Any other flag value emits the text. The cast and assignment inside
                     // the condition happen only when the mask test passes, because &&
                     // short-circuits.
-                    if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).C()) {
-                        composerImpl.Q();
+                    if ((changed & 0x11) == 16 && (composerImpl = composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        h2_2.b(C2.a_2.q(composer, 2131755118), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755118, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                131070, composer, 0, 0);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    k0_2 scope = (k0_2) o;
-                    M.m_2 composer = (M.m_2) o1;
+                    RowScope scope = (RowScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    B6.l_2.f(scope, "$this$CustomerDisplayContentRadioButton");
-                    M.q_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).C()) {
-                        composerImpl.Q();
+                    Intrinsics.checkNotNullParameter(scope, "$this$CustomerDisplayContentRadioButton");
+                    Composer composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        h2_2.b(C2.a_2.q(composer, 2131755119), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755119, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                131070, composer, 0, 0);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    k0_2 scope = (k0_2) o;
-                    M.m_2 composer = (M.m_2) o1;
+                    RowScope scope = (RowScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    B6.l_2.f(scope, "$this$CustomerDisplayContentRadioButton");
-                    M.q_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).C()) {
-                        composerImpl.Q();
+                    Intrinsics.checkNotNullParameter(scope, "$this$CustomerDisplayContentRadioButton");
+                    Composer composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        h2_2.b(C2.a_2.q(composer, 2131755098), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755098, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                131070, composer, 0, 0);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Variant 3 lands here, as would any value outside 0 to 2.
             default:
                 {
-                    k0_2 scope = (k0_2) o;
-                    M.m_2 composer = (M.m_2) o1;
+                    RowScope scope = (RowScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    B6.l_2.f(scope, "$this$CustomerDisplayContentRadioButton");
-                    M.q_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).C()) {
-                        composerImpl.Q();
+                    Intrinsics.checkNotNullParameter(scope, "$this$CustomerDisplayContentRadioButton");
+                    Composer composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        h2_2.b(C2.a_2.q(composer, 2131755290), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755290, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                131070, composer, 0, 0);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

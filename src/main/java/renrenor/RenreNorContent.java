@@ -1,22 +1,29 @@
 package renrenor;
 
-import n6.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tipcontent.TipScreenContentKt;
 
 /**
  * Recomposes the tip screen content with the arguments it was first called with.
  */
-public final class RenreNorContent implements A6.e_2 {
-    public final Y.q_2 modifier;
+public final class RenreNorContent implements Function2 {
+    public final Modifier modifier;
     public final TipUiState state;
-    public final A6.c_2 onItemClick;
-    public final A6.a_2 onConfirm;
-    public final A6.a_2 onCancel;
+    public final Function1 onItemClick;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final int changed;
 
-    public RenreNorContent(Y.q_2 modifier, TipUiState state, A6.c_2 onItemClick, A6.a_2 onConfirm,
-            A6.a_2 onCancel, int changed) {
+    public RenreNorContent(Modifier modifier, TipUiState state, Function1 onItemClick, Function0 onConfirm,
+            Function0 onCancel, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -27,13 +34,13 @@ public final class RenreNorContent implements A6.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        M.m_2 composer = (M.m_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        // The lowest bit of the stored flags is set before M.d_2.W. For example, stored 6 becomes
+        // The lowest bit of the stored flags is set before updateChangedFlags. For example, stored 6 becomes
         // 7.
-        int updatedChanged = M.d_2.W(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TipScreenContentKt.RenreNorContent(modifier, state, onItemClick, onConfirm, onCancel, composer,
                 updatedChanged);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

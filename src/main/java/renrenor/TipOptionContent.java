@@ -1,25 +1,31 @@
 package renrenor;
 
-import androidx.compose.material3.h2_2;
-import androidx.compose.ui.text.D_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
 import com.veldetix.customerdisplay.data.model.TipAction;
 import com.veldetix.customerdisplay.utils.data.enums.StoreSettingEnum;
 
-import common.AmountFormatter;
+import app.compose.ComposeFromJava;
 import app.compose.TipCompose;
 import app.content.ComposeHelpers;
 
-import n6.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import v.k0_2;
+import utils.CurrencyUtils;
 
 /**
  * Renders the label for one tip option. It recomputes the option's tip and total from the partial
  * payment in the request message.
  */
-public final class TipOptionContent implements A6.f_2 {
+public final class TipOptionContent implements Function3 {
   public final TipUiState state;
 
   public final TipCompose tip;
@@ -33,18 +39,18 @@ public final class TipOptionContent implements A6.f_2 {
   }
 
   /**
-   * Body runs unless (changedFlags & 0x11) equals 16 and C() returns true; then only Q() is
-   * called.
+   * Body runs unless (changedFlags & 0x11) equals 16 and getSkipping() returns true; then only
+   * skipToGroupEnd() is called.
    */
   @Override
   public final Object invoke(Object $this$CustomerDisplayContentRadioButton, Object composer, Object changed) {
-    k0_2 customerDisplayContentRadioButton = (k0_2) $this$CustomerDisplayContentRadioButton;
-    M.m_2 currentComposer = (M.m_2) composer;
+    RowScope customerDisplayContentRadioButton = (RowScope) $this$CustomerDisplayContentRadioButton;
+    Composer currentComposer = (Composer) composer;
     int changedFlags = ((Number) changed).intValue();
-    B6.l_2.f(customerDisplayContentRadioButton, "$this$CustomerDisplayContentRadioButton");
-    M.q_2 composerImpl;
-    if ((changedFlags & 0x11) == 16 && (composerImpl = (M.q_2) currentComposer).C()) {
-      composerImpl.Q();
+    Intrinsics.checkNotNullParameter(customerDisplayContentRadioButton, "$this$CustomerDisplayContentRadioButton");
+    Composer composerImpl;
+    if ((changedFlags & 0x11) == 16 && (composerImpl = currentComposer).getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       InterAppRequestMessage requestMessageState = this.state.requestMessageState;
       double partialPaidAmount = requestMessageState.getPartialPaidAmount();
@@ -53,13 +59,13 @@ public final class TipOptionContent implements A6.f_2 {
       // subTotal of 100.
       double subTotal = partialPaidAmount - (requestMessageState.getPartialTaxAmount() + partialTipAmount);
       double appliedTax = 0.0;
-      // Each branch calls V with its own key and ends with q(false), so every branch pairs one V
-      // with one q.
+      // Each branch starts a replace group with its own key and ends it, so every branch pairs one
+      // start with one end.
       switch (this.tip.action) {
         case PERCENT:
           {
-            M.q_2 group = (M.q_2) currentComposer;
-            group.V(1323909171);
+            Composer group = currentComposer;
+            group.startReplaceGroup(1323909171);
             String percentLabel = this.tip.percent + "%";
             TipAction type = TipAction.PERCENT;
             double taxAmount = requestMessageState.getPartialTaxAmount();
@@ -75,50 +81,48 @@ public final class TipOptionContent implements A6.f_2 {
               case PERCENT:
                 // tip.value is percent of (subTotal + appliedTax), and total adds that same base
                 // back. Both are written into the shared tip on every render of this option.
-                this.tip.total = (this.tip.value = (subTotal + appliedTax) * (this.tip.percent / 100)) + subTotal + appliedTax;
+                this.tip.subTotalOrder = (this.tip.value = (subTotal + appliedTax) * (this.tip.percent / 100)) + subTotal + appliedTax;
                 break;
               case AMOUNT:
                 this.tip.value = this.tip.percent;
-                this.tip.total = this.tip.percent + subTotal + appliedTax;
+                this.tip.subTotalOrder = this.tip.percent + subTotal + appliedTax;
                 break;
               default:
                 break;
             }
-            String label = percentLabel + " (" + AmountFormatter.format(AmountFormatter.toMoney(this.tip.value)) + ")";
+            String label = percentLabel + " (" + CurrencyUtils.formatAmount(CurrencyUtils.parseAmount(this.tip.value)) + ")";
             // The styled span runs from start to start plus percentLabel's length, so it covers
             // exactly the percentLabel characters.
-            int start = H6.i_2.M(label, percentLabel, 0, 6);
+            int start = StringsKt.indexOf(label, percentLabel, 0, false);
             // The percentage part of the label gets its own span style
-            h2_2.c(new androidx.compose.ui.text.g(4, label,
-                D6.a_2.p(new androidx.compose.ui.text.e_2(new D_2(0L, 0L, F0.w_2.s, null, null, null,
-                    null, 0L, null, null, null, 0L, null, null, 65531), start, percentLabel.length() + start))), null, 0L, 0L,
-                0L, null, 0L, 0, false, 0, 0, null, null, null, group, 0, 0, 262142);
-            group.q(false);
+            ComposeFromJava.annotatedText(new AnnotatedString(label,
+                CollectionsKt.listOf(new AnnotatedString.Range(ComposeFromJava.spanStyle(FontWeight.Companion.getBold()), start, percentLabel.length() + start)), CollectionsKt.emptyList()), group, 0);
+            group.endReplaceGroup();
             break;
           }
         // appliedTax is still 0.0 here, so tax is added only when tipAfterTaxes is true. The store
         // setting used by PERCENT plays no part.
         case AMOUNT:
           {
-            M.q_2 group = (M.q_2) currentComposer;
-            group.V(-372887015);
-            h2_2.b(AmountFormatter.format(AmountFormatter.toMoney(this.tip.value + subTotal
+            Composer group = currentComposer;
+            group.startReplaceGroup(-372887015);
+            ComposeFromJava.text(CurrencyUtils.formatAmount(CurrencyUtils.parseAmount(this.tip.value + subTotal
                     + (this.tipAfterTaxes ? requestMessageState.getPartialTaxAmount() : appliedTax))), null, 0L, 0L, null,
-                0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131070);
-            group.q(false);
+                0L, null, 0L, 0, false, 0, 0, null, 131070, group, 0, 0);
+            group.endReplaceGroup();
             break;
           }
-        // Other actions emit nothing, but the V/q pair is kept.
+        // Other actions emit nothing, but the start/end pair is kept.
         default:
           {
-            M.q_2 group = (M.q_2) currentComposer;
-            group.V(1325749951);
-            group.q(false);
+            Composer group = currentComposer;
+            group.startReplaceGroup(1325749951);
+            group.endReplaceGroup();
             break;
           }
       }
     }
 
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

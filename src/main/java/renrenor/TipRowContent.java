@@ -1,20 +1,24 @@
 package renrenor;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 
-import lists.IndexLambda;
-
-import n6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the lazy row that lists the tip options.
  */
-public final class TipRowContent implements A6.c_2 {
+public final class TipRowContent implements Function1 {
     public final TipUiState state;
-    public final A6.c_2 onEvent;
+    public final Function1 onEvent;
     public final boolean enabled;
 
-    public TipRowContent(TipUiState state, A6.c_2 onEvent, boolean enabled) {
+    public TipRowContent(TipUiState state, Function1 onEvent, boolean enabled) {
         this.state = state;
         this.onEvent = onEvent;
         this.enabled = enabled;
@@ -22,17 +26,18 @@ public final class TipRowContent implements A6.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        w.i_2 scope = (w.i_2) o;
-        B6.l_2.f(scope, "$this$LazyRow");
+        LazyListScope scope = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         TipUiState state = this.state;
         List tipOptions = state.tipOptions;
         // The item count and the item content read the same list, so every index has a matching
         // option. An empty list gives no items.
         int size = tipOptions.size();
-        IndexLambda indexLambda = new IndexLambda(tipOptions, 5);
+        // items(list): R8 had merged its content-type lambda (always null here) into a shared class.
+        Function1 indexLambda = index -> null;
         // enabled is handed to every item unchanged.
-        TipItemContent itemContent = new TipItemContent(tipOptions, state, onEvent, enabled);
-        scope.r(size, indexLambda, new U.a_2(-632812321, true, itemContent));
-        return x_2.a;
+        TipOptionItem itemContent = new TipOptionItem(tipOptions, state, onEvent, enabled);
+        scope.items(size, null, indexLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DividerDefaults
@@ -133,4 +137,13 @@ object ComposeFromJava {
     @JvmStatic fun selection(value: TextFieldValue): Long = value.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
     @JvmStatic fun textRangeMin(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).min
     @JvmStatic fun textRangeMax(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).max
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** Text of an AnnotatedString with every other parameter at its default. */
+    @Composable @JvmStatic
+    fun annotatedText(text: AnnotatedString) = Text(text)
+
+    /** A SpanStyle that sets only the font weight. */
+    @JvmStatic fun spanStyle(fontWeight: FontWeight): SpanStyle = SpanStyle(fontWeight = fontWeight)
 }

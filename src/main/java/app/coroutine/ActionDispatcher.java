@@ -21,6 +21,9 @@ import settings.SettingsState;
 
 import startup.StartUpEvent;
 
+import renrenor.TipEvent;
+
+import viewmodel.PaymentViewModel;
 import viewmodel.SettingsViewModel;
 import viewmodel.StartUpViewModel;
 
@@ -41,7 +44,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Returns Unit for the app's event cases built here (2, 7 and 9; the others are in
+     * Returns Unit for the app's event cases built here (2, 7, 8 and 9; the others are in
      * ActionDispatcherPending.java). Event cases reject a null argument before using it.
      */
     @Override
@@ -75,6 +78,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return unitResult;
                 }
                 throw new kotlin.NoWhenBranchMatchedException();
+            case 8:
+                TipEvent tipEvent = (TipEvent) p0;
+                Intrinsics.checkNotNullParameter(tipEvent, "p0");
+                ((PaymentViewModel) obj).onPaymentEvent(tipEvent);
+                return unitResult;
             case 9:
                 InterAppRequestMessage message = (InterAppRequestMessage) p0;
                 Intrinsics.checkNotNullParameter(message, "p0");

@@ -1,8 +1,8 @@
 // The roles of app.coroutine.ActionDispatcher as the first commit had them, kept as they were and
 // not built (left-out.txt): foundation's key input (case 0), kotlinx.coroutines' cancellation (1),
 // Compose's host-view actions and focus moves (10, default) are library code the real libraries
-// serve; the app's screen events of the screens not built yet (3-6, 8) move back into
-// ActionDispatcher.java with their screens. Cases 2, 7 and 9 are built in ActionDispatcher.java.
+// serve; the app's screen events of the screens not built yet (3-6) move back into
+// ActionDispatcher.java with their screens. Cases 2, 7, 8 and 9 are built in ActionDispatcher.java.
 package app.coroutine;
 
 import android.graphics.Rect;
@@ -475,11 +475,6 @@ public final class ActionDispatcher extends jvmsupport.FunctionReference impleme
                     return unitResult;
                 }
                 throw new coroutines.UnmatchedBranchException(false);
-            case 8:
-                TipEvent tipEvent = (TipEvent) p0;
-                jvmsupport.KotlinChecks.checkParameterNotNull(tipEvent, "p0");
-                ((PaymentViewModel) obj).onPaymentEvent(tipEvent);
-                return unitResult;
             case 9:
                 InterAppRequestMessage message = (InterAppRequestMessage) p0;
                 jvmsupport.KotlinChecks.checkParameterNotNull(message, "p0");

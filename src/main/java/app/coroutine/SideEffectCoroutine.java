@@ -13,6 +13,7 @@ import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
 
 import preview.PrintState;
 
+import viewmodel.PaymentViewModel;
 import viewmodel.SettingsViewModel;
 
 import kotlin.ResultKt;
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One coroutine class serving the screens' side effects. label picks the effect and fixes how
  * first, second and third are typed; any label not listed behaves as 12. (The labels whose screens
- * are not built yet are in SideEffectCoroutinePending.java.)
+ * are not built yet are in SideEffectCoroutinePending.java; 11 is the tip screen's toast.)
  */
 public final class SideEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
@@ -47,6 +48,9 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
             case 3:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 3);
+            case 11:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second,
+                        (PaymentViewModel) this.third, completion, 11);
             default:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 12);
@@ -68,6 +72,12 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 return unit;
             }
             case 3: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 11: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -114,6 +124,15 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                         && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
                         != TriggerActions.FULL_PAYMENT.getValue()) {
                     ((DeepLinkNavigation) this.first).invoke();
+                }
+                return unit;
+            }
+            case 11: {
+                ResultKt.throwOnFailure(obj);
+                String str5 = (String) this.first;
+                if (str5 != null && !StringsKt.isBlank(str5)) {
+                    Toast.makeText((Context) second, str5, 0).show();
+                    ((PaymentViewModel) third).hideMessage();
                 }
                 return unit;
             }

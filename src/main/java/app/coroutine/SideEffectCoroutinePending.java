@@ -1,7 +1,7 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
 // (left-out.txt): labels 2 (the licence screen's toast), 3 (the order screen's move on a cleared
-// order) and the default 12 (the welcome screen's PRINT_ORDER) stand only in
-// SideEffectCoroutine.java; the other labels wait for their screens (tip, receipt, CRM) or are
+// order), 11 (the tip screen's toast) and the default 12 (the welcome screen's PRINT_ORDER) stand
+// only in SideEffectCoroutine.java; the other labels wait for their screens (tip, receipt, CRM) or are
 // foundation's pointer-input coroutine (label 0), library code the real library serves.
 package app.coroutine;
 
@@ -96,9 +96,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 10:
                 return new SideEffectCoroutine((Navigator) this.first, (DiscountViewModel) this.second,
                         (M.b0_2) this.third, completion, 10);
-            case 11:
-                return new SideEffectCoroutine((String) this.first, (Context) this.second,
-                        (PaymentViewModel) this.third, completion, 11);
         }
     }
 
@@ -156,12 +153,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                 return unit;
             }
             case 10: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 11: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 n6.x_2 unit = n6.x_2.a;
                 coroutine.invokeSuspend(unit);
@@ -292,15 +283,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                             CrmUiState.copy((CrmUiState) value, null, null, null, 0.0, 0.0, false, 0.0, 0.0, 0.0,
                                     null, null, false, null, null, null, 65503))) {
                     }
-                }
-                return unit;
-            }
-            case 11: {
-                A2.i_2.A(obj);
-                String str5 = (String) this.first;
-                if (str5 != null && !H6.i_2.O(str5)) {
-                    Toast.makeText((Context) second, str5, 0).show();
-                    ((PaymentViewModel) third).hideMessage();
                 }
                 return unit;
             }

@@ -1,21 +1,18 @@
 package app.receipt;
 
-import M.N0_2;
-import M.b0_2;
-
-import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
-
-import fetch.FetchRequest;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import renrenor.OnCustomTipClick;
 import renrenor.TipUiState;
 
 /**
- * Runs one of several captured actions, chosen by kind.
+ * Runs one of several captured actions, chosen by kind. (Kinds 0-2, of the receipt screen, are in
+ * ReceiptActionRunnerPending.java.)
  */
 public final class ReceiptActionRunner implements Function0 {
 
@@ -41,31 +38,11 @@ public final class ReceiptActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // The email is sent only when the state marks it valid. Otherwise the action does
-                // nothing.
-                ReceiptUiState state = (ReceiptUiState) this.payload;
-                Function1 onValueChangeAction = (Function1) this.callback;
-                if (state.validEmail) {
-                    onValueChangeAction.invoke(SendReceiptEmail.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            case 1:
-                Function1 selectAction = (Function1) this.callback;
-                ReceiptOption receiptOption = (ReceiptOption) this.payload;
-                selectAction.invoke(new SelectReceiptOption(receiptOption));
-                return Unit.INSTANCE;
-            case 2:
-                FetchRequest fetchRequest = (FetchRequest) this.payload;
-                B6.f_2 transform = (B6.f_2) this.callback;
-                // The only branch that returns something other than Unit. Its result goes back to
-                // the caller.
-                return D6.a_2.p(new n6.h_2(fetchRequest, transform));
             case 3:
-                N6.x_2 onOpenCashRegister = (N6.x_2) this.payload;
+                Function2 onOpenCashRegister = (Function2) this.payload;
                 // Order id and store id are read from the tip state when the action runs, not when
                 // the runner was built.
-                N0_2 tipState = (b0_2) this.callback;
+                State tipState = (State) this.callback;
                 onOpenCashRegister.invoke(((TipUiState) tipState.getValue()).orderUpdatedState.orderId,
                         ((TipUiState) (tipState.getValue())).store.storeId);
                 return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.veldetix.customerdisplay.CustomerDisplayApp;
+import com.veldetix.customerdisplay.ui.components.numpad.NumpadButtonType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -148,4 +149,36 @@ public abstract class LazyItemProvider {
         return applicationContext;
     }
 
+
+    /**
+     * Only digit buttons have a value. Clear, Delete and Dot give null, so callers must check for
+     * null.
+     */
+    public static final Long digitValue(NumpadButtonType numpadButtonType) {
+        Intrinsics.checkNotNullParameter(numpadButtonType, "<this>");
+        switch (numpadButtonType) {
+            case Zero:
+                return 0L;
+            case One:
+                return 1L;
+            case Two:
+                return 2L;
+            case Three:
+                return 3L;
+            case Four:
+                return 4L;
+            case Five:
+                return 5L;
+            case Six:
+                return 6L;
+            case Seven:
+                return 7L;
+            case Eight:
+                return 8L;
+            case Nine:
+                return 9L;
+            default:
+                return null;
+        }
+    }
 }

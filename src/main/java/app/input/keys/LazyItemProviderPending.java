@@ -382,36 +382,5 @@ public abstract class LazyItemProvider implements com.google.common.hash.d_2 {
         return text;
     }
 
-    /**
-     * Only digit buttons have a value. Clear, Delete and Dot give null, so callers must check for
-     * null.
-     */
-    public static final Long digitValue(NumpadButtonType numpadButtonType) {
-        KotlinChecks.checkParameter(numpadButtonType, "<this>");
-        switch (numpadButtonType) {
-            case Zero:
-                return 0L;
-            case One:
-                return 1L;
-            case Two:
-                return 2L;
-            case Three:
-                return 3L;
-            case Four:
-                return 4L;
-            case Five:
-                return 5L;
-            case Six:
-                return 6L;
-            case Seven:
-                return 7L;
-            case Eight:
-                return 8L;
-            case Nine:
-                return 9L;
-            default:
-                return null;
-        }
-    }
 
 }

@@ -1,30 +1,26 @@
 package app.ui.keypad;
 
-import text.StringUtils;
-import text.ValueLambda;
-
 import com.veldetix.customerdisplay.ui.components.numpad.NumpadButtonType;
-
-import functions.OnValueChangeAction;
 
 import app.input.keys.LazyItemProvider;
 
-import unit.UnitResult;
-
-import checks.KotlinChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns numpad presses into a new long value. Digits are appended in decimal to the current value,
  * and the result goes to onValueChange.
  */
 public final class NumpadKeyHandler
-        implements OnValueChangeAction {
+        implements Function1 {
 
-    public final OnValueChangeAction onValueChange;
+    public final Function1 onValueChange;
 
     public final long currentValue;
 
-    public NumpadKeyHandler(long currentValue, OnValueChangeAction onValueChange) {
+    public NumpadKeyHandler(long currentValue, Function1 onValueChange) {
         this.onValueChange = onValueChange;
         this.currentValue = currentValue;
     }
@@ -32,7 +28,7 @@ public final class NumpadKeyHandler
     @Override
     public final Object invoke(Object o) {
         NumpadButtonType numpadButton = (NumpadButtonType) o;
-        KotlinChecks.checkParameter(numpadButton, "numpadButton");
+        Intrinsics.checkNotNullParameter(numpadButton, "numpadButton");
         // Buttons are told apart by their ordinal: 10 clears, 11 and 12 do nothing
         switch (numpadButton.ordinal()) {
             case 10:
@@ -54,9 +50,9 @@ public final class NumpadKeyHandler
                     String digitString = digit != null ? digit.toString() : null;
                     if (digitString != null) {
                         String combined = updatedValueString + digitString;
-                        KotlinChecks.checkParameter(combined, "<this>");
+                        Intrinsics.checkNotNullParameter(combined, "<this>");
                         Long updatedValue = null;
-                        if (!StringUtils.isEmpty(combined)) {
+                        if (combined.length() != 0) {
                             // Only parse when every character is a digit
                             boolean allDigits = true;
                             for (int i = 0; i < combined.length(); i++) {
@@ -68,7 +64,7 @@ public final class NumpadKeyHandler
                             if (allDigits) {
                                 // If parsing gives null, onValueChange is not called and the value
                                 // stays as it was.
-                                Long parsed = ValueLambda.toLongOrNull(combined);
+                                Long parsed = StringsKt.toLongOrNull(combined);
                                 if (parsed != null) {
                                     updatedValue = parsed;
                                 }
@@ -83,6 +79,6 @@ public final class NumpadKeyHandler
                     break;
                 }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,124 @@
+@file:JvmName("TipScreenContentKt")
+
+package tipcontent
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.content.ComposeHelpers
+import app.input.keys.LazyItemProvider
+import app.receipt.EventMapper
+import app.receipt.ReceiptActionRunner
+import app.ui.keypad.NumpadKeyHandler
+import com.veldetix.customerdisplay.ui.components.numpad.NumpadButtonType
+import com.veldetix.customerdisplay.utils.data.enums.StoreSettingEnum
+import renrenor.OnSignatureCaptured
+import renrenor.OnToggleCustomTip
+import renrenor.PaymentOptionsContent
+import renrenor.SetModelResponse
+import renrenor.TipEvent
+import renrenor.TipUiState
+import utils.CurrencyUtils
+
+/**
+ * The tip screen (RenreNor's content): the amount paid, the tip and the total; the custom tip on the
+ * keypad while it is open; the EBT, tip and rewards rows (PaymentOptionsContent); the signature pad
+ * when the request asks for a signature; and Continue, which answers the register.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun RenreNorContent(
+    modifier: Modifier,
+    state: TipUiState,
+    onEvent: (TipEvent) -> Unit,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+) {
+    val request = state.requestMessageState
+    val tipAfterTaxes = ComposeHelpers.isStoreSettingEnabled(StoreSettingEnum.ApplyTipAfterTaxes, state.store)
+    val signatureState = remember(request) { com.veldetix.customerdisplay.ui.gesture.SignatureState() }
+    Column(modifier.padding(24.dp), Arrangement.spacedBy(16.dp)) {
+        // The keypad comes first while it is open, so its keys are the first of their texts.
+        if (state.showCustomTip) {
+            CustomTipKeypad(state, onEvent)
+        }
+        Text(stringResource(2131755354), style = MaterialTheme.typography.titleLarge)
+        Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+            Text("Amount: " + CurrencyUtils.formatAmount(request.partialPaidAmount))
+            Text("Tip: " + CurrencyUtils.formatAmount(state.currentTip?.value ?: state.totalTip))
+            Text("Total: " + CurrencyUtils.formatAmount(if (state.originTotal != 0.0) state.originTotal else request.partialPaidAmount))
+        }
+        val options = PaymentOptionsContent(state, true, onEvent, tipAfterTaxes, onCancel, onConfirm)
+        FlowRow(Modifier.fillMaxWidth(), Arrangement.spacedBy(16.dp), Arrangement.spacedBy(16.dp)) {
+            options.invoke(this, currentComposer, 0)
+        }
+        if (request.isRequireSignature) {
+            Text(stringResource(2131755338))
+        }
+        // With a signature the pad is stored first (TaskContinuation 10), which then answers the
+        // register; without one the answer goes at once (CrmSuspendLambda 3).
+        Button(
+            onClick = {
+                if (request.isRequireSignature) {
+                    onEvent(OnSignatureCaptured(signatureState))
+                } else {
+                    onEvent(SetModelResponse())
+                }
+            },
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            Text(stringResource(2131755096))
+        }
+    }
+}
+
+/** The custom tip typed in cents on the numpad (NumpadKeyHandler), with Cancel and Done. */
+@Composable
+private fun CustomTipKeypad(state: TipUiState, onEvent: (TipEvent) -> Unit) {
+    val cents = Math.round(state.totalTip * 100)
+    val onValueChange = EventMapper(onEvent, 8)
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Custom tip: " + CurrencyUtils.formatAmount(state.totalTip), style = MaterialTheme.typography.titleLarge)
+        val rows = listOf(
+            listOf(NumpadButtonType.One, NumpadButtonType.Two, NumpadButtonType.Three),
+            listOf(NumpadButtonType.Four, NumpadButtonType.Five, NumpadButtonType.Six),
+            listOf(NumpadButtonType.Seven, NumpadButtonType.Eight, NumpadButtonType.Nine),
+            listOf(NumpadButtonType.Dot, NumpadButtonType.Zero, NumpadButtonType.Delete, NumpadButtonType.Clear),
+        )
+        for (row in rows) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (key in row) {
+                    OutlinedButton(onClick = { NumpadKeyHandler(cents, onValueChange).invoke(key) }, modifier = Modifier.width(96.dp)) {
+                        Text(keyText(key))
+                    }
+                }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { onEvent(OnToggleCustomTip) }) { Text(stringResource(2131755061)) }
+            Button(onClick = { ReceiptActionRunner(onEvent, state, 4).invoke() }) { Text(stringResource(2131755106)) }
+        }
+    }
+}
+
+private fun keyText(key: NumpadButtonType): String = when (key) {
+    NumpadButtonType.Dot -> "."
+    NumpadButtonType.Delete -> "Del"
+    NumpadButtonType.Clear -> "C"
+    else -> key.ordinal.toString()
+}
