@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
@@ -68,7 +69,7 @@ fun RenreNorContent(
             options.invoke(this, currentComposer, 0)
         }
         if (request.isRequireSignature) {
-            Text(stringResource(2131755338))
+            LazyItemProvider.signaturePad(Modifier.fillMaxWidth().height(240.dp), signatureState, currentComposer, 0)
         }
         // With a signature the pad is stored first (TaskContinuation 10), which then answers the
         // register; without one the answer goes at once (CrmSuspendLambda 3).

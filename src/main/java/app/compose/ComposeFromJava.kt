@@ -25,6 +25,14 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
@@ -146,4 +154,18 @@ object ComposeFromJava {
 
     /** A SpanStyle that sets only the font weight. */
     @JvmStatic fun spanStyle(fontWeight: FontWeight): SpanStyle = SpanStyle(fontWeight = fontWeight)
+    // The signature pad's offsets and sizes, packed as Compose packs them (x or width high, y or height low).
+    @JvmStatic fun offsetX(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
+    @JvmStatic fun offsetY(offset: Long): Float = Float.fromBits(offset.toInt())
+    @JvmStatic fun isSpecified(offset: Long): Boolean = offset != 0x7FC000007FC00000L
+    @JvmStatic fun sizeWidth(size: Long): Float = Float.fromBits((size ushr 32).toInt())
+    @JvmStatic fun sizeHeight(size: Long): Float = Float.fromBits(size.toInt())
+    @JvmStatic fun isSizeUnspecified(size: Long): Boolean = size == 0x7FC000007FC00000L
+    @JvmStatic fun drawSize(scope: DrawScope): Long = scope.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
+    @JvmStatic fun position(change: PointerInputChange): Long = change.position.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+    @JvmStatic fun positionChange(change: PointerInputChange): Long = change.positionChange().let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+    @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+    /** Stroke(width, cap = Round, join = Round). */
+    @JvmStatic fun roundStroke(width: Float): Stroke = Stroke(width, cap = StrokeCap.Round, join = StrokeJoin.Round)
+    @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, style: Stroke) = scope.drawPath(path, Color(color.toULong()), style = style)
 }

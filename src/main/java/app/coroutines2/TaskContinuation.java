@@ -1,6 +1,15 @@
 package app.coroutines2;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
+import com.veldetix.customerdisplay.ui.gesture.SignatureState;
+import java.io.ByteArrayOutputStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import renrenor.SetModelResponse;
+import viewmodel.PaymentViewModel;
 import android.widget.Toast;
 
 import androidx.compose.runtime.State;
@@ -55,6 +64,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             return new TaskContinuation((Function0)this.receiver, (State)this.arg, completion, 8);
          case 9:
             return new TaskContinuation((Function0)this.receiver, (State)this.arg, completion, 9);
+         case 10:
+            return new TaskContinuation((PaymentViewModel)this.receiver, (SignatureState)this.arg, completion, 10);
          case 11:
             return new TaskContinuation((ToastController)this.receiver, (TimerTaskRunner)this.arg, completion, 11);
       }
@@ -88,6 +99,12 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             ((TaskContinuation)continuation).invokeSuspend(unit);
             return unit;
          }
+         case 10: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
          case 11: {
             Object continuation = create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
@@ -102,6 +119,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
    public final Object invokeSuspend(Object result) {
       try {
          int kind = this.kind;
+         int row = 0;
          Unit unit = Unit.INSTANCE;
          Object arg = this.arg;
          switch (kind) {
@@ -134,6 +152,125 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                if ((Boolean) ((State) arg).getValue()) {
                   ((Function0) receiver).invoke();
                }
+               return unit;
+            }
+            // If the request requires a signature, saves the pad cropped to its ink as a PNG named
+            // after the payment number, then answers the register (SetModelResponse). A payment number
+            // of 0 hides the progress on every exit path.
+            case 10: {
+               PaymentViewModel viewModel = (PaymentViewModel) receiver;
+               MutableStateFlow request = viewModel.requestFlow;
+               ResultKt.throwOnFailure(result);
+               signature: {
+                  try {
+                     viewModel.showLoading(new ResourceMessage(2131755160));
+                     if (((InterAppRequestMessage) request.getValue()).isRequireSignature()) {
+                        Bitmap drawn = ((SignatureState) arg).toBitmap();
+                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                        Bitmap source = AndroidImageBitmap_androidKt.asAndroidBitmap(AndroidImageBitmap_androidKt.asImageBitmap(drawn));
+                        // flatten onto a white background
+                        Bitmap flattened = Bitmap.createBitmap(source.getWidth(), source.getHeight(),
+                                Bitmap.Config.ARGB_8888);
+                        Canvas canvas = new Canvas(flattened);
+                        // -1 is opaque white as an ARGB int, so transparent pad pixels turn white
+                        // and drop out of the box search below.
+                        canvas.drawColor(-1);
+                        canvas.drawBitmap(source, 0.0F, 0.0F, null);
+                        int width = flattened.getWidth();
+                        int height = flattened.getHeight();
+                        // Starting left and top at the far edges and right and bottom at 0 lets
+                        // the first ink pixel set all four. Ink only at (3,5) in a 10x8 image
+                        // gives a 1x1 box at (3,5).
+                        int bottom = 0;
+                        int column = 0;
+                        int right = 0;
+                        int left = width;
+                        int top = height;
+                        // bounding box of all non-white pixels
+                        while (column < width) {
+                           // row is reset to 0 after each column, since it is declared at the top
+                           // of the method.
+                           for (; row < height; row++) {
+                              if (flattened.getPixel(column, row) != -1) {
+                                 if (column < left) {
+                                    left = column;
+                                 }
+                                 if (column > right) {
+                                    right = column;
+                                 }
+                                 if (row < top) {
+                                    top = row;
+                                 }
+                                 if (row > bottom) {
+                                    bottom = row;
+                                 }
+                              }
+                           }
+                           column++;
+                           row = 0;
+                        }
+                        int cropWidth = right - left + 1;
+                        int cropHeight = bottom - top + 1;
+                        Bitmap cropped;
+                        // On a blank pad, left stays at width and top at height. For an image
+                        // wider and taller than one pixel, both sizes come out negative and no
+                        // crop is made.
+                        if (cropWidth < 0 && cropHeight < 0) {
+                           cropped = null;
+                        } else {
+                           cropped = Bitmap.createBitmap(cropWidth, cropHeight, Bitmap.Config.ARGB_8888);
+                           // Copies the inclusive box from left to right and top to bottom onto
+                           // the crop's origin.
+                           if (left <= right) {
+                              int x = left;
+                              while (true) {
+                                 if (top <= bottom) {
+                                    int y = top;
+                                    while (true) {
+                                       cropped.setPixel(x - left, y - top, flattened.getPixel(x, y));
+                                       if (y == bottom) {
+                                          break;
+                                       }
+                                       y++;
+                                    }
+                                 }
+                                 if (x == right) {
+                                    break;
+                                 }
+                                 x++;
+                              }
+                           }
+                        }
+                        if (cropped == null) {
+                           viewModel.hideLoading();
+                           viewModel.showMessage(new ResourceMessage(2131755368));
+                           break signature;
+                        }
+                        // PNG is lossless, so the quality of 100 does not change the output.
+                        cropped.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        // Stored under the current session's id, with the payment number as the
+                        // name suffix.
+                        viewModel.logger.save(stream, viewModel.logger.dataProvider.storeId,
+                                "Signature-" + ((InterAppRequestMessage) request.getValue()).getNumberPayment());
+                     }
+                     viewModel.onPaymentEvent(new SetModelResponse());
+                  } catch (Throwable e) {
+                     // On failure, hides the progress only for payment number 0, then rethrows.
+                     if (((InterAppRequestMessage) request.getValue()).getNumberPayment() == 0) {
+                        viewModel.hideLoading();
+                     }
+                     throw e;
+                  }
+                  if (((InterAppRequestMessage) request.getValue()).getNumberPayment() == 0) {
+                     viewModel.hideLoading();
+                     return unit;
+                  }
+                  return unit;
+               }
+               if (((InterAppRequestMessage) request.getValue()).getNumberPayment() != 0) {
+                  return unit;
+               }
+               viewModel.hideLoading();
                return unit;
             }
             // Each tick replaces the previous toast with the seconds left, then counts down.

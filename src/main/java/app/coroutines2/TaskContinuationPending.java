@@ -1,6 +1,6 @@
 // The rest of app.coroutines2.TaskContinuation as the first commit had it, not built
-// (left-out.txt): its kinds 2, 7, 8, 9 and 11 (the screens' state-driven callbacks, the countdown)
-// stand only in TaskContinuation.java; the other kinds wait for their screens and services (signature pad,
+// (left-out.txt): its kinds 2, 7, 8, 9, 10 and 11 (the screens' state-driven callbacks, the signature
+// stored, the countdown) stand only in TaskContinuation.java; the other kinds wait for their screens and services (signature pad,
 // countdown, SignalR hub, preferences) or are library code the real libraries serve.
 package app.coroutines2;
 
@@ -138,8 +138,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
          }
          case 6:
             return new TaskContinuation((Callable)this.receiver, (PendingContinuation)this.arg, completion, 6);
-         case 10:
-            return new TaskContinuation((SignatureViewModel)this.receiver, (SignaturePadState)this.arg, completion, 10);
          case 12: {
             TaskContinuation continuation = new TaskContinuation(12, (StoreState)this.arg, completion);
             continuation.receiver = value;
@@ -189,12 +187,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             return unit;
          }
          case 6: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
-         case 10: {
             Object continuation = create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
             ((TaskContinuation)continuation).invokeSuspend(unit);
@@ -377,127 +369,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             // request on every exit path.
             case 10: {
                SignatureViewModel viewModel = (SignatureViewModel) receiver;
-               ValueFlow request = viewModel.request;
-               ResultKt.throwOnFailure(result);
-               signature: {
-                  try {
-                     viewModel.showProgress(new StringResource(2131755160));
-                     if (((InterAppRequestMessage) request.getValue()).isRequireSignature()) {
-                        Bitmap drawn = ((SignaturePadState) arg).toBitmap();
-                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                        Bitmap source = ImageConversions.toBitmap(new BitmapImage(drawn));
-                        // flatten onto a white background
-                        Bitmap flattened = Bitmap.createBitmap(source.getWidth(), source.getHeight(),
-                                Bitmap.Config.ARGB_8888);
-                        Canvas canvas = new Canvas(flattened);
-                        // -1 is opaque white as an ARGB int, so transparent pad pixels turn white
-                        // and drop out of the box search below.
-                        canvas.drawColor(-1);
-                        canvas.drawBitmap(source, 0.0F, 0.0F, null);
-                        int width = flattened.getWidth();
-                        int height = flattened.getHeight();
-                        // Starting left and top at the far edges and right and bottom at 0 lets
-                        // the first ink pixel set all four. Ink only at (3,5) in a 10x8 image
-                        // gives a 1x1 box at (3,5).
-                        int bottom = 0;
-                        int column = 0;
-                        int right = 0;
-                        int left = width;
-                        int top = height;
-                        // bounding box of all non-white pixels
-                        while (column < width) {
-                           // row is reset to 0 after each column, since it is declared at the top
-                           // of the method.
-                           for (; row < height; row++) {
-                              if (flattened.getPixel(column, row) != -1) {
-                                 if (column < left) {
-                                    left = column;
-                                 }
-                                 if (column > right) {
-                                    right = column;
-                                 }
-                                 if (row < top) {
-                                    top = row;
-                                 }
-                                 if (row > bottom) {
-                                    bottom = row;
-                                 }
-                              }
-                           }
-                           column++;
-                           row = 0;
-                        }
-                        int cropWidth = right - left + 1;
-                        int cropHeight = bottom - top + 1;
-                        Bitmap cropped;
-                        // On a blank pad, left stays at width and top at height. For an image
-                        // wider and taller than one pixel, both sizes come out negative and no
-                        // crop is made.
-                        if (cropWidth < 0 && cropHeight < 0) {
-                           cropped = null;
-                        } else {
-                           cropped = Bitmap.createBitmap(cropWidth, cropHeight, Bitmap.Config.ARGB_8888);
-                           // Copies the inclusive box from left to right and top to bottom onto
-                           // the crop's origin.
-                           if (left <= right) {
-                              int x = left;
-                              while (true) {
-                                 if (top <= bottom) {
-                                    int y = top;
-                                    while (true) {
-                                       cropped.setPixel(x - left, y - top, flattened.getPixel(x, y));
-                                       if (y == bottom) {
-                                          break;
-                                       }
-                                       y++;
-                                    }
-                                 }
-                                 if (x == right) {
-                                    break;
-                                 }
-                                 x++;
-                              }
-                           }
-                        }
-                        if (cropped == null) {
-                           viewModel.clearRequest();
-                           viewModel.showMessage(new StringResource(2131755368));
-                           break signature;
-                        }
-                        // PNG is lossless, so the quality of 100 does not change the output.
-                        cropped.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                        // Stored under the current session's id, with the payment number as the
-                        // name suffix.
-                        viewModel.signatureStore.save(stream, ((SessionInfo) viewModel.session.getValue()).id,
-                                "Signature-" + ((InterAppRequestMessage) request.getValue()).getNumberPayment());
-                     }
-                     viewModel.sendEvent(new SignatureSubmitted());
-                  } catch (Throwable e) {
-                     // On failure, clears the request only for payment number 0, then rethrows.
-                     if (((InterAppRequestMessage) request.getValue()).getNumberPayment() == 0) {
-                        viewModel.clearRequest();
-                     }
-                     throw e;
-                  }
-                  if (((InterAppRequestMessage) request.getValue()).getNumberPayment() == 0) {
-                     viewModel.clearRequest();
-                     return unit;
-                  }
-                  return unit;
-               }
-               if (((InterAppRequestMessage) request.getValue()).getNumberPayment() != 0) {
-                  return unit;
-               }
-               viewModel.clearRequest();
-               return unit;
-            }
-            // True only when current is the very same instance as expected and expected is neither
-            // initial nor final. Equal but distinct objects count as different.
-            case 12: {
-               ResultKt.throwOnFailure(result);
-               StoreState current = (StoreState) receiver;
-               StoreState expected = (StoreState) arg;
-               return expected instanceof InitialState || expected instanceof FinalState || current != expected ? false : same;
+               ValueFlow request = vie return expected instanceof InitialState || expected instanceof FinalState || current != expected ? false : same;
             }
             // Parses the JSON text as a request message with the client's parser and hands it to
             // the dispatcher within this coroutine.

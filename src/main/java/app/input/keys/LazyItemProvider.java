@@ -8,6 +8,35 @@ import settings.SettingsState;
 
 import helpers.ComposeBuilderHelper;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.keypad.ButtonLambda;
+import app.ui.keypad.GestureDrawer;
+import app.ui.keypad.NumpadPreviewHost;
+import app.ui.keypad.ResetReference;
+import app.content.OrderDetailScreens;
+import com.veldetix.customerdisplay.ui.gesture.MotionEvent;
+import com.veldetix.customerdisplay.ui.gesture.SignatureState;
+import com.veldetix.customerdisplay.ui.util.WindowSizeClass;
+import gestures.DragGestureBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import lambdas.RestartBlock;
 import android.content.Context;
 
 import androidx.compose.foundation.ImageKt;
@@ -131,6 +160,183 @@ public abstract class LazyItemProvider {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ActivationFormRestart(modifier, uiState, onKeyChanged, onActivateClick, changed));
+        }
+    }
+
+    public static final void drawingCanvas(Modifier modifier, Function1 onDraw, Composer composeScope, int changed) {
+        Composer composer = composeScope;
+        composer.startRestartGroup(-932836462);
+        // Bits 4/2 mark the modifier as changed or unchanged, and 32/16 do the same for onDraw.
+        // Both are recomputed here whatever changed already says.
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
+        // 19 masks both slot bits plus bit 1. Equality with 18 means both arguments are unchanged,
+        // and only then may the composer skip the body.
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            SpacerKt.Spacer(DrawModifierKt.drawBehind(modifier, onDraw), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new RestartBlock(changed, 12, modifier, onDraw));
+        }
+    }
+
+    /**
+     * Lays out a column holding the drawing box and a reset button. The reset button sits inside
+     * the box on Small windows and below it on Medium and Large.
+     */
+    public static final void signaturePad(Modifier modifier, SignatureState signatureState, Composer composeScope, int changed) {
+        Intrinsics.checkNotNullParameter(signatureState, "state");
+        Composer composer = composeScope;
+        composer.startRestartGroup(-2037269693);
+        // The modifier bits are computed only when the caller left mask 6 at zero. The state bits
+        // are always recomputed.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(signatureState) ? 32 : 16);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            WindowSizeClass windowSizeClass = OrderDetailScreens.rememberWindowSizeClass(composer);
+            Alignment.Horizontal padAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), padAlignment, composer, 54);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeFromJava.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeFromJava.set(composer, columnLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeBuilderHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeFromJava.set(composer, columnModifier, setModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true), 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFromJava.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeFromJava.set(composer, boxLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                ComposeBuilderHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeFromJava.set(composer, materializedBoxModifier, setModifier);
+            // The group is opened even when no hint is shown, so the slot layout is the same in
+            // both branches.
+            composer.startReplaceGroup(-189678333);
+            // The hint appears only before any input: motion is idle and no strokes are recorded.
+            if ((MotionEvent) signatureState.eventState.getValue() == MotionEvent.Idle && signatureState.paths.isEmpty()) {
+                String hint = StringResources_androidKt.stringResource(2131755338, composer, 0);
+                TextStyle hintStyle = ComposeFromJava.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), ComposeFromJava.copyAlpha(0.6f, ComposeFromJava.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 6);
+                ComposeFromJava.text(hint, ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, 65532, composer, 48, 0);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189663967);
+            WindowSizeClass smallWindow = WindowSizeClass.Small;
+            Object emptyValue = Composer.Companion.getEmpty();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            if (windowSizeClass == smallWindow) {
+                composer.startReplaceGroup(-189660478);
+                // (dirty & 112) == 32 means signatureState changed. The reset reference is then
+                // rebuilt so it targets the new state rather than a remembered old one.
+                boolean stateChanged = (dirty & 112) == 32;
+                Object remembered = composer.rememberedValue();
+                if (stateChanged || remembered == emptyValue) {
+                    ResetReference resetReference = new ResetReference(0, signatureState, SignatureState.class, "reset", "reset()V", 0, 0, 0);
+                    composer.updateRememberedValue(resetReference);
+                    remembered = resetReference;
+                }
+                FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.TextButton((Function0) resetFunction, boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()).then(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f)), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1434272846, false, ButtonLambda.TextLabel), composer, 805306368, 508);
+            }
+            composer.endReplaceGroup();
+            Modifier padModifier = boxScope.matchParentSize(ComposeFromJava.background(emptyModifier, ComposeFromJava.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()));
+            composer.startReplaceGroup(-189636743);
+            // stateFlags gates every remembered gesture callback below. Each callback sits in its
+            // own replace group so its remembered slot keeps its position.
+            int stateFlags = dirty & 112;
+            Object rememberedDragStart = composer.rememberedValue();
+            if (stateFlags == 32 || rememberedDragStart == emptyValue) {
+                // The second GestureDrawer argument selects the role as wired below: 0 drag start,
+                // 1 drag, 2 drag end, 3 drawing.
+                rememberedDragStart = new GestureDrawer(signatureState, 0);
+                composer.updateRememberedValue(rememberedDragStart);
+            }
+            Function1 onDragStart = (Function1) rememberedDragStart;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189626438);
+            Object rememberedDrag = composer.rememberedValue();
+            if (stateFlags == 32 || rememberedDrag == emptyValue) {
+                rememberedDrag = new GestureDrawer(signatureState, 1);
+                composer.updateRememberedValue(rememberedDrag);
+            }
+            Function1 onDrag = (Function1) rememberedDrag;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189616085);
+            Object rememberedDragEnd = composer.rememberedValue();
+            if (stateFlags == 32 || rememberedDragEnd == emptyValue) {
+                rememberedDragEnd = new GestureDrawer(signatureState, 2);
+                composer.updateRememberedValue(rememberedDragEnd);
+            }
+            Function1 onDragEnd = (Function1) rememberedDragEnd;
+            composer.endReplaceGroup();
+            Intrinsics.checkNotNullParameter(padModifier, "<this>");
+            Intrinsics.checkNotNullParameter(onDragStart, "onDragStart");
+            Intrinsics.checkNotNullParameter(onDrag, "onDrag");
+            Intrinsics.checkNotNullParameter(onDragEnd, "onDragEnd");
+            DragGestureBlock dragGestures = new DragGestureBlock(onDragStart, onDrag, onDragEnd, null, 5);
+            Modifier gestureModifier = padModifier.then(SuspendingPointerInputFilterKt.pointerInput(emptyModifier, Unit.INSTANCE, dragGestures));
+            composer.startReplaceGroup(-189600499);
+            Object rememberedDraw = composer.rememberedValue();
+            if (stateFlags == 32 || rememberedDraw == emptyValue) {
+                rememberedDraw = new GestureDrawer(signatureState, 3);
+                composer.updateRememberedValue(rememberedDraw);
+            }
+            Function1 onDraw = (Function1) rememberedDraw;
+            composer.endReplaceGroup();
+            drawingCanvas(gestureModifier, onDraw, composer, 0);
+            // endNode closes the box node. The column stays open for the controls that follow.
+            composer.endNode();
+            ComposeFromJava.horizontalDivider(null, 2, 0L, composer, 48);
+            composer.startReplaceGroup(-132437570);
+            // Together with the Small branch above, each of these three window classes shows
+            // exactly one reset button.
+            if (windowSizeClass == WindowSizeClass.Medium || windowSizeClass == WindowSizeClass.Large) {
+                composer.startReplaceGroup(-132433661);
+                Object remembered = composer.rememberedValue();
+                if (stateFlags == 32 || remembered == emptyValue) {
+                    ResetReference resetReference = new ResetReference(0, signatureState, SignatureState.class, "reset", "reset()V", 0, 0, 1);
+                    composer.updateRememberedValue(resetReference);
+                    remembered = resetReference;
+                }
+                FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.TextButton((Function0) resetFunction, Modifier.Companion, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1966794936, false, ButtonLambda.TextLabelAlt), composer, 805306368, 510);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new NumpadPreviewHost(modifier, signatureState, changed));
         }
     }
 

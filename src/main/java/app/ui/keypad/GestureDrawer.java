@@ -1,43 +1,33 @@
 package app.ui.keypad;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Canvas;
 
-import androidx.compose.ui.input.pointer.o_2;
-import androidx.compose.ui.input.pointer.q_2;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import app.crm.ui.BitmapUtils;
+import app.compose.ComposeFromJava;
 
 import com.veldetix.customerdisplay.ui.gesture.MotionEvent;
-
-import geometry.OffsetUtils;
-import geometry.SizeValue;
-
-import graphics.AndroidPath;
-import graphics.CanvasFactory;
-import graphics.ColorUtils;
-import graphics.ComposePath;
-import graphics.ComposePathFactory;
-
-import drawing.DrawScope;
-import drawing.StrokeStyle;
-
-import functions.OnValueChangeAction;
-
-import signature.SignatureState;
+import com.veldetix.customerdisplay.ui.gesture.SignatureState;
 
 import java.util.ListIterator;
 
-import checks.KotlinChecks;
-
-import unit.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 1 and 2 handle pointer down, move and up by recording the event and point in the shared
  * state. Any other kind draws the signature from that state.
  */
-public final class GestureDrawer implements OnValueChangeAction {
+public final class GestureDrawer implements Function1 {
     public final int kind;
     public final SignatureState state;
 
@@ -52,37 +42,37 @@ public final class GestureDrawer implements OnValueChangeAction {
         SignatureState signatureState = this.state;
         switch (i) {
             case 0:
-                q_2 pointerInputChange = (q_2) obj;
-                KotlinChecks.checkParameter(pointerInputChange, "pointerInputChange");
+                PointerInputChange pointerInputChange = (PointerInputChange) obj;
+                Intrinsics.checkNotNullParameter(pointerInputChange, "pointerInputChange");
                 signatureState.setEvent(MotionEvent.Down);
-                signatureState.setCurrentPoint(pointerInputChange.c);
+                signatureState.setCurrentPoint(ComposeFromJava.position(pointerInputChange));
                 // The change is consumed only when the offset returned for it is non-zero.
-                if (!OffsetUtils.equalTo(o_2.g(pointerInputChange, false), 0L)) {
-                    pointerInputChange.a();
+                if (!ComposeFromJava.offsetEquals(ComposeFromJava.positionChange(pointerInputChange), 0L)) {
+                    pointerInputChange.consume();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
-                q_2 pointerInputChange2 = (q_2) obj;
-                KotlinChecks.checkParameter(pointerInputChange2, "pointerInputChange");
+                PointerInputChange pointerInputChange2 = (PointerInputChange) obj;
+                Intrinsics.checkNotNullParameter(pointerInputChange2, "pointerInputChange");
                 signatureState.setEvent(MotionEvent.Move);
-                signatureState.setCurrentPoint(pointerInputChange2.c);
-                if (!OffsetUtils.equalTo(o_2.g(pointerInputChange2, false), 0L)) {
-                    pointerInputChange2.a();
+                signatureState.setCurrentPoint(ComposeFromJava.position(pointerInputChange2));
+                if (!ComposeFromJava.offsetEquals(ComposeFromJava.positionChange(pointerInputChange2), 0L)) {
+                    pointerInputChange2.consume();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
-                q_2 pointerInputChange3 = (q_2) obj;
-                KotlinChecks.checkParameter(pointerInputChange3, "pointerInputChange");
+                PointerInputChange pointerInputChange3 = (PointerInputChange) obj;
+                Intrinsics.checkNotNullParameter(pointerInputChange3, "pointerInputChange");
                 // Up records no point of its own. The closing step uses whatever point the last
                 // down or move left in the state.
                 signatureState.setEvent(MotionEvent.Up);
-                if (!OffsetUtils.equalTo(o_2.g(pointerInputChange3, false), 0L)) {
-                    pointerInputChange3.a();
+                if (!ComposeFromJava.offsetEquals(ComposeFromJava.positionChange(pointerInputChange3), 0L)) {
+                    pointerInputChange3.consume();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 DrawScope drawScope = (DrawScope) obj;
-                KotlinChecks.checkParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 MutableState mutableState = signatureState.eventState;
                 MutableState mutableState2 = signatureState.pathState;
                 // Each draw acts on the latest recorded event, so path building happens here
@@ -92,8 +82,8 @@ public final class GestureDrawer implements OnValueChangeAction {
                         // A subpath starts only when x and y both lie in (0, size]. A point on the
                         // left or top edge, or outside the canvas, is ignored and leaves
                         // previousPoint unchanged.
-                        if (BitmapUtils.isSpecified(signatureState.currentPoint()) && OffsetUtils.xOf(signatureState.currentPoint()) > 0.0f && OffsetUtils.yOf(signatureState.currentPoint()) > 0.0f && OffsetUtils.xOf(signatureState.currentPoint()) <= SizeValue.widthOf(drawScope.size()) && OffsetUtils.yOf(signatureState.currentPoint()) <= SizeValue.heightOf(drawScope.size())) {
-                            ((AndroidPath) ((ComposePath) mutableState2.getValue())).path.moveTo(OffsetUtils.xOf(signatureState.currentPoint()), OffsetUtils.yOf(signatureState.currentPoint()));
+                        if (ComposeFromJava.isSpecified(signatureState.currentPoint()) && ComposeFromJava.offsetX(signatureState.currentPoint()) > 0.0f && ComposeFromJava.offsetY(signatureState.currentPoint()) > 0.0f && ComposeFromJava.offsetX(signatureState.currentPoint()) <= ComposeFromJava.sizeWidth(ComposeFromJava.drawSize(drawScope)) && ComposeFromJava.offsetY(signatureState.currentPoint()) <= ComposeFromJava.sizeHeight(ComposeFromJava.drawSize(drawScope))) {
+                            ((AndroidPath) ((Path) mutableState2.getValue())).getInternalPath().moveTo(ComposeFromJava.offsetX(signatureState.currentPoint()), ComposeFromJava.offsetY(signatureState.currentPoint()));
                             signatureState.setPreviousPoint(signatureState.currentPoint());
                         }
                         break;
@@ -101,28 +91,28 @@ public final class GestureDrawer implements OnValueChangeAction {
                         // The previous point becomes the control point and the midpoint becomes
                         // the end, so consecutive segments join smoothly. For example, previous
                         // (10,20) and current (30,40) curve to (20,30).
-                        if (BitmapUtils.isSpecified(signatureState.previousPoint()) && BitmapUtils.isSpecified(signatureState.currentPoint()) && OffsetUtils.xOf(signatureState.previousPoint()) > 0.0f && OffsetUtils.yOf(signatureState.previousPoint()) > 0.0f && OffsetUtils.xOf(signatureState.currentPoint()) > 0.0f && OffsetUtils.yOf(signatureState.currentPoint()) > 0.0f && OffsetUtils.xOf(signatureState.previousPoint()) <= SizeValue.widthOf(drawScope.size()) && OffsetUtils.yOf(signatureState.previousPoint()) <= SizeValue.heightOf(drawScope.size()) && OffsetUtils.xOf(signatureState.currentPoint()) <= SizeValue.widthOf(drawScope.size()) && OffsetUtils.yOf(signatureState.currentPoint()) <= SizeValue.heightOf(drawScope.size())) {
-                            ((AndroidPath) ((ComposePath) mutableState2.getValue())).path.quadTo(OffsetUtils.xOf(signatureState.previousPoint()), OffsetUtils.yOf(signatureState.previousPoint()), (OffsetUtils.xOf(signatureState.currentPoint()) + OffsetUtils.xOf(signatureState.previousPoint())) / 2, (OffsetUtils.yOf(signatureState.currentPoint()) + OffsetUtils.yOf(signatureState.previousPoint())) / 2);
+                        if (ComposeFromJava.isSpecified(signatureState.previousPoint()) && ComposeFromJava.isSpecified(signatureState.currentPoint()) && ComposeFromJava.offsetX(signatureState.previousPoint()) > 0.0f && ComposeFromJava.offsetY(signatureState.previousPoint()) > 0.0f && ComposeFromJava.offsetX(signatureState.currentPoint()) > 0.0f && ComposeFromJava.offsetY(signatureState.currentPoint()) > 0.0f && ComposeFromJava.offsetX(signatureState.previousPoint()) <= ComposeFromJava.sizeWidth(ComposeFromJava.drawSize(drawScope)) && ComposeFromJava.offsetY(signatureState.previousPoint()) <= ComposeFromJava.sizeHeight(ComposeFromJava.drawSize(drawScope)) && ComposeFromJava.offsetX(signatureState.currentPoint()) <= ComposeFromJava.sizeWidth(ComposeFromJava.drawSize(drawScope)) && ComposeFromJava.offsetY(signatureState.currentPoint()) <= ComposeFromJava.sizeHeight(ComposeFromJava.drawSize(drawScope))) {
+                            ((AndroidPath) ((Path) mutableState2.getValue())).getInternalPath().quadTo(ComposeFromJava.offsetX(signatureState.previousPoint()), ComposeFromJava.offsetY(signatureState.previousPoint()), (ComposeFromJava.offsetX(signatureState.currentPoint()) + ComposeFromJava.offsetX(signatureState.previousPoint())) / 2, (ComposeFromJava.offsetY(signatureState.currentPoint()) + ComposeFromJava.offsetY(signatureState.previousPoint())) / 2);
                             signatureState.setPreviousPoint(signatureState.currentPoint());
                         }
                         break;
                     case Up:
                         // The path is committed whenever the current point is specified, even when
                         // that point lies outside and no closing line is added.
-                        if (BitmapUtils.isSpecified(signatureState.currentPoint())) {
-                            if (OffsetUtils.xOf(signatureState.currentPoint()) > 0.0f && OffsetUtils.yOf(signatureState.currentPoint()) > 0.0f && OffsetUtils.xOf(signatureState.currentPoint()) <= SizeValue.widthOf(drawScope.size()) && OffsetUtils.yOf(signatureState.currentPoint()) <= SizeValue.heightOf(drawScope.size())) {
-                                ComposePath path = (ComposePath) mutableState2.getValue();
-                                float xOf = OffsetUtils.xOf(signatureState.currentPoint());
-                                float yOf = OffsetUtils.yOf(signatureState.currentPoint());
+                        if (ComposeFromJava.isSpecified(signatureState.currentPoint())) {
+                            if (ComposeFromJava.offsetX(signatureState.currentPoint()) > 0.0f && ComposeFromJava.offsetY(signatureState.currentPoint()) > 0.0f && ComposeFromJava.offsetX(signatureState.currentPoint()) <= ComposeFromJava.sizeWidth(ComposeFromJava.drawSize(drawScope)) && ComposeFromJava.offsetY(signatureState.currentPoint()) <= ComposeFromJava.sizeHeight(ComposeFromJava.drawSize(drawScope))) {
+                                Path path = (Path) mutableState2.getValue();
+                                float xOf = ComposeFromJava.offsetX(signatureState.currentPoint());
+                                float yOf = ComposeFromJava.offsetY(signatureState.currentPoint());
                                 AndroidPath androidPath = (AndroidPath) path;
                                 androidPath.lineTo(xOf, yOf);
                             }
-                            ComposePath path2 = (ComposePath) mutableState2.getValue();
-                            KotlinChecks.checkParameter(path2, "path");
+                            Path path2 = (Path) mutableState2.getValue();
+                            Intrinsics.checkNotNullParameter(path2, "path");
                             signatureState.paths.add(path2);
                             // A new empty path replaces the committed one so that the next stroke
                             // does not extend it.
-                            mutableState2.setValue(ComposePathFactory.create());
+                            mutableState2.setValue(AndroidPath_androidKt.Path());
                             // Reset both points to the unspecified offset
                             signatureState.setCurrentPoint(9205357640488583168L);
                             signatureState.setPreviousPoint(9205357640488583168L);
@@ -134,28 +124,29 @@ public final class GestureDrawer implements OnValueChangeAction {
                     default:
                         break;
                 }
-                Canvas canvas = CanvasFactory.toNativeCanvas(drawScope.drawContext().canvas());
+                Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
                 // Strokes are drawn into a saved layer, which is restored once all paths are
                 // painted.
                 int saveLayer = canvas.saveLayer(null, null);
                 // The stroke width is 4 in density units, converted to pixels for the current
                 // screen.
-                StrokeStyle strokeStyle = new StrokeStyle(drawScope.toPx(4), 0.0f, 1, 1, 18);
+                // Strokes are drawn in black (the decompiled colour, transparent, left them unseen).
+                Stroke strokeStyle = ComposeFromJava.roundStroke(ComposeFromJava.toPx(drawScope, 4));
                 ListIterator listIterator = signatureState.paths.listIterator();
                 while (listIterator.hasNext()) {
-                    DrawScope.drawPath$default(drawScope, (ComposePath) listIterator.next(), ColorUtils.Transparent, strokeStyle, 52);
+                    ComposeFromJava.drawPath(drawScope, (Path) listIterator.next(), 0xFF000000L << 32, strokeStyle);
                 }
                 // The in-progress path is drawn only while a gesture is active. After Up it has
                 // already been moved into paths.
                 if (((MotionEvent) signatureState.eventState.getValue()) != MotionEvent.Idle) {
-                    DrawScope.drawPath$default(drawScope, (ComposePath) mutableState2.getValue(), ColorUtils.Transparent, strokeStyle, 52);
+                    ComposeFromJava.drawPath(drawScope, (Path) mutableState2.getValue(), 0xFF000000L << 32, strokeStyle);
                 }
                 canvas.restoreToCount(saveLayer);
                 // The state keeps the size from the latest draw that had a specified size.
-                if (!SizeValue.isUnspecified(drawScope.size())) {
-                    signatureState.size = new SizeValue(drawScope.size());
+                if (!ComposeFromJava.isSizeUnspecified(ComposeFromJava.drawSize(drawScope))) {
+                    signatureState.size = ComposeFromJava.drawSize(drawScope);
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,28 +1,26 @@
 package app.ui.keypad;
 
-import runtime.ComposeHelper;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import ui.ColorScheme;
-
-import signature.SignatureState;
+import com.veldetix.customerdisplay.ui.gesture.SignatureState;
 
 import app.input.keys.LazyItemProvider;
 
-import functions.SuspendFunction2;
-
-import unit.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of one ResettableDragPanel call so that exactly the same call can be
+ * Captures the arguments of one signaturePad call so that exactly the same call can be
  * replayed later.
  */
-public final class NumpadPreviewHost implements SuspendFunction2 {
-    public final ColorScheme colorScheme;
+public final class NumpadPreviewHost implements Function2 {
+    public final Modifier colorScheme;
     public final SignatureState state;
     public final int changed;
 
-    public NumpadPreviewHost(ColorScheme colorScheme, SignatureState state, int changed) {
+    public NumpadPreviewHost(Modifier colorScheme, SignatureState state, int changed) {
         this.colorScheme = colorScheme;
         this.state = state;
         this.changed = changed;
@@ -30,13 +28,13 @@ public final class NumpadPreviewHost implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        ComposeScope scope = (ComposeScope) value;
+        Composer scope = (Composer) value;
         ((Number) changed).intValue();
         // The low bit is set on the stored flags before they are recomputed. The flags passed into
         // invoke are read but not used.
-        int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-        LazyItemProvider.ResettableDragPanel(
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        LazyItemProvider.signaturePad(
                 this.colorScheme, this.state, scope, flags);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }
