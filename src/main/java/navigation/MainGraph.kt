@@ -33,7 +33,9 @@ import app.navigation.routes.Receipt
 import app.navigation.routes.Welcome
 import app.navigation.routes.StartUp2
 import app.receipt.ReceiptUiState
+import app.navigation.routes.Tip2
 import app.ui.ScreenDestinations
+import renrenor.RenreNor
 import kotlinx.coroutines.CoroutineScope
 import screen.ScreenState
 import viewmodel.ReceiptPreviewViewModel
@@ -112,4 +114,9 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
     // (SideEffectCoroutine 7); "No thanks" goes on to the tip (16).
     val findCrm = CrmScreenContent(appState, 2)
     composable<FindCrm> { findCrm.invoke(this, it, currentComposer, 0) }
+    // Tip: the register's payment request (DeepLinkNavigation 0) opens it. Once the answer is sent
+    // (exitView) or the register cancels the payment it goes on to the order screen (11); "Pay with
+    // Rewards" to the CRM screen (3); "Continue without Rewards" to the receipt (1).
+    val tip = RenreNor(DeepLinkNavigation(appState, 11), DeepLinkNavigation(appState, 3)) { _: Any?, _: Any? -> DeepLinkNavigation(appState, 1).invoke() }
+    composable<Tip2> { tip.invoke(this, it, currentComposer, 0) }
 }

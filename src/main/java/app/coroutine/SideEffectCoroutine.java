@@ -16,6 +16,7 @@ import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
 import preview.PrintState;
 
 import viewmodel.CustomerViewModel;
+import viewmodel.PaymentViewModel;
 import viewmodel.SettingsViewModel;
 
 import app.navigation.routes.CrmRewards;
@@ -37,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One coroutine class serving the screens' side effects. label picks the effect and fixes how
  * first, second and third are typed; any label not listed behaves as 12. (The labels whose screens
- * are not built yet are in SideEffectCoroutinePending.java.)
+ * are not built yet are in SideEffectCoroutinePending.java; 11 is the tip screen's toast.)
  */
 public final class SideEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
@@ -66,6 +67,9 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
             case 8:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (CustomerViewModel) this.third, completion, 8);
+            case 11:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second,
+                        (PaymentViewModel) this.third, completion, 11);
             default:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 12);
@@ -105,6 +109,12 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 return unit;
             }
             case 8: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 11: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -187,6 +197,15 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 if (str3 != null && !StringsKt.isBlank(str3)) {
                     Toast.makeText((Context) second, str3, 0).show();
                     ((CustomerViewModel) third).hideMessage();
+                }
+                return unit;
+            }
+            case 11: {
+                ResultKt.throwOnFailure(obj);
+                String str5 = (String) this.first;
+                if (str5 != null && !StringsKt.isBlank(str5)) {
+                    Toast.makeText((Context) second, str5, 0).show();
+                    ((PaymentViewModel) third).hideMessage();
                 }
                 return unit;
             }

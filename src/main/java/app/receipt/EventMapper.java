@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import receipt.ClearPhone;
+import renrenor.OnClearTip;
+import renrenor.OnTipChanged;
 
 /**
  * Wraps a changed value in the event chosen by kind and passes it to the delegate.
@@ -18,7 +20,8 @@ public final class EventMapper implements Function1 {
 
     /**
      * kind selects the branch: 0 phone, 1 email, 3 CRM type (the other kinds, 2 reward option, 4
-     * account id, 5 name, 6 customer, 7 search and the tip, are in EventMapperPending.java).
+     * account id, 5 name, 6 customer and 7 search, are in EventMapperPending.java). Any other value
+     * is handled as a tip.
      */
     public final Function1 delegate;
     public final int kind;
@@ -57,7 +60,17 @@ public final class EventMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(customerSelection, "it");
                 this.delegate.invoke(new CrmTypeChange(customerSelection));
                 return Unit.INSTANCE;
+            default:
+                // Default branch: a null tip clears the tip, and any other value, such as 500,
+                // becomes OnTipChanged(500).
+                Long tip = (Long) value;
+                Function1 tipAction = this.delegate;
+                if (tip == null) {
+                    tipAction.invoke(OnClearTip.INSTANCE);
+                } else {
+                    tipAction.invoke(new OnTipChanged(tip));
+                }
+                return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }

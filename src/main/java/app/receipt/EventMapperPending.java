@@ -1,7 +1,7 @@
 // The rest of app.receipt.EventMapper as the first commit had it, not built (left-out.txt): kinds
-// 0 (phone), 1 (e-mail) and 3 (the CRM find screen's lookup type) stand only in EventMapper.java;
-// the reward option, account, name, customer, search and tip kinds (2, 4-7, default) wait for
-// their screens.
+// 0 (phone), 1 (e-mail), 3 (the CRM find screen's lookup type) and the default (the tip keypad's
+// value) stand only in EventMapper.java; the reward option, account, name, customer and search
+// kinds (2, 4-7) wait for their screens.
 package app.receipt;
 
 import com.veldetix.customerdisplay.data.model.RewardOption;
@@ -22,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rewards.RewardOptionSelected;
 
-import renrenor.ClearTip;
-import renrenor.OnTipChanged;
 
 /**
  * Wraps a changed value in the event chosen by kind and passes it to the delegate.
@@ -68,17 +66,6 @@ public final class EventMapper implements Function1 {
                 String search = (String) value;
                 Intrinsics.checkNotNullParameter(search, "it");
                 this.delegate.invoke(new OnSearchChanged(search));
-                return Unit.INSTANCE;
-            default:
-                // Default branch: a null tip clears the tip, and any other value, such as 500,
-                // becomes OnTipChanged(500).
-                Long tip = (Long) value;
-                Function1 tipAction = this.delegate;
-                if (tip == null) {
-                    tipAction.invoke(ClearTip.INSTANCE);
-                } else {
-                    tipAction.invoke(new OnTipChanged(tip));
-                }
                 return Unit.INSTANCE;
         }
     }
