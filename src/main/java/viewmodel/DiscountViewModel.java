@@ -1,6 +1,7 @@
 package viewmodel;
 
 import apollo.ApolloCallExecutor;
+import com.veldetix.customerdisplay.data.repositories.CrmRepository;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import app.compose.Coupon;
@@ -30,6 +31,9 @@ public final class DiscountViewModel extends BaseViewModel {
     public final SharedData posSharedData;
     public final MutableStateFlow couponState;
     public final StateFlow couponUiState;
+    /** Saves the points a redemption spends (MultiSuspendLambda 10); the rewards destination sets
+     * it from CrmViewModel's repository. */
+    public CrmRepository crmRepository;
 
     public DiscountViewModel(SharedData sharedData, ApolloCallExecutor apolloCallExecutor) {
         super();

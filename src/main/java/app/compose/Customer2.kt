@@ -25,4 +25,11 @@ data class Customer2(
     @JvmField val averageOrder: Double = 0.0,
     @JvmField val lastOrderAmount: Double = 0.0,
     @JvmField val customRewards: CustomerProgramRewardsState? = null,
-)
+) {
+    companion object {
+        /** A copy with customRewards replaced; bit 0x400000 of mask keeps the customer's own. */
+        @JvmStatic
+        fun copy(customer: Customer2, customRewards: CustomerProgramRewardsState?, mask: Int): Customer2 =
+            customer.copy(customRewards = if (mask and 0x400000 != 0) customer.customRewards else customRewards)
+    }
+}

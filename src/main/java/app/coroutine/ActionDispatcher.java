@@ -1,6 +1,35 @@
 package app.coroutine;
 
+import app.compose.Coupon;
+import app.compose.Customer2;
+import app.compose.CustomerProgramRewardsState;
+import app.compose.LoyaltyRedemptionRulesCompose;
 import app.compose.SharedData;
+
+import com.veldetix.customerdisplay.data.model.Customer;
+import com.veldetix.customerdisplay.data.model.RewardOption;
+
+import crm.ui.ApplyRewardOption;
+import crm.ui.ClearCustomer;
+import crm.ui.CouponSelected;
+import crm.ui.CrmUiState;
+import crm.ui.DiscountEvent;
+import crm.ui.DismissRewardOptions;
+import crm.ui.EditRewardRule;
+import crm.ui.LoadCoupons;
+import crm.ui.RedemptionRuleSelected;
+import crm.ui.RewardOptionSelected;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
+import viewmodel.DiscountViewModel;
 
 import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
 
@@ -41,7 +70,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Returns Unit for the app's event cases built here (2, 7 and 9; the others are in
+     * Returns Unit for the app's event cases built here (2, 6, 7 and 9; the others are in
      * ActionDispatcherPending.java). Event cases reject a null argument before using it.
      */
     @Override
@@ -63,6 +92,173 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     if (settingsState.compareAndSet(current, SettingsState.copy((SettingsState) current, newIdMonth, 6))) {
                         return unitResult;
                     }
+                }
+            case 6:
+                DiscountEvent discountEvent = (DiscountEvent) p0;
+                Intrinsics.checkNotNullParameter(discountEvent, "p0");
+                DiscountViewModel discountViewModel = (DiscountViewModel) obj;
+                MutableStateFlow couponState = discountViewModel.couponState;
+                if (discountEvent.equals(LoadCoupons.INSTANCE)) {
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(discountViewModel);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    // Coupons load on the IO dispatcher, away from the caller's thread.
+                    BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new MultiSuspendLambda(10, discountViewModel, null));
+                    return unitResult;
+                } else if (discountEvent.equals(ClearCustomer.INSTANCE)) {
+                    SharedData sharedData = discountViewModel.posSharedData;
+                    // The shared customer is replaced by an all-default Customer, not by null.
+                    sharedData.setCustomerStoreId(0);
+                    sharedData.setCustomer(new Customer());
+                    while (true) {
+                        Object current = couponState.getValue();
+                        if (couponState.compareAndSet(current, CrmUiState.copy((CrmUiState) current, null, null, null, 0.0d, 0.0d, true, 0.0d, 0.0d, 0.0d, null, null, false, null, null, null, 65503))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (discountEvent instanceof CouponSelected) {
+                    Coupon newCoupon = ((CouponSelected) discountEvent).value;
+                    while (true) {
+                        Object current = couponState.getValue();
+                        if (couponState.compareAndSet(current, CrmUiState.copy((CrmUiState) current, null, newCoupon, null, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, null, null, false, null, null, null, 65533))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (discountEvent instanceof RedemptionRuleSelected) {
+                    LoyaltyRedemptionRulesCompose rules = ((RedemptionRuleSelected) discountEvent).value;
+                    while (true) {
+                        Object current = couponState.getValue();
+                        if (couponState.compareAndSet(current, CrmUiState.copy((CrmUiState) current, null, null, rules, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, null, null, false, null, null, null, 65531))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (discountEvent.equals(DismissRewardOptions.INSTANCE)) {
+                    while (true) {
+                        Object current = couponState.getValue();
+                        if (couponState.compareAndSet(current, CrmUiState.copy((CrmUiState) current, null, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, null, null, false, null, null, null, 53247))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (discountEvent instanceof EditRewardRule) {
+                    LoyaltyRedemptionRulesCompose editedRules = ((EditRewardRule) discountEvent).value;
+                    // Options are computed inside the retry loop, so a failed compareAndSet
+                    // recomputes them. Customer and total come from uiState, not from the value
+                    // being replaced.
+                    while (true) {
+                        Object current = couponState.getValue();
+                        CrmUiState crmUiState = (CrmUiState) current;
+                        int pointsStep = editedRules.points;
+                        double amountStep = editedRules.amountEquals;
+                        double amount = amountStep;
+                        StateFlow uiState = discountViewModel.couponUiState;
+                        Customer2 customer = ((CrmUiState) uiState.getValue()).customer;
+                        List options;
+                        // With no customer the option list is empty.
+                        if (customer != null) {
+                            double total = ((CrmUiState) uiState.getValue()).orderTotal;
+                            int availablePoints = customer.customRewards.loyaltyPoints;
+                            // Amounts start at one amountStep. Example: pointsStep 100, amountStep
+                            // 5.0, maxAmount 15.0, total 12.0 and 350 points give (100, 5.0) and
+                            // (200, 10.0). The third step stops because 15.0 is not below 12.0.
+                            ArrayList arrayList = new ArrayList();
+                            // One option per points step, while the amount stays within the rule's maximum and below the total
+                            for (int points = pointsStep; points <= availablePoints && amount <= editedRules.maxDiscountPerOrder && amount < total; points += pointsStep) {
+                                arrayList.add(new RewardOption(points, amount));
+                                amount += amountStep;
+                            }
+                            options = arrayList;
+                        } else {
+                            options = EmptyList.INSTANCE;
+                        }
+                        // Stores the options together with the rule they came from.
+                        // ApplyRewardOption later reads that stored rule.
+                        if (couponState.compareAndSet(current, CrmUiState.copy(crmUiState, null, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, null, null, true, null, options, editedRules, 12287))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (discountEvent instanceof RewardOptionSelected) {
+                    RewardOption option = ((RewardOptionSelected) discountEvent).value;
+                    while (true) {
+                        Object current = couponState.getValue();
+                        if (couponState.compareAndSet(current, CrmUiState.copy((CrmUiState) current, null, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, null, null, false, option, null, null, 57343))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (discountEvent.equals(ApplyRewardOption.INSTANCE)) {
+                    while (true) {
+                        Object current = couponState.getValue();
+                        CrmUiState crmUiState2 = (CrmUiState) current;
+                        RewardOption rewardOption = crmUiState2.selectedRewardOption;
+                        LoyaltyRedemptionRulesCompose editedReward = crmUiState2.editedReward;
+                        Customer2 updatedCustomer = crmUiState2.customer;
+                        // The customer is rebuilt only when both an option and an edited rule are
+                        // selected. Otherwise the customer already in the state is kept.
+                        if (rewardOption != null && editedReward != null) {
+                            if (updatedCustomer != null) {
+                                Customer2 customerCopy = Customer2.copy(updatedCustomer, null, 8388607);
+                                CustomerProgramRewardsState details = customerCopy.customRewards;
+                                Iterable iterable = (Iterable) details.loyaltyRedemptionRules;
+                                ArrayList updatedRules = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                                // Rules are matched by equality with the edited rule. Every equal
+                                // rule gets the option, and all rules keep their order.
+                                for (LoyaltyRedemptionRulesCompose rule : (Iterable<LoyaltyRedemptionRulesCompose>) iterable) {
+                                    if (Intrinsics.areEqual(rule, editedReward)) {
+                                        rule = LoyaltyRedemptionRulesCompose.copyWithOption(editedReward, rewardOption);
+                                    }
+                                    updatedRules.add(rule);
+                                }
+                                int dessertCustomerId = details.dessertCustomerId;
+                                int loyaltyId = details.loyaltyId;
+                                int customerStoreId = details.customerStoreId;
+                                boolean hasSubscription = details.hasSubscription;
+                                int loyaltyPoints = details.loyaltyPoints;
+                                boolean isActive = details.isActive;
+                                int customerTypeId = details.customerTypeId;
+                                String fullName = details.fullName;
+                                String email = details.email;
+                                String phone = details.phone;
+                                String address = details.address;
+                                String customerBirthdate = details.customerBirthdate;
+                                String accountNumber = details.accountNumber;
+                                double totalRewardsPointEarned = details.totalRewardsPointEarned;
+                                int currentRewardBalance = details.currentRewardBalance;
+                                String storeId = details.storeId;
+                                String dessertEmailCustomer = details.dessertEmailCustomer;
+                                String city = details.city;
+                                String state = details.state;
+                                int stateId = details.stateId;
+                                String zipCode = details.zipCode;
+                                List storePrograms = details.storePrograms;
+                                List customerCoupons = details.customerCoupons;
+                                boolean loyaltySplitAllowed = details.loyaltySplitAllowed;
+                                int typeMessageSent = details.typeMessageSent;
+                                // If any of these fields is null this throws, and the apply event
+                                // fails without touching the state.
+                                Intrinsics.checkNotNullParameter(fullName, "fullName");
+                                Intrinsics.checkNotNullParameter(email, "email");
+                                Intrinsics.checkNotNullParameter(phone, "phone");
+                                Intrinsics.checkNotNullParameter(address, "address");
+                                Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+                                Intrinsics.checkNotNullParameter(storeId, "storeId");
+                                Intrinsics.checkNotNullParameter(dessertEmailCustomer, "dessertEmailCustomer");
+                                Intrinsics.checkNotNullParameter(city, "city");
+                                Intrinsics.checkNotNullParameter(state, "state");
+                                Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+                                updatedCustomer = Customer2.copy(customerCopy,
+                                        new CustomerProgramRewardsState(dessertCustomerId, loyaltyId, customerStoreId, hasSubscription, loyaltyPoints, isActive, customerTypeId, fullName, email, phone, address, customerBirthdate, accountNumber, totalRewardsPointEarned, currentRewardBalance, storeId,
+                                        dessertEmailCustomer, city, state, stateId, zipCode, typeMessageSent, storePrograms, updatedRules, customerCoupons, loyaltySplitAllowed), 4194303);
+                            } else {
+                                // With no customer in the state, the result stays null.
+                                updatedCustomer = null;
+                            }
+                        }
+                        // The stored edited rule becomes the same copy carrying the option, so it
+                        // matches the updated entry in the customer's rule list.
+                        if (couponState.compareAndSet(current, CrmUiState.copy(crmUiState2, updatedCustomer, null, null, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, null, null, false, null, null, editedReward != null ? LoyaltyRedemptionRulesCompose.copyWithOption(editedReward, rewardOption) : null, 28670))) {
+                            return unitResult;
+                        }
+                    }
+                } else {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             case 7:
                 StartUpEvent startUpEvent = (StartUpEvent) p0;

@@ -16,7 +16,9 @@ import language.UpdateLanguageUseCase
 import provider.DataProvider
 import status.ResourceMessage
 import status.TextMessage
+import viewmodel.DiscountViewModel
 import viewmodel.SettingsViewModel
+import crm.ui.CrmUiState
 
 /**
  * Suspend lambda that runs one of several coroutine bodies, selected by caseIndex.
@@ -61,7 +63,71 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 }
                 Unit
             }
-            // 10, 11 and 13 are in MultiSuspendLambdaPending.kt, the library kinds in
+            10 -> {
+                val viewModel = capture as DiscountViewModel
+                try {
+                    viewModel.showLoading(ResourceMessage(2131755160))
+                    val mutableUiState = viewModel.couponState
+                    val sharedData = viewModel.posSharedData
+                    val uiState = viewModel.couponUiState
+                    val state = { uiState.value as CrmUiState }
+                    // A program counts as present when one is selected or when a reward option was
+                    // already applied.
+                    val hasProgram = state().selectedReward != null ||
+                        state().editedReward?.option != null
+                    val hasDiscount = state().selectedCoupon != null
+                    val hasBoth = state().selectedReward != null && state().selectedCoupon != null
+                    if (hasDiscount) {
+                        DiscountViewModel.applyCoupon(viewModel, hasBoth)
+                    } else {
+                        mutableUiState.update { CrmUiState.copy(it as CrmUiState, null, null, null, 0.0, 0.0, false, 0.0, 0.0, 0.0, null, null, false, null, null, null, 62975) }
+                    }
+                    if (hasProgram) {
+                        // An already applied reward option takes precedence over a newly selected
+                        // rule.
+                        if (state().editedReward?.option != null) {
+                            DiscountViewModel.applyReward(viewModel)
+                        } else {
+                            DiscountViewModel.applyLoyalty(viewModel, hasBoth)
+                        }
+                    } else {
+                        mutableUiState.update { CrmUiState.copy(it as CrmUiState, null, null, null, 0.0, 0.0, false, 0.0, 0.0, 0.0, null, null, false, null, null, null, 64255) }
+                    }
+                    // What the display answers the register with (CrmSuspendLambda's payment
+                    // answer) reads these two.
+                    sharedData.loyaltyOrdersFlow.value = state().loyaltyOrders
+                    sharedData.couponsOrdersFlow.value = state().couponsOrders
+                    val loyalty = state().customer?.customRewards
+                    val loyaltyOrder = state().loyaltyOrders
+                    // The points spent are saved with the customer, so a later lookup shows the
+                    // new balance.
+                    if (loyalty != null && loyaltyOrder != null && hasProgram) {
+                        val rewards = loyalty.toCustomerProgramRewards()
+                        rewards.loyaltyPoints = loyalty.loyaltyPoints - loyaltyOrder.spendPoint
+                        rewards.currentRewardBalance = rewards.loyaltyPoints
+                        val response = viewModel.crmRepository!!.updateCustomerReward(rewards)
+                        if (response.isSuccessful) {
+                            sharedData.setCustomerStoreId(loyalty.customerStoreId)
+                        } else {
+                            viewModel.showMessage(TextMessage(response.message))
+                        }
+                    }
+                    mutableUiState.update { CrmUiState.copy(it as CrmUiState, null, null, null, 0.0, 0.0, true, 0.0, 0.0, 0.0, null, null, false, null, null, null, 65503) }
+                } catch (e: Exception) {
+                    ErrorLogger.log(
+                        e,
+                        mapOf(
+                            "fun" to "onRedeemNow :" + e.message,
+                            "file" to "CrmViewModel, " + e.stackTrace,
+                            "package" to "com.example.dessertnative.ui.viewmodel"
+                        )
+                    )
+                } finally {
+                    viewModel.hideLoading()
+                }
+                Unit
+            }
+            // 11 and 13 are in MultiSuspendLambdaPending.kt, the library kinds in
             // MultiSuspendLambdaLibraryRoles.kt (neither built).
             else -> {
                 val useCase = capture as UpdateLanguageUseCase

@@ -1,7 +1,7 @@
 // The app's kinds of app.coroutine.MultiSuspendLambda that wait for their screens and view models
-// (10 DiscountViewModel, 11 CustomerViewModel, 13 CrmViewModel, whose states these bodies do not
-// match yet). Kept as they were, not built (left-out.txt); built kinds (4, 7, 12, 21) are in
-// MultiSuspendLambda.kt.
+// (11 CustomerViewModel, 13 CrmViewModel, whose states these bodies do not match yet). Kept as
+// they were, not built (left-out.txt); built kinds (4, 7, 10 the rewards screen's redeem, 12, 21)
+// are in MultiSuspendLambda.kt.
 
 package app.coroutine
 
@@ -214,73 +214,6 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
         // caseIndex chooses the body and capture must have the type that body casts to. Case 4
         // builds index 21, which falls through to the language update.
         return when (caseIndex) {
-            10 -> {
-                val viewModel = capture as CrmViewModel
-                try {
-                    viewModel.showLoading(ResourceMessage(2131755160))
-                    val mutableUiState = viewModel.mutableUiState
-                    val orderManager = viewModel.orderManager
-                    val uiState = viewModel.uiState
-                    val order = orderManager.order.value
-                    // A program counts as present when one is selected or when a reward was
-                    // already applied.
-                    val hasProgram = uiState.value.selectedProgram != null ||
-                        uiState.value.appliedProgram?.reward != null
-                    val hasDiscount = uiState.value.selectedDiscount != null
-                    val hasBoth = uiState.value.selectedProgram != null && uiState.value.selectedDiscount != null
-                    if (hasDiscount) {
-                        viewModel.applyDiscount(hasBoth)
-                    } else {
-                        mutableUiState.update { it.copy(discount = null, isDiscountSelected = false) }
-                    }
-                    if (hasProgram) {
-                        // An already applied reward takes precedence over a newly selected
-                        // program.
-                        if (uiState.value.appliedProgram?.reward != null) {
-                            viewModel.applyExistingProgram()
-                        } else {
-                            viewModel.applyProgram(hasBoth)
-                        }
-                    } else {
-                        mutableUiState.update { it.copy(pointsDiscount = 0.0, loyaltyDiscountName = null) }
-                    }
-                    // The total is rebuilt from its parts rather than adjusted. For example,
-                    // subtotal 50, discount 5, tax 4, fees and tip 0 and redeemed 3 give a total
-                    // of 46.
-                    val redeemed = uiState.value.pointsDiscount + uiState.value.rewardDiscount
-                    order.loyaltyDiscount = redeemed
-                    order.total = order.subtotal - order.discountTotal + order.taxTotal + order.serviceFee +
-                        order.tipTotal + order.deliveryFee - redeemed
-                    // The order manager is updated only when something was actually redeemed.
-                    if (redeemed > 0.0 && (hasProgram || hasDiscount)) {
-                        orderManager.updateOrder(order.snapshot())
-                        orderManager.setLoyaltyDiscount(uiState.value.loyaltyDiscountName, uiState.value.loyaltyDiscountId)
-                    }
-                    val loyalty = uiState.value.customer?.loyalty
-                    if (loyalty != null) {
-                        viewModel.rewardsManager.applyRewards(
-                            loyalty.toProgramRewards(),
-                            redemptionRules = uiState.value.selectedProgram?.toRedemptionRules()
-                                ?: LoyaltyRedemptionRules(),
-                            hasProgram = hasProgram,
-                            onResult = ViewModelCallback(4, viewModel)
-                        )
-                    }
-                    mutableUiState.update { it.copy(isRedeemed = true) }
-                } catch (e: Exception) {
-                    ErrorLogger.log(
-                        e,
-                        mapOf(
-                            "fun" to "onRedeemNow :" + e.message,
-                            "file" to "CrmViewModel, " + e.stackTrace,
-                            "package" to "com.example.dessertnative.ui.viewmodel"
-                        )
-                    )
-                } finally {
-                    viewModel.hideLoading()
-                }
-                Unit
-            }
             11 -> claimRewards()
             13 -> submitRegistration()
             }

@@ -11,7 +11,16 @@ import app.customerdisplay.navigation.DeepLinkNavigation;
 import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
 import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
 
+import com.veldetix.customerdisplay.ui.util.navigation.TopLevelDestination;
+
+import crm.ui.CrmUiState;
+
+import navigation.Navigator;
+
 import preview.PrintState;
+
+import viewmodel.BaseViewModel;
+import viewmodel.DiscountViewModel;
 
 import viewmodel.SettingsViewModel;
 
@@ -23,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine class serving the screens' side effects. label picks the effect and fixes how
@@ -47,6 +57,12 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
             case 3:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 3);
+            case 9:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second,
+                        (DiscountViewModel) this.third, completion, 9);
+            case 10:
+                return new SideEffectCoroutine((Navigator) this.first, (DiscountViewModel) this.second,
+                        (State) this.third, completion, 10);
             default:
                 return new SideEffectCoroutine((DeepLinkNavigation) this.first, (State) this.second,
                         (State) this.third, completion, 12);
@@ -68,6 +84,18 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 return unit;
             }
             case 3: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 9: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 10: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -114,6 +142,36 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                         && ((InterAppRequestMessage) requestState.getValue()).getActionToExecute()
                         != TriggerActions.FULL_PAYMENT.getValue()) {
                     ((DeepLinkNavigation) this.first).invoke();
+                }
+                return unit;
+            }
+            case 9: {
+                ResultKt.throwOnFailure(obj);
+                String str4 = (String) this.first;
+                String strT;
+                // Same rule as the other message labels. strT is str4 unless StringsKt.isBlank is
+                // true, in which case nothing is shown.
+                if (str4 != null && (strT = StringsKt.isBlank(str4) ? null : str4) != null) {
+                    Context context = (Context) second;
+                    BaseViewModel viewModel = (DiscountViewModel) third;
+                    Toast.makeText(context, strT, 0).show();
+                    viewModel.hideMessage();
+                }
+                return unit;
+            }
+            case 10: {
+                ResultKt.throwOnFailure(obj);
+                // Navigates to TIP first, then rewrites couponState with the same retry,
+                // rebuilding the copy from each freshly read value.
+                if (((CrmUiState) ((State) third).getValue()).returnToTip) {
+                    ((Navigator) this.first).navigateTo(TopLevelDestination.TIP);
+                    MutableStateFlow couponState = ((DiscountViewModel) second).couponState;
+                    Object value;
+                    // Retry until the state update is applied
+                    while (!couponState.compareAndSet(value = couponState.getValue(),
+                            CrmUiState.copy((CrmUiState) value, null, null, null, 0.0, 0.0, false, 0.0, 0.0, 0.0,
+                                    null, null, false, null, null, null, 65503))) {
+                    }
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
 // (left-out.txt): labels 2 (the licence screen's toast), 3 (the order screen's move on a cleared
-// order) and the default 12 (the welcome screen's PRINT_ORDER) stand only in
+// order), 9 and 10 (the rewards screen's toast and move) and the default 12 (the welcome screen's
+// PRINT_ORDER) stand only in
 // SideEffectCoroutine.java; the other labels wait for their screens (tip, receipt, CRM) or are
 // foundation's pointer-input coroutine (label 0), library code the real library serves.
 package app.coroutine;
@@ -90,12 +91,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 8:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (CustomerViewModel) this.third, completion, 8);
-            case 9:
-                return new SideEffectCoroutine((String) this.first, (Context) this.second,
-                        (DiscountViewModel) this.third, completion, 9);
-            case 10:
-                return new SideEffectCoroutine((Navigator) this.first, (DiscountViewModel) this.second,
-                        (M.b0_2) this.third, completion, 10);
             case 11:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (PaymentViewModel) this.third, completion, 11);
@@ -144,18 +139,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                 return unit;
             }
             case 8: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 9: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 10: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 n6.x_2 unit = n6.x_2.a;
                 coroutine.invokeSuspend(unit);
@@ -263,35 +246,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                 if (str3 != null && !H6.i_2.O(str3)) {
                     Toast.makeText((Context) second, str3, 0).show();
                     ((CustomerViewModel) third).hideMessage();
-                }
-                return unit;
-            }
-            case 9: {
-                A2.i_2.A(obj);
-                String str4 = (String) this.first;
-                // Same rule as the other message labels. strT is str4 unless H6.i_2.O is true, in
-                // which case nothing is shown.
-                if (str4 != null && (strT = H6.i_2.O(str4) ? null : str4) != null) {
-                    Context context = (Context) second;
-                    BaseViewModel viewModel = (DiscountViewModel) third;
-                    Toast.makeText(context, strT, 0).show();
-                    viewModel.hideMessage();
-                }
-                return unit;
-            }
-            case 10: {
-                A2.i_2.A(obj);
-                // Navigates to TIP first, then rewrites couponState with the same retry,
-                // rebuilding the copy from each freshly read value.
-                if (((CrmUiState) ((M.b0_2) third).getValue()).returnToTip) {
-                    ((Navigator) this.first).navigateTo(TopLevelDestination.TIP);
-                    M6.T_2 couponState = ((DiscountViewModel) second).couponState;
-                    Object value;
-                    // Retry until the state update is applied
-                    while (!couponState.k(value = couponState.getValue(),
-                            CrmUiState.copy((CrmUiState) value, null, null, null, 0.0, 0.0, false, 0.0, 0.0, 0.0,
-                                    null, null, false, null, null, null, 65503))) {
-                    }
                 }
                 return unit;
             }
