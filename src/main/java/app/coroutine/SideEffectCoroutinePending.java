@@ -1,8 +1,7 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
 // (left-out.txt): labels 2 (the licence screen's toast), 3 (the order screen's move on a cleared
 // order), 9 and 10 (the rewards screen's toast and move) and the default 12 (the welcome screen's
-// PRINT_ORDER) stand only in
-// SideEffectCoroutine.java; the other labels wait for their screens (tip, receipt, CRM) or are
+// PRINT_ORDER) stand only in SideEffectCoroutine.java; the other labels wait for their screens (tip, receipt, CRM) or are
 // foundation's pointer-input coroutine (label 0), library code the real library serves.
 package app.coroutine;
 

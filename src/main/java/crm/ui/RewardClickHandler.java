@@ -5,20 +5,23 @@ import app.compose.LoyaltyRedemptionRulesCompose;
 
 import com.veldetix.customerdisplay.data.model.RewardOption;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a Boolean toggle into a selection sent to target. True sends the item and false sends a
  * cleared selection of the same kind.
  */
-public final class RewardClickHandler implements A6.c_2 {
+public final class RewardClickHandler implements Function1 {
 
     // 0: reward, 1: coupon, otherwise: reward option
     public final int kind;
 
-    public final A6.c_2 target;
+    public final Function1 target;
 
     public final Object item;
 
-    public RewardClickHandler(A6.c_2 target, Object item, int n) {
+    public RewardClickHandler(Function1 target, Object item, int n) {
         super();
         this.kind = n;
         this.target = target;
@@ -30,27 +33,27 @@ public final class RewardClickHandler implements A6.c_2 {
         switch (this.kind) {
             case 0: {
                 boolean selected = ((Boolean) isSelected).booleanValue();
-                A6.c_2 action = this.target;
+                Function1 action = this.target;
                 if (selected) {
-                    action.invoke(new RewardSelected((LoyaltyRedemptionRulesCompose) this.item));
+                    action.invoke(new RedemptionRuleSelected((LoyaltyRedemptionRulesCompose) this.item));
                 } else {
-                    action.invoke(new RewardSelected(null));
+                    action.invoke(new RedemptionRuleSelected(null));
                 }
-                return n6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean selected = ((Boolean) isSelected).booleanValue();
-                A6.c_2 action = this.target;
+                Function1 action = this.target;
                 if (selected) {
                     action.invoke(new CouponSelected((Coupon) this.item));
                 } else {
                     action.invoke(new CouponSelected(null));
                 }
-                return n6.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean selected = ((Boolean) isSelected).booleanValue();
-                A6.c_2 action = this.target;
+                Function1 action = this.target;
                 if (selected) {
                     // Unlike kinds 0 and 1, the option is passed bare rather than wrapped, and
                     // deselecting passes plain null.
@@ -58,7 +61,7 @@ public final class RewardClickHandler implements A6.c_2 {
                 } else {
                     action.invoke(null);
                 }
-                return n6.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
