@@ -1,5 +1,10 @@
 package navigation
 
+import app.navigation.routes.CrmRewards
+import app.rewards.RewardsScreen
+import crm.ui.CrmUiState
+import viewmodel.CrmViewModel
+import viewmodel.DiscountViewModel
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -80,5 +85,25 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
         val onCleared = remember(appState) { DeepLinkNavigation(appState, 2) }
         LaunchedEffect(orderState.value, SideEffectCoroutine(onCleared, orderState, requestState, null, 3) as suspend CoroutineScope.() -> Unit)
         OrderDetailScreens.renderOrderScreen(Modifier.fillMaxSize(), uiState, orderState.value as OrderCompose, currentComposer, 0)
+    }
+
+    composable<CrmRewards> {
+        val viewModel: DiscountViewModel = hiltViewModel()
+        // The customer's points are saved through the CRM repository CrmViewModel holds.
+        val crmViewModel: CrmViewModel = hiltViewModel()
+        viewModel.crmRepository = crmViewModel.crmRepository
+        val uiState = viewModel.couponUiState.collectAsState()
+        val screenState by viewModel.uiState.collectAsState()
+        val context = LocalContext.current
+        // A message is shown as a toast, then hidden (SideEffectCoroutine 9).
+        val message = (screenState as ScreenState).toastMessage?.resolveText()
+        LaunchedEffect(message, SideEffectCoroutine(message, context, viewModel, null, 9) as suspend CoroutineScope.() -> Unit)
+        // Redeemed or skipped (returnToTip), the display goes on to the tip screen (SideEffectCoroutine 10).
+        val returnToTip = (uiState.value as CrmUiState).returnToTip
+        LaunchedEffect(returnToTip, SideEffectCoroutine(appState, viewModel, uiState, null, 10) as suspend CoroutineScope.() -> Unit)
+        val onEvent = remember(viewModel) {
+            ActionDispatcher(1, viewModel, DiscountViewModel::class.java, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/crmrewards/CrmEvent;)V", 0, 0, 6)
+        }
+        RewardsScreen.render(Modifier.fillMaxSize(), uiState.value as CrmUiState, onEvent, currentComposer, 6)
     }
 }

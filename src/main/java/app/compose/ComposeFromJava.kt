@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
@@ -11,7 +12,15 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.TooltipScope
+import androidx.compose.material3.rememberTooltipState
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -24,6 +33,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
@@ -133,4 +148,42 @@ object ComposeFromJava {
     @JvmStatic fun selection(value: TextFieldValue): Long = value.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
     @JvmStatic fun textRangeMin(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).min
     @JvmStatic fun textRangeMax(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).max
+
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** The material icons' builder (name, size in dp, viewport) and one path of it in a solid color. */
+    @JvmStatic fun iconBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float) =
+        ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
+    @JvmStatic fun solidColor(color: Long) = SolidColor(Color(color.toULong()))
+    @JvmStatic fun black(): Long = Color.Black.value.toLong()
+    @JvmStatic fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: SolidColor) = builder.addPath(nodes, fill = fill)
+
+    /** Icon of a vector; tint 0L keeps the default (LocalContentColor). */
+    @Composable @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) =
+        if (tint == 0L) Icon(imageVector, contentDescription, modifier) else Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+
+    /** TooltipBox with the plain tooltip's position provider and a remembered tooltip state. */
+    @OptIn(ExperimentalMaterial3Api::class) @Composable @JvmStatic
+    fun tooltipBox(tooltip: @Composable TooltipScope.() -> Unit, content: @Composable () -> Unit) =
+        TooltipBox(TooltipDefaults.rememberPlainTooltipPositionProvider(), tooltip, rememberTooltipState(), content = content)
+
+    @JvmStatic fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
+    /** Color of an ARGB value, packed. */
+    @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Modifier.selectable with a Role given by its value (Role is a value class). */
+    @JvmStatic fun selectable(modifier: Modifier, selected: Boolean, role: Int, onClick: () -> Unit): Modifier =
+        modifier.selectable(selected, role = when (role) { 0 -> Role.Button; 1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image; else -> Role.DropdownList }, onClick = onClick)
+
+    @OptIn(ExperimentalMaterial3Api::class) @Composable @JvmStatic
+    fun plainTooltipPositionProvider(): PopupPositionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider()
+
+    @OptIn(ExperimentalMaterial3Api::class) @Composable @JvmStatic
+    fun plainTooltip(scope: TooltipScope, text: String) = with(scope) { PlainTooltip { Text(text) } }
+
+    /** IconButton with an icon, described by its text, in tint. */
+    @Composable @JvmStatic
+    fun iconButton(onClick: () -> Unit, icon: ImageVector, text: String, tint: Long) =
+        IconButton(onClick) { Icon(icon, text, tint = Color(tint.toULong())) }
 }

@@ -1,6 +1,6 @@
 // app.util.ComposeUtils as the first commit had it, kept as it was and not built (left-out.txt):
-// AppNavHost and generateId are built in ComposeUtils.kt; RewardOptionsDialog (its buttons, title
-// and list, rewards.*, are not in the sources) and sharedCache move back with the rewards screens;
+// AppNavHost, generateId and RewardOptionsDialog are built in ComposeUtils.kt; sharedCache moves
+// back with the screen that reads it;
 // the rest is library code R8 merged here (kotlin's ranges and appendElement, foundation's text
 // selection handle, coil's transformations and MIME map, Apollo's JsonWriter.writeAny), which the
 // real libraries serve.
@@ -75,31 +75,6 @@ abstract class ComposeUtils {
             // appState.
             NavigationHost(navController, StartDestination, modifier) {
                 mainGraph(appState, navController)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun RewardOptionsDialog(
-            modifier: Modifier = Modifier,
-            show: Boolean,
-            onDismiss: () -> Unit,
-            onDone: () -> Unit,
-            rewardOptions: List<RewardOption>,
-            onSelectedRewardOption: (RewardOption) -> Unit,
-            option: RewardOption?,
-        ) {
-            // When show is false nothing is composed, so the dialog vanishes without calling
-            // onDismiss.
-            if (show) {
-                AlertDialog(
-                    onDismissRequest = onDismiss,
-                    confirmButton = { DoneButton(onDone) },
-                    modifier = Modifier.widthIn(min = 400.dp),
-                    dismissButton = { DismissButton(onDismiss) },
-                    title = { RewardDialogTitle() },
-                    text = { RewardOptionsList(rewardOptions, option, onSelectedRewardOption) },
-                )
             }
         }
 

@@ -1,42 +1,26 @@
 package app.display.compose;
 
-import A6.c_2;
-import A6.e_2;
-
-import B6.l_2;
-
-import M.N0_2;
-import M.b0_2;
-
-import U.a_2;
-
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
-import androidx.compose.ui.text.H;
-import androidx.compose.ui.text.g;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.veldetix.customerdisplay.data.model.RewardOption;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import lists.ItemKeyLambda;
-
-import n6.x_2;
-
-import registration.RegisterCrmUiState;
-import registration.TextChangedAction;
 
 import rewards.RewardItemLambda;
 
-import w.i_2;
-
 /**
  * One-argument lambda whose kind decides how source, payload and handler are cast. A kind paired
- * with fields of the wrong types fails with ClassCastException on the first invoke.
+ * with fields of the wrong types fails with ClassCastException on the first invoke. (Kinds 1 and 2,
+ * the CRM registration's and a link's, are in RewardScreenLambdaPending.java.)
  */
-public final class RewardScreenLambda implements c_2 {
+public final class RewardScreenLambda implements Function1 {
     public final Object source;
     public final Object payload;
     public final Object handler;
@@ -55,47 +39,18 @@ public final class RewardScreenLambda implements c_2 {
             case 0: {
                 List uiRewardOptions = (List) this.source;
                 RewardOption selectedOption = (RewardOption) this.payload;
-                c_2 onSelect = (c_2) this.handler;
-                i_2 LazyRow = (i_2) obj;
-                l_2.f(LazyRow, "$this$LazyRow");
+                Function1 onSelect = (Function1) this.handler;
+                LazyListScope LazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Declares one lazy row entry per option, keyed through ItemKeyLambda. An empty
                 // list declares no items.
                 int size = uiRewardOptions.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(uiRewardOptions, 4);
                 RewardItemLambda rewardItemLambda = new RewardItemLambda(uiRewardOptions, selectedOption, onSelect, 1);
-                LazyRow.r(size, itemKeyLambda, new a_2(-632812321, true, rewardItemLambda));
-                return x_2.a;
-            }
-            case 1: {
-                RegisterCrmUiState state = (RegisterCrmUiState) this.source;
-                e_2 formatTelephoneJob = (e_2) this.payload;
-                c_2 updateEvent = (c_2) this.handler;
-                String it = (String) obj;
-                l_2.f(it, "it");
-                // Raw text is formatted first with the state's telephoneMaxLength, and only the
-                // formatted result goes into the TextChangedAction.
-                String newText = (String) formatTelephoneJob.invoke(it, state.telephoneMaxLength);
-                updateEvent.invoke(new TextChangedAction(newText));
-                return x_2.a;
-            }
-            default: {
-                N0_2 layoutResult = (b0_2) this.source;
-                g selectedOption2 = (g) this.payload;
-                Context context = (Context) this.handler;
-                d0.c_2 offset = (d0.c_2) obj;
-                // Before any layout result exists the value is null, and the tap is ignored.
-                H value = (H) layoutResult.getValue();
-                if (value != null) {
-                    // Opens the first "URL" annotation found at the tapped character.
-                    int position = value.b.e(offset.a);
-                    androidx.compose.ui.text.e_2 option = (androidx.compose.ui.text.e_2) o6.l_2.O(selectedOption2.c(position, position, "URL"));
-                    // Taps on characters without a URL annotation open nothing.
-                    if (option != null) {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) option.a)));
-                    }
-                }
-                return x_2.a;
+                LazyRow.items(size, itemKeyLambda, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, rewardItemLambda));
+                return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,18 @@ package app.rewards.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import crm.ui.ApplyRewardOption;
+import crm.ui.ClearCustomer;
+import crm.ui.DismissRewardOptions;
+import crm.ui.LoadCoupons;
+
 import startup.StartUpEvent;
 import startup.StartUpUiState;
 
 /**
  * No-argument lambdas of the screens, chosen by kind: 5 reads the start-up progress, 13 sends the
- * start-up screen's retry event.
+ * start-up screen's retry event; the rewards screen's: 6 dismisses the option dialog, 7 applies the
+ * option, 8 (the outlined button) skips, 9 (the tonal button) redeems.
  */
 public final class ScreenLambdas implements Function0 {
     public final int kind;
@@ -23,6 +29,20 @@ public final class ScreenLambdas implements Function0 {
     public final Object invoke() {
         if (this.kind == 5) {
             return Float.valueOf(((StartUpUiState) this.captured).progress);
+        }
+        switch (this.kind) {
+            case 6:
+                ((Function1) this.captured).invoke(DismissRewardOptions.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                ((Function1) this.captured).invoke(ApplyRewardOption.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ((Function1) this.captured).invoke(ClearCustomer.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                ((Function1) this.captured).invoke(LoadCoupons.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
         ((Function1) this.captured).invoke(StartUpEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
