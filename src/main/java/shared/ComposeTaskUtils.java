@@ -264,7 +264,7 @@ public abstract class ComposeTaskUtils {
             currentAction = actionDefault != 0 ? null : currentAction;
             long secondary = ComposeFromJava.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             long onSecondary = ComposeFromJava.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-            long onSurface = ComposeFromJava.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long onSurface = ComposeFromJava.onSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             long selectedColor = ComposeFromJava.color(4281146955L);
             long background = ComposeFromJava.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             long secondaryContainer = ComposeFromJava.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));

@@ -169,6 +169,7 @@ object ComposeFromJava {
         TooltipBox(TooltipDefaults.rememberPlainTooltipPositionProvider(), tooltip, rememberTooltipState(), content = content)
 
     @JvmStatic fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
+    @JvmStatic fun onSecondary(scheme: ColorScheme): Long = scheme.onSecondary.value.toLong()
     /** Color of an ARGB value, packed. */
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
 
