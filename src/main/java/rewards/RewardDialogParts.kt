@@ -4,20 +4,24 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import app.rewards.screens.DialogButtonsComposable
 import app.rewards.screens.RewardsComposable
 import com.veldetix.customerdisplay.R
 import com.veldetix.customerdisplay.data.model.RewardOption
-import com.veldetix.customerdisplay.ui.components.CustomerDisplayButtonType
-import components.CustomerDisplayButton
 
 // The parts of the rewards screen's option dialog (ComposeUtils.RewardOptionsDialog).
 
+/** Done: DialogButtonsComposable's kind 1. */
 @Composable
-fun DoneButton(onDone: () -> Unit) = CustomerDisplayButton(onClick = onDone) { Text(stringResource(R.string.done)) }
+fun DoneButton(onDone: () -> Unit) {
+    DialogButtonsComposable(onDone, 1).invoke(currentComposer, 0)
+}
 
+/** Cancel: DialogButtonsComposable's TONAL kind. */
 @Composable
-fun DismissButton(onDismiss: () -> Unit) =
-    CustomerDisplayButton(onClick = onDismiss, type = CustomerDisplayButtonType.TONAL) { Text(stringResource(R.string.cancel)) }
+fun DismissButton(onDismiss: () -> Unit) {
+    DialogButtonsComposable(onDismiss, 2).invoke(currentComposer, 0)
+}
 
 @Composable
 fun RewardDialogTitle() = Text(stringResource(R.string.rewards_label))

@@ -1,25 +1,20 @@
 package app.display.compose;
 
-import A6.f_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import B6.l_2;
+import app.compose.ComposeFromJava;
 
-import C2.a_2;
-
-import M.m_2;
-import M.q_2;
-
-import androidx.compose.material3.h2_2;
-
-import n6.x_2;
-
-import v.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three-argument lambda whose variant picks which string resource the single h2_2.b call shows.
+ * Three-argument lambda whose variant picks which string resource the single Text call shows.
  * The constants use only 0 and 1, and any value other than 0 takes the default branch.
  */
-public final class DisplayButtonLambda implements f_2 {
+public final class DisplayButtonLambda implements Function3 {
 
     public static final DisplayButtonLambda PRIMARY = new DisplayButtonLambda(0);
     public static final DisplayButtonLambda SECONDARY = new DisplayButtonLambda(1);
@@ -31,34 +26,34 @@ public final class DisplayButtonLambda implements f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        q_2 composer;
+        Composer composer;
         switch (this.variant) {
             case 0: {
-                k0_2 CustomerDisplayButton = (k0_2) obj;
-                m_2 $composer = (m_2) obj2;
+                RowScope CustomerDisplayButton = (RowScope) obj;
+                Composer $composer = (Composer) obj2;
                 // The mask 17 checks bits 0 and 4. Skipping needs bit 0 clear and bit 4 set, so
                 // $changed 16 or 18 can skip, while 17 always recomposes.
                 int $changed = ((Number) obj3).intValue();
-                l_2.f(CustomerDisplayButton, "$this$CustomerDisplayButton");
+                Intrinsics.checkNotNullParameter(CustomerDisplayButton, "$this$CustomerDisplayButton");
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if (($changed & 17) == 16 && (composer = (q_2) $composer).C()) {
-                    composer.Q();
+                if (($changed & 17) == 16 && (composer = (Composer) $composer).getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    h2_2.b(a_2.q($composer, 2131755106), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    ComposeFromJava.text(StringResources_androidKt.stringResource(2131755106, $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, $composer, 0, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                k0_2 CustomerDisplayButton2 = (k0_2) obj;
-                m_2 $composer2 = (m_2) obj2;
+                RowScope CustomerDisplayButton2 = (RowScope) obj;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                l_2.f(CustomerDisplayButton2, "$this$CustomerDisplayButton");
-                if (($changed2 & 17) == 16 && (composer = (q_2) $composer2).C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(CustomerDisplayButton2, "$this$CustomerDisplayButton");
+                if (($changed2 & 17) == 16 && (composer = (Composer) $composer2).getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    h2_2.b(a_2.q($composer2, 2131755061), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    ComposeFromJava.text(StringResources_androidKt.stringResource(2131755061, $composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, $composer2, 0, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,20 +1,17 @@
 package app.display.compose;
 
-import A6.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import C2.a_2;
+import app.compose.ComposeFromJava;
 
-import M.m_2;
-import M.q_2;
-
-import androidx.compose.material3.h2_2;
-
-import n6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument counterpart of DisplayButtonLambda with no receiver.
  */
-public final class PreviewButtonLambda implements e_2 {
+public final class PreviewButtonLambda implements Function2 {
     public static final PreviewButtonLambda INSTANCE = new PreviewButtonLambda();
 
     public PreviewButtonLambda() {
@@ -22,16 +19,16 @@ public final class PreviewButtonLambda implements e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        m_2 $composer = (m_2) obj;
+        Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
-        q_2 composer;
+        Composer composer;
         // Mask 3 checks the two low bits, and skipping needs the value 2 there. For example,
         // $changed 2 or 6 can skip, but 3 always recomposes.
-        if (($changed & 3) == 2 && (composer = (q_2) $composer).C()) {
-            composer.Q();
+        if (($changed & 3) == 2 && (composer = (Composer) $composer).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h2_2.b(a_2.q($composer, 2131755120), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            ComposeFromJava.text(StringResources_androidKt.stringResource(2131755120, $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, $composer, 0, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

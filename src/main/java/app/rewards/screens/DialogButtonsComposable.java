@@ -1,20 +1,28 @@
 package app.rewards.screens;
 
-import androidx.compose.material3.I1_2;
+import androidx.compose.runtime.Composer;
+
+import app.display.compose.DisplayButtonLambdas;
 
 import com.veldetix.customerdisplay.ui.components.CustomerDisplayButtonType;
 
-import n6.x_2;
+import components.CustomerDisplayButtons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Callback with three button variants, picked by kind. 0 wraps onClick in a stored a_2 handler. 1
- * passes onClick directly with a null button type. Any other value passes it with the TONAL type.
+ * Callback with the option dialog's buttons, picked by kind. 1 passes onClick directly with a null
+ * button type (Done). Any other value passes it with the TONAL type (Cancel). (Kind 0 is in
+ * DialogButtonsComposablePending.java.)
  */
-public final class DialogButtonsComposable implements A6.e_2 {
+public final class DialogButtonsComposable implements Function2 {
     public final int kind;
-    public final A6.a_2 onClick;
+    public final Function0 onClick;
 
-    public DialogButtonsComposable(A6.a_2 onClickAction, int i) {
+    public DialogButtonsComposable(Function0 onClickAction, int i) {
         this.kind = i;
         this.onClick = onClickAction;
     }
@@ -22,59 +30,33 @@ public final class DialogButtonsComposable implements A6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0:
-                {
-                    M.m_2 composer = (M.m_2) composerArg;
-                    M.q_2 composerImpl;
-                    // Skips only when the low two bits of changedArg equal 2 and C() is true. The
-                    // cast inside the condition runs only after the bit test passes.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (M.q_2) composer).C()) {
-                        composerImpl.Q();
-                    } else {
-                        M.q_2 activeComposer = (M.q_2) composer;
-                        activeComposer.V(1886571100);
-                        A6.a_2 onClickAction = this.onClick;
-                        // The wrapper is rebuilt only when onClick changes or nothing is stored
-                        // yet. Calls with the same action reuse one instance.
-                        boolean invalid = activeComposer.g(onClickAction);
-                        Object cached = activeComposer.L();
-                        if (invalid || cached == M.l_2.a) {
-                            cached = new a_2(1, onClickAction);
-                            activeComposer.f0(cached);
-                        }
-                        A6.a_2 onButtonClick = (A6.a_2) cached;
-                        activeComposer.q(false);
-                        I1_2.f(onButtonClick, null, false, null, null, null, e_2.b, activeComposer, 805306368, 510);
-                    }
-                    return x_2.a;
-                }
             case 1:
                 {
-                    M.m_2 composer = (M.m_2) composerArg;
-                    M.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (M.q_2) composer).C()) {
-                        composerImpl.Q();
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        U.a_2 content = Y2.c_2.a;
+                        Function3 content = DisplayButtonLambdas.firstButtonLambda;
                         // onClick is passed through with no stored wrapper, so no V and q pair is
                         // opened here.
-                        C2.c_2.a(null, false, this.onClick, null, null, content, composer, 196608, 27);
+                        CustomerDisplayButtons.CustomerDisplayButton(null, false, this.onClick, null, null, content, composer, 196608, 27);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    M.m_2 composer = (M.m_2) composerArg;
-                    M.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (M.q_2) composer).C()) {
-                        composerImpl.Q();
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         CustomerDisplayButtonType customerDisplayButtonType = CustomerDisplayButtonType.TONAL;
-                        U.a_2 content = Y2.c_2.b;
-                        C2.c_2.a(null, false, this.onClick, customerDisplayButtonType, null, content, composer, 199680,
+                        Function3 content = DisplayButtonLambdas.secondButtonLambda;
+                        CustomerDisplayButtons.CustomerDisplayButton(null, false, this.onClick, customerDisplayButtonType, null, content, composer, 199680,
                                 19);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
