@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
@@ -11,12 +12,18 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.TooltipScope
+import androidx.compose.material3.rememberTooltipState
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -38,6 +45,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
@@ -47,8 +59,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.rememberAsyncImagePainter
@@ -235,4 +245,26 @@ object ComposeFromJava {
     /** Stroke(width, cap = Round, join = Round). */
     @JvmStatic fun roundStroke(width: Float): Stroke = Stroke(width, cap = StrokeCap.Round, join = StrokeJoin.Round)
     @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, style: Stroke) = scope.drawPath(path, Color(color.toULong()), style = style)
+    /** TooltipBox with the plain tooltip's position provider and a remembered tooltip state. */
+    @OptIn(ExperimentalMaterial3Api::class) @Composable @JvmStatic
+    fun tooltipBox(tooltip: @Composable TooltipScope.() -> Unit, content: @Composable () -> Unit) =
+        TooltipBox(TooltipDefaults.rememberPlainTooltipPositionProvider(), tooltip, rememberTooltipState(), content = content)
+
+    /** Color of an ARGB value, packed. */
+    @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Modifier.selectable with a Role given by its value (Role is a value class). */
+    @JvmStatic fun selectable(modifier: Modifier, selected: Boolean, role: Int, onClick: () -> Unit): Modifier =
+        modifier.selectable(selected, role = when (role) { 0 -> Role.Button; 1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image; else -> Role.DropdownList }, onClick = onClick)
+
+    @OptIn(ExperimentalMaterial3Api::class) @Composable @JvmStatic
+    fun plainTooltipPositionProvider(): PopupPositionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider()
+
+    @OptIn(ExperimentalMaterial3Api::class) @Composable @JvmStatic
+    fun plainTooltip(scope: TooltipScope, text: String) = with(scope) { PlainTooltip { Text(text) } }
+
+    /** IconButton with an icon, described by its text, in tint. */
+    @Composable @JvmStatic
+    fun iconButton(onClick: () -> Unit, icon: ImageVector, text: String, tint: Long) =
+        IconButton(onClick) { Icon(icon, text, tint = Color(tint.toULong())) }
 }

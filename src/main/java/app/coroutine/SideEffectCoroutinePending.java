@@ -1,8 +1,9 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
 // (left-out.txt): labels 2 (the licence screen's toast), 3 (the order screen's move on a cleared
-// order), 4 (the receipt screen's move to the last screen), 7 and 8 (the CRM lookup's), 11 (the
-// tip screen's toast) and the default 12 (the welcome screen's PRINT_ORDER) stand only in
-// SideEffectCoroutine.java; the other labels wait for their screens (CRM, rewards) or are
+// order), 4 (the receipt screen's move to the last screen), 7 and 8 (the CRM lookup's), 9 and 10
+// (the rewards screen's toast and move), 11 (the tip screen's toast) and the default 12 (the
+// welcome screen's PRINT_ORDER) stand only in SideEffectCoroutine.java; the other labels wait for
+// their screens (CRM) or are
 // foundation's pointer-input coroutine (label 0), library code the real library serves.
 package app.coroutine;
 
@@ -80,12 +81,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 6:
                 return new SideEffectCoroutine((Navigator) this.first, (CrmViewModel) this.second,
                         (M.b0_2) this.third, completion, 6);
-            case 9:
-                return new SideEffectCoroutine((String) this.first, (Context) this.second,
-                        (DiscountViewModel) this.third, completion, 9);
-            case 10:
-                return new SideEffectCoroutine((Navigator) this.first, (DiscountViewModel) this.second,
-                        (M.b0_2) this.third, completion, 10);
         }
     }
 
@@ -113,18 +108,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                 return unit;
             }
             case 6: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 9: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 10: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 n6.x_2 unit = n6.x_2.a;
                 coroutine.invokeSuspend(unit);
@@ -189,35 +172,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                     while (!stateFlow.k(value = stateFlow.getValue(),
                             RegisterCrmUiState.copy((RegisterCrmUiState) value, null, null, null, null, null, null,
                                     null, null, false, false, 0, null, null, 7679))) {
-                    }
-                }
-                return unit;
-            }
-            case 9: {
-                A2.i_2.A(obj);
-                String str4 = (String) this.first;
-                // Same rule as the other message labels. strT is str4 unless H6.i_2.O is true, in
-                // which case nothing is shown.
-                if (str4 != null && (strT = H6.i_2.O(str4) ? null : str4) != null) {
-                    Context context = (Context) second;
-                    BaseViewModel viewModel = (DiscountViewModel) third;
-                    Toast.makeText(context, strT, 0).show();
-                    viewModel.hideMessage();
-                }
-                return unit;
-            }
-            case 10: {
-                A2.i_2.A(obj);
-                // Navigates to TIP first, then rewrites couponState with the same retry,
-                // rebuilding the copy from each freshly read value.
-                if (((CrmUiState) ((M.b0_2) third).getValue()).returnToTip) {
-                    ((Navigator) this.first).navigateTo(TopLevelDestination.TIP);
-                    M6.T_2 couponState = ((DiscountViewModel) second).couponState;
-                    Object value;
-                    // Retry until the state update is applied
-                    while (!couponState.k(value = couponState.getValue(),
-                            CrmUiState.copy((CrmUiState) value, null, null, null, 0.0, 0.0, false, 0.0, 0.0, 0.0,
-                                    null, null, false, null, null, null, 65503))) {
                     }
                 }
                 return unit;
