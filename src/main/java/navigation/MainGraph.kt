@@ -30,6 +30,7 @@ import app.navigation.routes.Last
 import app.navigation.routes.License
 import app.navigation.routes.OrderDetail
 import app.navigation.routes.Receipt
+import app.navigation.routes.RegisterCrmForm
 import app.navigation.routes.Welcome
 import app.navigation.routes.StartUp2
 import app.receipt.ReceiptUiState
@@ -112,4 +113,8 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
     // (SideEffectCoroutine 7); "No thanks" goes on to the tip (16).
     val findCrm = CrmScreenContent(appState, 2)
     composable<FindCrm> { findCrm.invoke(this, it, currentComposer, 0) }
+    // RegisterCrmForm (CrmScreenContent 1, CrmViewModel): a saved customer goes on to the tip
+    // (SideEffectCoroutine 6); the back button too (15).
+    val registerCrmForm = CrmScreenContent(appState, 1)
+    composable<RegisterCrmForm> { registerCrmForm.invoke(this, it, currentComposer, 0) }
 }

@@ -19,6 +19,22 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import settings.SettingsState;
 
+import app.compose.StateCompose;
+
+import registration.AddressChanged;
+import registration.BirthdayChanged;
+import registration.CityChanged;
+import registration.DismissDatePicker;
+import registration.EmailChanged;
+import registration.NameChanged;
+import registration.PhoneChanged;
+import registration.RegisterCrmEvent;
+import registration.RegisterCrmUiState;
+import registration.ShowDatePicker;
+import registration.StateChanged;
+import registration.SubmitRegistration;
+import registration.ZipCodeChanged;
+
 import receipt.ReceiptEvent;
 
 import startup.StartUpEvent;
@@ -26,6 +42,7 @@ import startup.StartUpEvent;
 import viewmodel.ReceiptViewModel;
 import app.signup.CustomerEvent;
 
+import viewmodel.CrmViewModel;
 import viewmodel.CustomerViewModel;
 import viewmodel.SettingsViewModel;
 import viewmodel.StartUpViewModel;
@@ -47,7 +64,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Returns Unit for the app's event cases built here (2, 3, 5, 7 and 9; the others are in
+     * Returns Unit for the app's event cases built here (2, 3, 4, 5, 7 and 9; the others are in
      * ActionDispatcherPending.java). Event cases reject a null argument before using it.
      */
     @Override
@@ -75,6 +92,103 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(receiptEvent, "p0");
                 ((ReceiptViewModel) obj).onEvent(receiptEvent);
                 return unitResult;
+            case 4:
+                RegisterCrmEvent registerEvent = (RegisterCrmEvent) p0;
+                Intrinsics.checkNotNullParameter(registerEvent, "p0");
+                CrmViewModel crmViewModel = (CrmViewModel) obj;
+                MutableStateFlow registerState = crmViewModel.stateFlow;
+                // Every field change below uses the same compare-and-set retry. Each one replaces
+                // a single field of the registration state and keeps the others.
+                if (registerEvent instanceof AddressChanged) {
+                    String address = ((AddressChanged) registerEvent).value;
+                    while (true) {
+                        Object current = registerState.getValue();
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, address, null, null, null, null, false, false, 0, null, null, 8183))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (registerEvent instanceof CityChanged) {
+                    String city = ((CityChanged) registerEvent).value;
+                    while (true) {
+                        Object current = registerState.getValue();
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, city, null, null, null, false, false, 0, null, null, 8175))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (registerEvent instanceof EmailChanged) {
+                    String email = ((EmailChanged) registerEvent).value;
+                    while (true) {
+                        Object current = registerState.getValue();
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, email, null, null, null, null, null, null, false, false, 0, null, null, 8189))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (registerEvent instanceof NameChanged) {
+                    String name = ((NameChanged) registerEvent).value;
+                    while (true) {
+                        Object current = registerState.getValue();
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, name, null, null, null, null, null, null, null, false, false, 0, null, null, 8190))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (registerEvent instanceof PhoneChanged) {
+                    String phone = ((PhoneChanged) registerEvent).value;
+                    while (true) {
+                        Object current = registerState.getValue();
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, phone, null, null, null, null, null, false, false, 0, null, null, 8187))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (registerEvent.equals(SubmitRegistration.INSTANCE)) {
+                    // Submission is launched in the view model's scope, and this returns before it
+                    // completes.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(crmViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new MultiSuspendLambda(13, crmViewModel, null));
+                    return unitResult;
+                } else if (registerEvent instanceof StateChanged) {
+                    StateCompose state = ((StateChanged) registerEvent).value;
+                    while (true) {
+                        Object current = registerState.getValue();
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, state, null, null, false, false, 0, null, null, 8159))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (registerEvent instanceof ZipCodeChanged) {
+                    String zipCode = ((ZipCodeChanged) registerEvent).value;
+                    while (true) {
+                        Object current = registerState.getValue();
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, zipCode, null, false, false, 0, null, null, 8127))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (registerEvent.equals(DismissDatePicker.INSTANCE)) {
+                    while (true) {
+                        Object current = registerState.getValue();
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, null, null, false, false, 0, null, null, 7935))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (registerEvent instanceof BirthdayChanged) {
+                    Long birthday = ((BirthdayChanged) registerEvent).value;
+                    while (true) {
+                        Object current = registerState.getValue();
+                        // showDatePicker is set to whether a birthday was given.
+                        // ShowDatePicker sets the same flag to true.
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, null, birthday, birthday != null, false, 0, null, null, 7807))) {
+                            return unitResult;
+                        }
+                    }
+                } else if (registerEvent.equals(ShowDatePicker.INSTANCE)) {
+                    while (true) {
+                        Object current = registerState.getValue();
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, null, null, true, false, 0, null, null, 7935))) {
+                            return unitResult;
+                        }
+                    }
+                } else {
+                    // An event with no branch here throws, so every new RegisterCrmEvent subtype
+                    // needs its own branch.
+                    throw new kotlin.NoWhenBranchMatchedException();
+                }
             case 5:
                 CustomerEvent customerEvent = (CustomerEvent) p0;
                 Intrinsics.checkNotNullParameter(customerEvent, "p0");

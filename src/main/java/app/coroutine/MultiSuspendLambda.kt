@@ -18,7 +18,16 @@ import app.signup.FindCrmUiState
 import com.veldetix.customerdisplay.data.repositories.CrmRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import viewmodel.CrmViewModel
 import viewmodel.CustomerViewModel
+import registration.RegisterCrmUiState
+import com.veldetix.customerdisplay.data.model.CustomerProgramRewards
+import com.veldetix.customerdisplay.ui.viewmodel.RegisterCrmField
+import com.veldetix.customerdisplay.utils.data.enums.StatusCode
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import language.UpdateLanguageUseCase
 import provider.DataProvider
 import status.ResourceMessage
@@ -79,6 +88,98 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
         return Unit
     }
 
+    /**
+     * Validates the registration form, saves the customer, and on success stores the returned
+     * store programs and marks the state as registered (returnToTip). Each early return shows its
+     * own message.
+     */
+    private suspend fun submitRegistration(): Any {
+        val viewModel = capture as CrmViewModel
+        val uiState = viewModel.stateHolder as StateFlow<RegisterCrmUiState>
+        val mutableUiState = viewModel.stateFlow as MutableStateFlow<RegisterCrmUiState>
+        // The picker millis are read in UTC rather than the device zone, so the date does not
+        // depend on the device zone. For example, 0 gives 01/01/1970.
+        val birthday = uiState.value.birthday?.let { millis ->
+            val date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
+            date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        }
+        val fields = buildList {
+            add(uiState.value.name to RegisterCrmField.NAME)
+            add(uiState.value.email to RegisterCrmField.EMAIL)
+            add(uiState.value.phone to RegisterCrmField.PHONE)
+            add(uiState.value.address to RegisterCrmField.ADDRESS)
+            add(uiState.value.city to RegisterCrmField.CITY)
+            add(uiState.value.zipCode to RegisterCrmField.ZIP_CODE)
+            // A missing state or birthday becomes an empty string, so the blank check below
+            // rejects it like any other empty field.
+            add((uiState.value.state?.name ?: "") to RegisterCrmField.STATE)
+            add((birthday ?: "") to RegisterCrmField.BIRTHDAY)
+        }
+        // The email field is validated by its error state, every other field by being blank.
+        for ((value, field) in fields) {
+            val isInvalid = if (field == RegisterCrmField.EMAIL) {
+                mutableUiState.value.emailErrorResId != null
+            } else {
+                value.isBlank()
+            }
+            if (isInvalid) {
+                val message = if (field == RegisterCrmField.EMAIL) {
+                    ResourceMessage(2131755154)
+                } else {
+                    ResourceMessage(2131755133, CustomerDisplayApp.instance.applicationContext.getString(field.fieldName))
+                }
+                viewModel.showMessage(message)
+                // The check stops at the first invalid field in list order, so only one message is
+                // shown per attempt.
+                return Unit
+            }
+        }
+        // Reaching this line means every field passed the blank check, so birthday is non-null
+        // here. The parse returns the same calendar date that was formatted above.
+        val birthDate = LocalDate.parse(birthday, DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
+        // For example, 03/14/1990 becomes 1990-03-14T00:00:00. The time is always midnight, with
+        // no offset.
+        val customerBirthdate = birthDate.atStartOfDay().format(formatter)
+        viewModel.showLoading(ResourceMessage(2131755308))
+        val newRewards = CustomerProgramRewards()
+        newRewards.fullName = uiState.value.name
+        // Only email and phone are trimmed. The other fields are sent exactly as entered.
+        newRewards.email = uiState.value.email.trim()
+        newRewards.phone = uiState.value.phone.trim()
+        newRewards.address = uiState.value.address
+        newRewards.customerBirthdate = customerBirthdate
+        newRewards.customerTypeId = 31
+        newRewards.storeId = viewModel.dataProvider.store.storeId
+        newRewards.city = uiState.value.city
+        newRewards.state = uiState.value.state?.name ?: ""
+        newRewards.stateId = uiState.value.state?.id ?: 0
+        newRewards.zipCode = uiState.value.zipCode
+        val response = viewModel.crmRepository.saveCustomerReward(newRewards, false)
+        if (!response.isSuccessful) {
+            viewModel.hideLoading()
+            viewModel.showMessage(ResourceMessage(2131755129))
+            return Unit
+        }
+        // Failed responses have already returned, so a CONFLICT status is reported only when the
+        // response also counts as successful.
+        if (response.statusCode == StatusCode.CONFLICT.code) {
+            viewModel.hideLoading()
+            viewModel.showMessage(ResourceMessage(2131755123))
+            return Unit
+        }
+        val customerRewards = response.data?.customRewards
+        mutableUiState.update {
+            RegisterCrmUiState.copy(it, null, null, null, null, null, null, null, null, false, false, 0, null, customerRewards?.storePrograms ?: emptyList<Any>(), 4095)
+        }
+        // The rewards manager's applyRewards(customerRewards, ViewModelCallback 5) of the first
+        // commit is not run: CrmViewModel, as the injection builds it, has no rewards manager.
+        viewModel.hideLoading()
+        mutableUiState.update { RegisterCrmUiState.copy(it, null, null, null, null, null, null, null, null, false, true, 0, null, null, 7679) }
+        return Unit
+    }
+
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // caseIndex chooses the body and capture must have the type that body casts to. Case 4
@@ -134,6 +235,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
             11 -> claimRewards()
             // 10 and 13 are in MultiSuspendLambdaPending.kt, the other library kinds in
             // MultiSuspendLambdaLibraryRoles.kt (neither built).
+            13 -> submitRegistration()
             else -> {
                 val useCase = capture as UpdateLanguageUseCase
                 val preferences = useCase.preferences

@@ -1,6 +1,6 @@
 // The app's kinds of app.coroutine.MultiSuspendLambda that wait for their screens and view models
-// (10 DiscountViewModel, 13 CrmViewModel, whose states these bodies do not match yet). Kept as
-// they were, not built (left-out.txt); built kinds (4, 7, 11, 12, 21) are in
+// (10 DiscountViewModel, whose state this body does not match yet). Kept as
+// they were, not built (left-out.txt); built kinds (4, 7, 11, 12, 13, 21) are in
 // MultiSuspendLambda.kt.
 
 package app.coroutine
@@ -69,98 +69,6 @@ import websocket.WebSocketProtocol
  * Suspend lambda that runs one of several coroutine bodies, selected by caseIndex.
  */
 class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) : suspend (CoroutineScope) -> Any? {
-
-    /**
-     * Validates the registration form, saves the customer, and on success stores the returned
-     * store programs and marks the state as registered. Each early return shows its own message.
-     */
-    private suspend fun submitRegistration(): Any {
-        val viewModel = capture as RegisterCrmViewModel
-        val uiState = viewModel.uiState
-        // The picker millis are read in UTC rather than the device zone, so the date does not
-        // depend on the device zone. For example, 0 gives 01/01/1970.
-        val birthday = uiState.value.birthdayMillis?.let { millis ->
-            val date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
-            date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
-        }
-        val fields = buildList {
-            add(uiState.value.fullName to RegisterCrmField.NAME)
-            add(uiState.value.email to RegisterCrmField.EMAIL)
-            add(uiState.value.phone to RegisterCrmField.PHONE)
-            add(uiState.value.address to RegisterCrmField.ADDRESS)
-            add(uiState.value.city to RegisterCrmField.CITY)
-            add(uiState.value.zipCode to RegisterCrmField.ZIP_CODE)
-            // A missing state or birthday becomes an empty string, so the blank check below
-            // rejects it like any other empty field.
-            add((uiState.value.selectedState?.name ?: "") to RegisterCrmField.STATE)
-            add((birthday ?: "") to RegisterCrmField.BIRTHDAY)
-        }
-        // The email field is validated by its error state, every other field by being blank.
-        for ((value, field) in fields) {
-            val isInvalid = if (field == RegisterCrmField.EMAIL) {
-                viewModel.mutableUiState.value.emailError != null
-            } else {
-                value.isBlank()
-            }
-            if (isInvalid) {
-                val message = if (field == RegisterCrmField.EMAIL) {
-                    ResourceMessage(2131755154)
-                } else {
-                    ResourceMessage(2131755133, AppContext.get().getString(field.fieldName))
-                }
-                viewModel.showMessage(message)
-                // The check stops at the first invalid field in list order, so only one message is
-                // shown per attempt.
-                return Unit
-            }
-        }
-        // Reaching this line means every field passed the blank check, so birthday is non-null
-        // here. The parse returns the same calendar date that was formatted above.
-        val birthDate = LocalDate.parse(birthday, DateTimeFormatter.ofPattern("MM/dd/yyyy"))
-        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
-        // For example, 03/14/1990 becomes 1990-03-14T00:00:00. The time is always midnight, with
-        // no offset.
-        val customerBirthdate = birthDate.atStartOfDay().format(formatter)
-        viewModel.showLoading(ResourceMessage(2131755308))
-        val newRewards = CustomerProgramRewards()
-        newRewards.fullName = uiState.value.fullName
-        // Only email and phone are trimmed. The other fields are sent exactly as entered.
-        newRewards.email = uiState.value.email.trim()
-        newRewards.phone = uiState.value.phone.trim()
-        newRewards.address = uiState.value.address
-        newRewards.customerBirthdate = customerBirthdate
-        newRewards.customerTypeId = 31
-        newRewards.storeId = viewModel.preferences.storeSettings.storeId
-        newRewards.city = uiState.value.city
-        newRewards.state = uiState.value.selectedState?.name ?: ""
-        newRewards.stateId = uiState.value.selectedState?.id ?: 0
-        newRewards.zipCode = uiState.value.zipCode
-        val response = viewModel.crmRepository.saveCustomerReward(newRewards, false)
-        if (!response.isSuccessful) {
-            viewModel.hideLoading()
-            viewModel.showMessage(ResourceMessage(2131755129))
-            return Unit
-        }
-        // Failed responses have already returned, so a CONFLICT status is reported only when the
-        // response also counts as successful.
-        if (response.statusCode == StatusCode.CONFLICT.code) {
-            viewModel.hideLoading()
-            viewModel.showMessage(ResourceMessage(2131755123))
-            return Unit
-        }
-        val customerRewards = response.data?.customRewards
-        viewModel.mutableUiState.update {
-            it.copy(storePrograms = customerRewards?.storePrograms ?: emptyList())
-        }
-        viewModel.rewardsManager.applyRewards(
-            customerRewards ?: CustomerProgramRewards(),
-            onResult = ViewModelCallback(5, viewModel)
-        )
-        viewModel.hideLoading()
-        viewModel.mutableUiState.update { it.copy(isRegistered = true) }
-        return Unit
-    }
-
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -234,7 +142,6 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 }
                 Unit
             }
-            13 -> submitRegistration()
             }
         }
     }

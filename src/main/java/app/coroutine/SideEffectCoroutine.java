@@ -15,6 +15,11 @@ import com.veldetix.customerdisplay.utils.data.enums.TriggerActions;
 
 import preview.PrintState;
 
+import registration.RegisterCrmUiState;
+
+import com.veldetix.customerdisplay.ui.util.navigation.TopLevelDestination;
+
+import viewmodel.CrmViewModel;
 import viewmodel.CustomerViewModel;
 import viewmodel.SettingsViewModel;
 
@@ -60,6 +65,12 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
             case 4:
                 return new SideEffectCoroutine((LastScreenNavigator) this.first, (State) this.second,
                         (State) this.third, completion, 4);
+            case 5:
+                return new SideEffectCoroutine((String) this.first, (Context) this.second, (CrmViewModel) this.third,
+                        completion, 5);
+            case 6:
+                return new SideEffectCoroutine((Navigator) this.first, (CrmViewModel) this.second,
+                        (State) this.third, completion, 6);
             case 7:
                 return new SideEffectCoroutine((Navigator) this.first, (CustomerViewModel) this.second,
                         (State) this.third, completion, 7);
@@ -93,6 +104,18 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 return unit;
             }
             case 4: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -163,6 +186,31 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                     // Order total in cents
                     long amount = Math.round(((InterAppRequestMessage) ((State) third).getValue()).getTotalOrder() * 100);
                     lastScreenNavigator.invoke(Long.valueOf(amount));
+                }
+                return unit;
+            }
+            case 5: {
+                ResultKt.throwOnFailure(obj);
+                String str2 = (String) this.first;
+                if (str2 != null && !StringsKt.isBlank(str2)) {
+                    Toast.makeText((Context) second, str2, 0).show();
+                    ((CrmViewModel) third).hideMessage();
+                }
+                return unit;
+            }
+            case 6: {
+                ResultKt.throwOnFailure(obj);
+                // Navigation to TIP happens before the state update. Each retry rebuilds the copy
+                // from the value read in that same pass.
+                if (((RegisterCrmUiState) ((State) third).getValue()).returnToTip) {
+                    ((Navigator) this.first).navigateTo(TopLevelDestination.TIP);
+                    MutableStateFlow stateFlow = ((CrmViewModel) second).stateFlow;
+                    Object value;
+                    // Retry until the state update is applied
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            RegisterCrmUiState.copy((RegisterCrmUiState) value, null, null, null, null, null, null,
+                                    null, null, false, false, 0, null, null, 7679))) {
+                    }
                 }
                 return unit;
             }

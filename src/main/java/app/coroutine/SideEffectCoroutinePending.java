@@ -1,6 +1,7 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
 // (left-out.txt): labels 2 (the licence screen's toast), 3 (the order screen's move on a cleared
-// order), 4 (the receipt screen's move to the last screen), 7 and 8 (the CRM lookup's) and the
+// order), 4 (the receipt screen's move to the last screen), 5 and 6 (the registration form's), 7 and 8
+// (the CRM lookup's) and the
 // default 12 (the welcome screen's PRINT_ORDER) stand only in SideEffectCoroutine.java; the other
 // labels wait for their screens (tip, CRM) or are
 // foundation's pointer-input coroutine (label 0), library code the real library serves.
@@ -74,12 +75,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 2:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (SettingsViewModel) this.third, completion, 2);
-            case 5:
-                return new SideEffectCoroutine((String) this.first, (Context) this.second, (CrmViewModel) this.third,
-                        completion, 5);
-            case 6:
-                return new SideEffectCoroutine((Navigator) this.first, (CrmViewModel) this.second,
-                        (M.b0_2) this.third, completion, 6);
             case 9:
                 return new SideEffectCoroutine((String) this.first, (Context) this.second,
                         (DiscountViewModel) this.third, completion, 9);
@@ -104,18 +99,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
             case 0:
                 return ((SideEffectCoroutine) create(scope, completion)).invokeSuspend(n6.x_2.a);
             case 1: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 5: {
-                SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
-                n6.x_2 unit = n6.x_2.a;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 6: {
                 SideEffectCoroutine coroutine = (SideEffectCoroutine) create(scope, completion);
                 n6.x_2 unit = n6.x_2.a;
                 coroutine.invokeSuspend(unit);
@@ -173,31 +156,6 @@ public final class SideEffectCoroutine extends t6.i_2 implements A6.e_2 {
                 for (H1.l_2 item : (Iterable<H1.l_2>) iterable) {
                     if (!((List) source.b().e.l.getValue()).contains(item) && !itemSet.contains(item)) {
                         source.b().b(item);
-                    }
-                }
-                return unit;
-            }
-            case 5: {
-                A2.i_2.A(obj);
-                String str2 = (String) this.first;
-                if (str2 != null && !H6.i_2.O(str2)) {
-                    Toast.makeText((Context) second, str2, 0).show();
-                    ((CrmViewModel) third).hideMessage();
-                }
-                return unit;
-            }
-            case 6: {
-                A2.i_2.A(obj);
-                // Navigation to TIP happens before the state update. Each retry rebuilds the copy
-                // from the value read in that same pass.
-                if (((RegisterCrmUiState) ((M.b0_2) third).getValue()).returnToTip) {
-                    ((Navigator) this.first).navigateTo(TopLevelDestination.TIP);
-                    M6.T_2 stateFlow = ((CrmViewModel) second).stateFlow;
-                    Object value;
-                    // Retry until the state update is applied
-                    while (!stateFlow.k(value = stateFlow.getValue(),
-                            RegisterCrmUiState.copy((RegisterCrmUiState) value, null, null, null, null, null, null,
-                                    null, null, false, false, 0, null, null, 7679))) {
                     }
                 }
                 return unit;

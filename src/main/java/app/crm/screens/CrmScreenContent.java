@@ -25,11 +25,14 @@ import app.content.ComposeHelpers;
 import app.coroutine.ActionDispatcher;
 import app.coroutine.SideEffectCoroutine;
 
+import app.crm.ui.RegisterContentKt;
 import app.crm.ui.StatusOverlay;
 
 import app.customerdisplay.navigation.DeepLinkNavigation;
 
 import app.signup.FindCrmUiState;
+
+import registration.RegisterCrmUiState;
 
 import navigation.Navigator;
 
@@ -37,6 +40,7 @@ import screen.ScreenState;
 
 import status.StatusMessage;
 
+import viewmodel.CrmViewModel;
 import viewmodel.CustomerViewModel;
 
 import kotlin.Unit;
@@ -69,13 +73,114 @@ public final class CrmScreenContent implements Function4 {
     /**
      * The arguments are the content scope, the back stack entry, the composer and the changed
      * flags. The flags are unboxed, so anything other than a Number throws ClassCastException, but
-     * their value is never used. Every branch returns Unit.INSTANCE. (Kinds 0, 1 and the default
-     * are in CrmScreenContentPending.java.)
+     * their value is never used. Every branch returns Unit.INSTANCE. (Kind 0 and the default are in
+     * CrmScreenContentPending.java.)
      */
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 1: {
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
+                Composer composable = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                Composer composer2 = composable;
+                // The outer replaceable group wraps the owner lookup and the creation of the view
+                // model. It is closed by the second of the two endGroup calls below.
+                composer2.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
+                // Outside a ViewModelStoreOwner the screen cannot obtain its view model, so
+                // composition stops with IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory creationExtras = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
+                composer2.startReplaceableGroup(1729797275);
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                // Extras come from the owner when it implements
+                // HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty is
+                // used.
+                CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(CrmViewModel.class, owner, null, creationExtras, extras, composer2, 0, 0);
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                CrmViewModel crmViewModel = (CrmViewModel) created;
+                // Reading getValue on these holders below ties this composition to changes in the
+                // view model's state.
+                State uiState = SnapshotStateKt.collectAsState(crmViewModel.stateHolder, EmptyCoroutineContext.INSTANCE, composer2, 0, 0);
+                State screenState = SnapshotStateKt.collectAsState(crmViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer2, 0, 0);
+                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                StatusMessage toastMessage = ((ScreenState) screenState.getValue()).toastMessage;
+                composer2.startReplaceGroup(1892523516);
+                // resolveText takes the composer, so it is wrapped in its own group. A null
+                // toastMessage leaves resolveText null.
+                String resolveText = toastMessage == null ? null : toastMessage.resolveText(composer2, 0);
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(1892525029);
+                // Bitwise | rather than || makes every changed call run on every composition. With
+                // short-circuiting, the later comparisons would be skipped and their slots would
+                // fall out of step.
+                boolean toastChanged = composer2.changed(resolveText) | composer2.changedInstance(context) | composer2.changedInstance(crmViewModel);
+                Object toastEffect = composer2.rememberedValue();
+                Object composerEmptyKey2 = Composer.Companion.getEmpty();
+                if (toastChanged || toastEffect == composerEmptyKey2) {
+                    toastEffect = new SideEffectCoroutine(resolveText, context, crmViewModel, null, 5);
+                    composer2.updateRememberedValue(toastEffect);
+                }
+                composer2.endReplaceGroup();
+                // resolveText is the effect key, which ties the toast effect to the current
+                // message text.
+                EffectsKt.LaunchedEffect(resolveText, (Function2) toastEffect, composer2, 0);
+                boolean loading = ((ScreenState) screenState.getValue()).loading;
+                StatusMessage loadingMessage = ((ScreenState) screenState.getValue()).loadingMessage;
+                composer2.startReplaceGroup(1892534204);
+                String resolveText2 = loadingMessage == null ? null : loadingMessage.resolveText(composer2, 0);
+                composer2.endReplaceGroup();
+                StatusOverlay.show(loading, resolveText2, composer2, 0);
+                // returnToTip (set once the customer is saved) is boxed as the navigation effect's key
+                // below.
+                Boolean registered = ((RegisterCrmUiState) uiState.getValue()).returnToTip;
+                composer2.startReplaceGroup(1892536495);
+                // The effect is rebuilt when the state holder, the navigator or the view model
+                // instance changes. It captures uiState itself rather than a snapshot of its
+                // value.
+                boolean navigationChanged = composer2.changed(uiState) | composer2.changed(this.navController) | composer2.changedInstance(crmViewModel);
+                Object navigationEffect = composer2.rememberedValue();
+                if (navigationChanged || navigationEffect == composerEmptyKey2) {
+                    navigationEffect = new SideEffectCoroutine(this.navController, crmViewModel, uiState, null, 6);
+                    composer2.updateRememberedValue(navigationEffect);
+                }
+                composer2.endReplaceGroup();
+                EffectsKt.LaunchedEffect(registered, (Function2) navigationEffect, composer2, 0);
+                RegisterCrmUiState registerCrmUiState = (RegisterCrmUiState) uiState.getValue();
+                composer2.startReplaceGroup(1892545124);
+                boolean viewModelChanged = composer2.changedInstance(crmViewModel);
+                Object onEvent = composer2.rememberedValue();
+                // The event dispatcher is bound to this crmViewModel instance. It is rebuilt only
+                // when the view model instance changes, so RegisterContent gets a stable callback.
+                if (viewModelChanged || onEvent == composerEmptyKey2) {
+                    onEvent = new ActionDispatcher(1, crmViewModel, CrmViewModel.class, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/registercrmform/RegisterCrmEvent;)V", 0, 0, 4);
+                    composer2.updateRememberedValue(onEvent);
+                }
+                composer2.endReplaceGroup();
+                Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                composer2.startReplaceGroup(1892548053);
+                boolean navigatorChanged = composer2.changed(this.navController);
+                Navigator navigator4 = this.navController;
+                Object navigateAction = composer2.rememberedValue();
+                if (navigatorChanged || navigateAction == composerEmptyKey2) {
+                    navigateAction = new DeepLinkNavigation(navigator4, 15);
+                    composer2.updateRememberedValue(navigateAction);
+                }
+                composer2.endReplaceGroup();
+                // The form receives the ui state snapshot read above, the event dispatcher and the
+                // navigate action.
+                RegisterContentKt.RegisterContent(fillElement2, registerCrmUiState, (Function1) onEvent, (Function0) navigateAction, composer2, 6, 0);
+                return unit;
+            }
             case 2: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;

@@ -1,6 +1,6 @@
 // The CRM destinations of app.crm.screens.CrmScreenContent as the first commit had them, not built
-// (left-out.txt): kinds 0 (the store menu of RegisterCrmMenu), 1 (the registration form) and the
-// default (the rewards screen) wait for their screens; kind 2 (the customer lookup) is built in
+// (left-out.txt): kind 0 (the store menu of RegisterCrmMenu) and the default (the rewards screen)
+// wait for their screens; kinds 1 (the registration form) and 2 (the customer lookup) are built in
 // CrmScreenContent.java.
 package app.crm.screens;
 
@@ -181,107 +181,6 @@ public final class CrmScreenContent implements QuadFunction {
                 // The three callbacks are passed in the order first, second, third, followed by
                 // the decoded amount and text.
                 UiHelpers.CrmStoreScreen(fillElement, (OnClickAction) firstAction, (OnClickAction) secondAction, (OnClickAction) thirdAction, amount, text, composer, 6);
-                return unit;
-            }
-            case 1: {
-                ContentScope scope = (ContentScope) scopeObject;
-                ItemKey backStackEntry = (ItemKey) entryObject;
-                ComposeScope composable = (ComposeScope) composerObject;
-                ((Number) changedObject).intValue();
-                KotlinChecks.checkParameter(scope, "$this$composable");
-                KotlinChecks.checkParameter(backStackEntry, "it");
-                Composer composer2 = (Composer) composable;
-                // The outer replaceable group wraps the owner lookup and the creation of the view
-                // model. It is closed by the second of the two endGroup calls below.
-                composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer2);
-                // Outside a ViewModelStoreOwner the screen cannot obtain its view model, so
-                // composition stops with IllegalStateException.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelCreationExtras creationExtras = ViewModelHelpers.creationExtras(owner, composer2);
-                composer2.startReplaceableGroup(1729797275);
-                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                // Extras come from the owner when it implements
-                // HasDefaultViewModelProviderFactory; otherwise CreationExtrasDefaults.empty is
-                // used.
-                CreationExtras extras = factoryOwner != null ? factoryOwner.e() : CreationExtrasDefaults.empty;
-                ViewModel created = OrderDetailScreens.createViewModelFor(CrmViewModel.class, owner, creationExtras, extras, composer2);
-                composer2.endGroup(false);
-                composer2.endGroup(false);
-                CrmViewModel crmViewModel = (CrmViewModel) created;
-                // Reading getValue on these holders below ties this composition to changes in the
-                // view model's state.
-                MutableStateHolder uiState = StateHelpers.rememberStateHolder(crmViewModel.stateHolder, composer2);
-                MutableStateHolder screenState = StateHelpers.rememberStateHolder(crmViewModel.screenState, composer2);
-                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-                OrderDetailScreens toastMessage = ((ScreenState) screenState.getValue()).toastMessage;
-                composer2.startReplaceGroup(1892523516);
-                // resolveText takes the composer, so it is wrapped in its own group. A null
-                // toastMessage leaves resolveText null.
-                String resolveText = toastMessage == null ? null : toastMessage.resolveText(composer2);
-                composer2.endGroup(false);
-                composer2.startReplaceGroup(1892525029);
-                // Bitwise | rather than || makes every changed call run on every composition. With
-                // short-circuiting, the later comparisons would be skipped and their slots would
-                // fall out of step.
-                boolean toastChanged = composer2.changed(resolveText) | composer2.changedInstance(context) | composer2.changedInstance(crmViewModel);
-                Object toastEffect = composer2.rememberedValue();
-                ComposerEmptyKey composerEmptyKey2 = ComposeInternals.emptyKey;
-                if (toastChanged || toastEffect == composerEmptyKey2) {
-                    toastEffect = new SideEffectCoroutine(resolveText, context, crmViewModel, null, 5);
-                    composer2.updateRememberedValue(toastEffect);
-                }
-                composer2.endGroup(false);
-                // resolveText is the effect key, which ties the toast effect to the current
-                // message text.
-                ComposeHelper.launchEffect((SuspendFunction2) toastEffect, composer2, resolveText);
-                boolean loading = ((ScreenState) screenState.getValue()).loading;
-                OrderDetailScreens loadingMessage = ((ScreenState) screenState.getValue()).loadingMessage;
-                composer2.startReplaceGroup(1892534204);
-                String resolveText2 = loadingMessage == null ? null : loadingMessage.resolveText(composer2);
-                composer2.endGroup(false);
-                StatusOverlay.show(loading, resolveText2, composer2, 0);
-                // registered is a boxed Boolean and can be null. It is passed as the navigation
-                // effect's key below.
-                Boolean registered = ((RegisterCrmUiState) uiState.getValue()).registered;
-                composer2.startReplaceGroup(1892536495);
-                // The effect is rebuilt when the state holder, the navigator or the view model
-                // instance changes. It captures uiState itself rather than a snapshot of its
-                // value.
-                boolean navigationChanged = composer2.changed(uiState) | composer2.changed(this.navController) | composer2.changedInstance(crmViewModel);
-                Object navigationEffect = composer2.rememberedValue();
-                if (navigationChanged || navigationEffect == composerEmptyKey2) {
-                    navigationEffect = new SideEffectCoroutine(this.navController, crmViewModel, uiState, null, 6);
-                    composer2.updateRememberedValue(navigationEffect);
-                }
-                composer2.endGroup(false);
-                ComposeHelper.launchEffect((SuspendFunction2) navigationEffect, composer2, registered);
-                RegisterCrmUiState registerCrmUiState = (RegisterCrmUiState) uiState.getValue();
-                composer2.startReplaceGroup(1892545124);
-                boolean viewModelChanged = composer2.changedInstance(crmViewModel);
-                Object onEvent = composer2.rememberedValue();
-                // The event dispatcher is bound to this crmViewModel instance. It is rebuilt only
-                // when the view model instance changes, so RegisterContent gets a stable callback.
-                if (viewModelChanged || onEvent == composerEmptyKey2) {
-                    onEvent = new ActionDispatcher(1, crmViewModel, CrmViewModel.class, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/registercrmform/RegisterCrmEvent;)V", 0, 0, 4);
-                    composer2.updateRememberedValue(onEvent);
-                }
-                composer2.endGroup(false);
-                FillElement fillElement2 = c_2.c;
-                composer2.startReplaceGroup(1892548053);
-                boolean navigatorChanged = composer2.changed(this.navController);
-                Navigator navigator4 = this.navController;
-                Object navigateAction = composer2.rememberedValue();
-                if (navigatorChanged || navigateAction == composerEmptyKey2) {
-                    navigateAction = new DeepLinkNavigation(navigator4, 15);
-                    composer2.updateRememberedValue(navigateAction);
-                }
-                composer2.endGroup(false);
-                // The form receives the ui state snapshot read above, the event dispatcher and the
-                // navigate action.
-                StringResources.RegisterContent(fillElement2, registerCrmUiState, (OnValueChangeAction) ((ActionCallback) onEvent), (OnClickAction) navigateAction, composer2, 6, 0);
                 return unit;
             }
             default: {

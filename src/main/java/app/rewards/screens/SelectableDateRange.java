@@ -1,6 +1,6 @@
 package app.rewards.screens;
 
-import androidx.compose.material3.Q1_2;
+import androidx.compose.material3.SelectableDates;
 
 import java.time.LocalDate;
 
@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * Limits the date picker to years at least 18 years before referenceDate and to dates up to
  * maxDateMillis.
  */
-public final class SelectableDateRange implements Q1_2 {
+public final class SelectableDateRange implements SelectableDates {
     public final LocalDate referenceDate;
     public final long maxDateMillis;
 
@@ -18,14 +18,14 @@ public final class SelectableDateRange implements Q1_2 {
     }
 
     // Only years at least 18 years before the reference date are selectable
-    @Override // androidx.compose.material3.Q1_2
-    public final boolean a(int i) {
+    @Override
+    public final boolean isSelectableYear(int i) {
         // With reference year Y, year Y-18 itself is still allowed.
         return i <= this.referenceDate.getYear() - 18;
     }
 
-    @Override // androidx.compose.material3.Q1_2
-    public final boolean b(long j) {
+    @Override
+    public final boolean isSelectableDate(long j) {
         // The bound is inclusive, so a date exactly at maxDateMillis is selectable.
         return j <= this.maxDateMillis;
     }

@@ -1,0 +1,173 @@
+package app.crm.ui
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.MenuAnchorType
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.compose.StateCompose
+import app.content.DispatchingFunction
+import app.rewards.screens.SelectableDateRange
+import com.veldetix.customerdisplay.R
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import registration.AddressChanged
+import registration.BirthdayChanged
+import registration.CityChanged
+import registration.DismissDatePicker
+import registration.EmailChanged
+import registration.NameChanged
+import registration.PhoneChanged
+import registration.RegisterCrmEvent
+import registration.RegisterCrmUiState
+import registration.ShowDatePicker
+import registration.StateChanged
+import registration.SubmitRegistration
+import registration.ZipCodeChanged
+
+/**
+ * The registration form (StringResources.RegisterContent of CrmScreenContent kind 1, missing from
+ * the sources): the fields of RegisterCrmUiState, the state list, the birthday picker, save and
+ * back. Written plainly; the first commit's own field layouts (registration/RegisterFormContent)
+ * and the ui/dropdown parts are not built yet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RegisterContent(
+    modifier: Modifier = Modifier,
+    state: RegisterCrmUiState,
+    onEvent: (RegisterCrmEvent) -> Unit,
+    onBack: () -> Unit,
+) {
+    Column(modifier.padding(24.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        FormField(state.name, stringResource(R.string.name), "John Doe", KeyboardType.Text) { onEvent(NameChanged(it)) }
+        // The e-mail error is only shown once more than three characters were typed.
+        val emailError = state.emailErrorResId?.takeIf { state.email.length > 3 }?.let { stringResource(it) }
+        FormField(state.email, stringResource(R.string.email), "john.doe@mail.example", KeyboardType.Email, emailError) { onEvent(EmailChanged(it)) }
+        // Only digits are kept, up to the store's telephone length (DispatchingFunction's default).
+        val digits = remember { DispatchingFunction(10) }
+        FormField(state.phone, stringResource(R.string.phone_number), "(000) 000 0000", KeyboardType.Phone) {
+            onEvent(PhoneChanged(digits.invoke(it, state.telephoneMaxLength) as String))
+        }
+        FormField(state.address, stringResource(R.string.address), "42 Sample Road", KeyboardType.Text) { onEvent(AddressChanged(it)) }
+        FormField(state.city, stringResource(R.string.city), "Fairfax", KeyboardType.Text) { onEvent(CityChanged(it)) }
+        StateDropdown(state.states.filterIsInstance<StateCompose>(), state.state, stringResource(R.string.state)) { onEvent(StateChanged(it)) }
+        FormField(state.zipCode, stringResource(R.string.zip_code), "00000", KeyboardType.Number) {
+            onEvent(ZipCodeChanged(digits.invoke(it, 5) as String))
+        }
+        // birthday holds epoch milliseconds read in UTC. A press on the read-only field opens the
+        // picker.
+        val birthday = state.birthday?.let {
+            Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        } ?: ""
+        val interactionSource = remember { MutableInteractionSource() }
+        val pressed by interactionSource.collectIsPressedAsState()
+        LaunchedEffect(pressed) {
+            if (pressed) {
+                onEvent(ShowDatePicker)
+            }
+        }
+        OutlinedTextField(
+            value = birthday, onValueChange = {}, readOnly = true, label = { Text(stringResource(R.string.birthday)) },
+            placeholder = { Text("09/20/2024") }, interactionSource = interactionSource, modifier = Modifier.fillMaxWidth(),
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            OutlinedButton(onClick = onBack) { Text(stringResource(R.string.back)) }
+            Button(onClick = { onEvent(SubmitRegistration) }) { Text(stringResource(R.string.done)) }
+        }
+    }
+    if (state.showDatePicker) {
+        // Only dates at least 18 years back are selectable (SelectableDateRange).
+        val today = LocalDate.now()
+        val maxDate = today.minusYears(18).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        val pickerState = rememberDatePickerState(
+            initialDisplayedMonthMillis = maxDate, initialDisplayMode = DisplayMode.Input,
+            selectableDates = SelectableDateRange(maxDate, today),
+        )
+        DatePickerDialog(
+            onDismissRequest = { onEvent(DismissDatePicker) },
+            confirmButton = {
+                TextButton(onClick = {
+                    // A null selection does nothing.
+                    val millis = pickerState.selectedDateMillis
+                    if (millis != null) {
+                        onEvent(BirthdayChanged(millis))
+                        onEvent(DismissDatePicker)
+                    }
+                }) { Text(stringResource(R.string.ok)) }
+            },
+            dismissButton = { TextButton(onClick = { onEvent(DismissDatePicker) }) { Text(stringResource(R.string.cancel)) } },
+        ) {
+            DatePicker(pickerState, showModeToggle = false)
+        }
+    }
+}
+
+@Composable
+private fun FormField(
+    value: String, label: String, placeholder: String, keyboardType: KeyboardType, error: String? = null,
+    onValueChange: (String) -> Unit,
+) {
+    OutlinedTextField(
+        value = value, onValueChange = onValueChange, label = { Text(label) }, placeholder = { Text(placeholder) },
+        singleLine = true, isError = error != null, supportingText = error?.let { { Text(it) } },
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType), modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** The state list (ComposeConfig.stateDropdown, missing from the sources) over the cached states. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun StateDropdown(states: List<StateCompose>, selected: StateCompose?, label: String, onSelect: (StateCompose) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
+        OutlinedTextField(
+            value = selected?.name ?: "", onValueChange = {}, readOnly = true, label = { Text(label) },
+            placeholder = { Text(label) },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+            modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryNotEditable, true),
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            if (states.isEmpty()) {
+                DropdownMenuItem(text = { Text(stringResource(R.string.no_options)) }, onClick = { expanded = false })
+            }
+            for (item in states) {
+                DropdownMenuItem(text = { Text(item.name) }, onClick = {
+                    onSelect(item)
+                    expanded = false
+                })
+            }
+        }
+    }
+}
