@@ -31,6 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -100,7 +101,9 @@ fun RegisterContent(
         }
         OutlinedTextField(
             value = birthday, onValueChange = {}, readOnly = true, label = { Text(stringResource(R.string.birthday)) },
-            placeholder = { Text("09/20/2024") }, interactionSource = interactionSource, modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text("09/20/2024") }, interactionSource = interactionSource,
+            // Focus (a tap through the field's semantics) opens the picker as a press does.
+            modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) onEvent(ShowDatePicker) },
         )
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             OutlinedButton(onClick = onBack) { Text(stringResource(R.string.back)) }
