@@ -35,6 +35,7 @@ import app.navigation.routes.Last
 import app.navigation.routes.License
 import app.navigation.routes.OrderDetail
 import app.navigation.routes.Receipt
+import app.navigation.routes.RegisterCrmForm
 import app.navigation.routes.Welcome
 import app.navigation.routes.StartUp2
 import app.receipt.ReceiptUiState
@@ -143,4 +144,8 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
         }
         RewardsScreen.render(Modifier.fillMaxSize(), uiState.value as CrmUiState, onEvent, currentComposer, 6)
     }
+    // RegisterCrmForm (CrmScreenContent 1, CrmViewModel): a saved customer goes on to the tip
+    // (SideEffectCoroutine 6); the back button too (15).
+    val registerCrmForm = CrmScreenContent(appState, 1)
+    composable<RegisterCrmForm> { registerCrmForm.invoke(this, it, currentComposer, 0) }
 }

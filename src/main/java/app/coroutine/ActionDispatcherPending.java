@@ -1,8 +1,7 @@
 // The roles of app.coroutine.ActionDispatcher as the first commit had them, kept as they were and
 // not built (left-out.txt): foundation's key input (case 0), kotlinx.coroutines' cancellation (1),
 // Compose's host-view actions and focus moves (10, default) are library code the real libraries
-// serve; the app's screen events of the screen not built yet (4) move back into
-// ActionDispatcher.java with it. Cases 2, 3, 5, 6, 7, 8 and 9 are built in ActionDispatcher.java.
+// serve. The app's screen events (cases 2 to 9) are built in ActionDispatcher.java.
 package app.coroutine;
 
 import android.graphics.Rect;
@@ -173,133 +172,6 @@ public final class ActionDispatcher extends jvmsupport.FunctionReference impleme
                 return Boolean.valueOf(handled);
             case 1:
                 ((coroutines.CancellableJob) obj).cancelWith((Throwable) p0);
-                return unitResult;
-            case 2:
-                String newIdMonth = (String) p0;
-                jvmsupport.KotlinChecks.checkParameterNotNull(newIdMonth, "p0");
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                settingsViewModel.getClass();
-                flow.MutableState settingsState = settingsViewModel.settingsState;
-                // Retries until compareAndSet succeeds. Each attempt rebuilds the copy from the
-                // latest value, so a concurrent update to settingsState is not lost.
-                while (true) {
-                    Object current = settingsState.getValue();
-                    if (settingsState.compareAndSet(current, settings.SettingsState.copy((settings.SettingsState) current, newIdMonth, 6))) {
-                        return unitResult;
-                    }
-                }
-            case 4:
-                RegisterCrmEvent registerEvent = (RegisterCrmEvent) p0;
-                jvmsupport.KotlinChecks.checkParameterNotNull(registerEvent, "p0");
-                CrmViewModel crmViewModel = (CrmViewModel) obj;
-                flow.MutableState registerState = crmViewModel.stateFlow;
-                // Every field change below uses the same compare-and-set retry. Each one replaces
-                // a single field of the registration state and keeps the others.
-                if (registerEvent instanceof PhoneChanged) {
-                    String phone = ((PhoneChanged) registerEvent).value;
-                    while (true) {
-                        Object current = registerState.getValue();
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, phone, null, null, null, null, false, false, 0, null, null, 8183))) {
-                            return unitResult;
-                        }
-                    }
-                } else if (registerEvent instanceof CityChanged) {
-                    String city = ((CityChanged) registerEvent).value;
-                    while (true) {
-                        Object current = registerState.getValue();
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, city, null, null, null, false, false, 0, null, null, 8175))) {
-                            return unitResult;
-                        }
-                    }
-                } else if (registerEvent instanceof CustomerIdChanged) {
-                    String newCustomerId = ((CustomerIdChanged) registerEvent).value;
-                    while (true) {
-                        Object current = registerState.getValue();
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, newCustomerId, null, null, null, null, null, null, false, false, 0, null, null, 8189))) {
-                            return unitResult;
-                        }
-                    }
-                } else if (registerEvent instanceof EmailChanged) {
-                    String email = ((EmailChanged) registerEvent).value;
-                    while (true) {
-                        Object current = registerState.getValue();
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, email, null, null, null, null, null, null, null, false, false, 0, null, null, 8190))) {
-                            return unitResult;
-                        }
-                    }
-                } else if (registerEvent instanceof AddressChanged) {
-                    String address = ((AddressChanged) registerEvent).value;
-                    while (true) {
-                        Object current = registerState.getValue();
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, address, null, null, null, null, null, false, false, 0, null, null, 8187))) {
-                            return unitResult;
-                        }
-                    }
-                } else if (registerEvent.equals(SubmitRegistration.INSTANCE)) {
-                    // Submission is launched in the view model's scope, and this returns before it
-                    // completes.
-                    coroutines.CoroutineLauncher.launch(androidx.lifecycle.N_2.i(crmViewModel), null, null, new ViewModelTask(13, crmViewModel, null), 3);
-                    return unitResult;
-                } else if (registerEvent instanceof StateChanged) {
-                    StateCompose state = ((StateChanged) registerEvent).value;
-                    while (true) {
-                        Object current = registerState.getValue();
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, state, null, null, false, false, 0, null, null, 8159))) {
-                            return unitResult;
-                        }
-                    }
-                } else if (registerEvent instanceof SkuChanged) {
-                    String sku = ((SkuChanged) registerEvent).value;
-                    while (true) {
-                        Object current = registerState.getValue();
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, sku, null, false, false, 0, null, null, 8127))) {
-                            return unitResult;
-                        }
-                    }
-                } else if (registerEvent.equals(ClearCampaign.INSTANCE)) {
-                    while (true) {
-                        Object current = registerState.getValue();
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, null, null, false, false, 0, null, null, 7935))) {
-                            return unitResult;
-                        }
-                    }
-                } else if (registerEvent instanceof CampaignSelected) {
-                    Long campId = ((CampaignSelected) registerEvent).value;
-                    while (true) {
-                        Object current = registerState.getValue();
-                        // The flag sent with the campaign is true only for a non-null id.
-                        // ShowCampaign sets the same flag to true.
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, null, campId, campId != null, false, 0, null, null, 7807))) {
-                            return unitResult;
-                        }
-                    }
-                } else if (registerEvent.equals(ShowCampaign.INSTANCE)) {
-                    while (true) {
-                        Object current = registerState.getValue();
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, null, null, true, false, 0, null, null, 7935))) {
-                            return unitResult;
-                        }
-                    }
-                } else {
-                    // An event with no branch here throws, so every new RegisterCrmEvent subtype
-                    // needs its own branch.
-                    throw new coroutines.UnmatchedBranchException(false);
-                }
-            case 7:
-                StartUpEvent startUpEvent = (StartUpEvent) p0;
-                jvmsupport.KotlinChecks.checkParameterNotNull(startUpEvent, "p0");
-                StartUpViewModel startUpViewModel = (StartUpViewModel) obj;
-                startUpViewModel.getClass();
-                // Only the single StartUpEvent instance is accepted; any other value throws below.
-                if (startUpEvent.equals(StartUpEvent.INSTANCE)) {
-                    coroutines.CoroutineLauncher.launch(androidx.lifecycle.N_2.i(startUpViewModel), null, null, new StateMachineLambda(22, startUpViewModel, null), 3);
-                    return unitResult;
-                }
-                throw new coroutines.UnmatchedBranchException(false);
-            case 9:
-                InterAppRequestMessage message = (InterAppRequestMessage) p0;
-                jvmsupport.KotlinChecks.checkParameterNotNull(message, "p0");
-                ((SharedData) obj).sendMessage(message);
                 return unitResult;
             case 10:
                 functions.OnClickAction action = (functions.OnClickAction) p0;
