@@ -12,13 +12,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DisplayMode
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
-import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -118,9 +113,11 @@ fun RegisterContent(
             initialDisplayedMonthMillis = maxDate, initialDisplayMode = DisplayMode.Input,
             selectableDates = SelectableDateRange(maxDate, today),
         )
-        DatePickerDialog(
-            onDismissRequest = { onEvent(DismissDatePicker) },
-            confirmButton = {
+        // Shown in place, under the form, with its OK and Cancel buttons.
+        Column(modifier.padding(24.dp)) {
+            DatePicker(pickerState, showModeToggle = false)
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                TextButton(onClick = { onEvent(DismissDatePicker) }) { Text(stringResource(R.string.cancel)) }
                 TextButton(onClick = {
                     // A null selection does nothing.
                     val millis = pickerState.selectedDateMillis
@@ -129,10 +126,7 @@ fun RegisterContent(
                         onEvent(DismissDatePicker)
                     }
                 }) { Text(stringResource(R.string.ok)) }
-            },
-            dismissButton = { TextButton(onClick = { onEvent(DismissDatePicker) }) { Text(stringResource(R.string.cancel)) } },
-        ) {
-            DatePicker(pickerState, showModeToggle = false)
+            }
         }
     }
 }
@@ -149,28 +143,27 @@ private fun FormField(
     )
 }
 
-/** The state list (ComposeConfig.stateDropdown, missing from the sources) over the cached states. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The state list (ComposeConfig.stateDropdown, missing from the sources) over the cached states: the
+ * read-only field opens the list below it; a state picked closes it.
+ */
 @Composable
 private fun StateDropdown(states: List<StateCompose>, selected: StateCompose?, label: String, onSelect: (StateCompose) -> Unit) {
     var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
-        OutlinedTextField(
-            value = selected?.name ?: "", onValueChange = {}, readOnly = true, label = { Text(label) },
-            placeholder = { Text(label) },
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
-            modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryNotEditable, true),
-        )
-        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            if (states.isEmpty()) {
-                DropdownMenuItem(text = { Text(stringResource(R.string.no_options)) }, onClick = { expanded = false })
-            }
-            for (item in states) {
-                DropdownMenuItem(text = { Text(item.name) }, onClick = {
-                    onSelect(item)
-                    expanded = false
-                })
-            }
+    OutlinedTextField(
+        value = selected?.name ?: "", onValueChange = {}, readOnly = true, label = { Text(label) },
+        placeholder = { Text(label) },
+        modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) expanded = true },
+    )
+    if (expanded) {
+        if (states.isEmpty()) {
+            Text(stringResource(R.string.no_options))
+        }
+        for (item in states) {
+            TextButton(onClick = {
+                onSelect(item)
+                expanded = false
+            }) { Text(item.name) }
         }
     }
 }

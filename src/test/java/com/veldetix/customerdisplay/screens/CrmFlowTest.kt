@@ -64,4 +64,12 @@ class CrmFlowTest {
         host.step("type = ben.carter@example.com")
         assertFalse(host.screen().any { it.startsWith("Enter a valid") })
     }
+
+    @Test
+    fun aCustomerFoundByEmailMovesOnToTheirRewards() {
+        atFindCrm()
+        host.step("type = ben.carter@example.com")
+        host.step("tap Claim rewards")
+        assertShown("Rewards for you", "Balance: 40 points")
+    }
 }

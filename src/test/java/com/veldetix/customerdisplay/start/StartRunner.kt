@@ -2,7 +2,9 @@ package com.veldetix.customerdisplay.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -53,7 +55,7 @@ import viewmodel.StartUpViewModel
 /**
  * The host's part of a try: boots the app and MainActivity the way Robolectric hosts them, then
  * follows the step file named by -Dsteps (one step a line: `wait SECONDS`, `tap TEXT`,
- * `type LABEL = TEXT`, `send [hub] order|interapp FILE`, `begin ROUTE`), printing the texts on screen
+ * `type LABEL = TEXT`, `draw TEXT`, `send [hub] order|interapp FILE`, `begin ROUTE`), printing the texts on screen
  * and saving a screenshot in target/start after each step.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -130,8 +132,11 @@ class StartRunner {
         val (verb, rest) = line.trim().split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
             "wait" -> idle(rest.toDouble())
-            "tap" -> nodes().first { n -> subtree(n).any { rest in it } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+            "tap" -> nodes().filter { n -> subtree(n).any { rest in it } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+                // A control whose text is exactly TEXT goes before one whose text only holds it.
+                .let { found -> found.firstOrNull { n -> rest in subtree(n) } ?: found.first() }
                 .config[SemanticsActions.OnClick].action!!.invoke()
+            "draw" -> draw(rest)
             "type" -> {
                 val (label, text) = rest.split("=", limit = 2).map(String::trim)
                 val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -163,6 +168,23 @@ class StartRunner {
             else -> error("unknown step: $line")
         }
         idle(0.5)
+    }
+
+    // `draw TEXT`: a finger's stroke through the text (a pad's hint), as touch events on the
+    // Compose view: down, moves while held, up.
+    private fun draw(text: String) {
+        val at = nodes().first { text in texts(it) }.boundsInRoot.center
+        val view = root(activity.window.decorView) as View
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, i: Int) {
+            val event = MotionEvent.obtain(start, start + 16L * i, action, at.x - 150f + 30f * i, at.y + if (i % 2 == 0) 20f else -20f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            idle(0.05)
+        }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i)
+        touch(MotionEvent.ACTION_UP, 10)
     }
 
     private fun report(n: Int, what: String) {
