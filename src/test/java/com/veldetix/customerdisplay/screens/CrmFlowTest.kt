@@ -72,4 +72,33 @@ class CrmFlowTest {
         host.step("tap Claim rewards")
         assertShown("Rewards for you", "Balance: 40 points")
     }
+
+    @Test
+    fun theJoinFormChecksItsFieldsThenSavesACustomerTheLookupFinds() {
+        atFindCrm()
+        host.step("begin RegisterCrmForm")
+        host.step("tap Done")
+        assertEquals("Name is required", ShadowToast.getTextOfLatestToast())
+        host.step("type Name = Carla Diaz")
+        host.step("type Email = carla@")
+        host.step("tap Done")
+        assertEquals("Enter a valid email", ShadowToast.getTextOfLatestToast())
+        // An address of its own, as the backend keeps every customer saved during the run.
+        val email = "carla.${System.nanoTime()}@example.com"
+        host.step("type Email = $email")
+        listOf("Phone number = 5552223333", "Address = 12 Palm St", "City = Miami", "Zip code = 33101").forEach { host.step("type $it") }
+        host.step("tap State")
+        host.step("tap Florida")
+        host.step("tap Birthday")
+        host.step("type Date = 19900115")
+        host.step("tap OK")
+        assertShown("01/15/1990")
+        host.step("tap Done")
+        // Saved, the display goes on to the tip screen; the lookup then finds the new customer.
+        assertShown("Your total")
+        host.step("begin FindCrm")
+        host.step("type = $email")
+        host.step("tap Claim rewards")
+        assertShown("Balance: 0 points")
+    }
 }

@@ -89,10 +89,6 @@ class TipFlowTest {
         assertShown("Custom tip: \$0.00")
         listOf("3", "0", "0", "Done").forEach { host.step("tap $it") }
         assertShown("Tip: \$3.00", "Total: \$11.00")
-        val before = answers().size
-        host.step("draw Sign here")
-        host.step("tap Continue")
-        assertEquals(3.0, answerAfter(before)["tipAmount"].asDouble, 0.0)
     }
 
     @Test

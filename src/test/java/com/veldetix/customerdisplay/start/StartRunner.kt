@@ -168,6 +168,7 @@ class StartRunner {
             else -> error("unknown step: $line")
         }
         idle(0.5)
+        render()
     }
 
     // `draw TEXT`: a finger's stroke through the text (a pad's hint), as touch events on the
@@ -191,13 +192,20 @@ class StartRunner {
         println("== step $n: $what")
         println("   texts: " + screen())
         ShadowToast.getTextOfLatestToast()?.let { println("   toast: $it") }
-        val v = activity.window.decorView
-        if (v.width > 0 && v.height > 0) {
-            val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
-            v.draw(Canvas(bmp))
+        render()?.let { bmp ->
             File("target/start").mkdirs()
             FileOutputStream("target/start/step-$n.png").use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+    }
+
+    // Draws the screen once, as a device's display draws each frame (a signature pad learns its
+    // size when it is drawn).
+    private fun render(): Bitmap? {
+        val v = activity.window.decorView
+        if (v.width <= 0 || v.height <= 0) return null
+        val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        return bmp
     }
 
     fun boot(deviceId: String? = "robolectric-display") {
