@@ -90,7 +90,7 @@ class CrmFlowTest {
         host.step("tap State")
         host.step("tap Florida")
         host.step("tap Birthday")
-        host.step("type Date = 19900115")
+        host.step("type Date = 01151990")
         host.step("tap OK")
         assertShown("01/15/1990")
         host.step("tap Done")

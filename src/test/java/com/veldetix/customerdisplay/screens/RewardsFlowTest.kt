@@ -32,7 +32,7 @@ class RewardsFlowTest {
         host.step("wait 2")
         host.step("begin Welcome")
         host.step("send order steps/order.json")
-        host.step("send hub interapp steps/request-partial-payment.json")
+        host.step("send interapp steps/request-partial-payment.json")
         host.step("begin FindCrm")
         host.step("type = $phone")
         host.step("tap Claim rewards")

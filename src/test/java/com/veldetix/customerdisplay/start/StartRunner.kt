@@ -97,6 +97,8 @@ class StartRunner {
         // try can listen on its port again.
         controller?.get()?.tcpDataObserverService?.let { it.isMainActivityDestroyed = true; it.closeObserver() }
         controller = null
+        frame?.recycle()
+        frame = null
     }
 
     private fun root(v: View): RootForTest? {
@@ -168,7 +170,6 @@ class StartRunner {
             else -> error("unknown step: $line")
         }
         idle(0.5)
-        render()
     }
 
     // `draw TEXT`: a finger's stroke through the text (a pad's hint), as touch events on the
@@ -186,6 +187,7 @@ class StartRunner {
         touch(MotionEvent.ACTION_DOWN, 0)
         for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i)
         touch(MotionEvent.ACTION_UP, 10)
+        render()
     }
 
     private fun report(n: Int, what: String) {
@@ -198,15 +200,20 @@ class StartRunner {
         }
     }
 
-    // Draws the screen once, as a device's display draws each frame (a signature pad learns its
+    // Draws the screen once, as a device's display draws its frames (a signature pad learns its
     // size when it is drawn).
     private fun render(): Bitmap? {
         val v = activity.window.decorView
         if (v.width <= 0 || v.height <= 0) return null
-        val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        // One frame buffer a try, drawn over each time.
+        val bmp = frame?.takeIf { it.width == v.width && it.height == v.height }
+            ?: Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { frame?.recycle(); frame = it }
+        bmp.eraseColor(0)
         v.draw(Canvas(bmp))
         return bmp
     }
+
+    private var frame: Bitmap? = null
 
     fun boot(deviceId: String? = "robolectric-display") {
         // A device has an id; Robolectric's has none until the host gives it one.
