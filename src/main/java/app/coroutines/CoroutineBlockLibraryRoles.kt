@@ -9,7 +9,8 @@
 //  1: foundation's text-selection pointer lambda: builds the synthetic lambda C.c0_2 (no served class).
 //  2: lifecycle-runtime-compose's collectAsStateWithLifecycle block, 8: runtime's collectAsState
 //     produceState body: the synthetic collectors D1.a_2 and lambdas D1.b_2.
-//  4: material-ripple's CommonRippleNode.addRipple: the private CommonRippleNode.ripples.
+//  4: material-ripple's CommonRippleNode.addRipple (RippleAnimation.animate, then the ripple is
+//     removed): the private CommonRippleNode.ripples.
 //  5: material-ripple's RippleNode.onAttach collector: the synthetic FlowCollector C.p0_2.
 //  6: privacysandbox's MeasurementManagerFutures.Api33Ext5JavaImpl.registerSourceAsync for
 //     measurement/client/MeasurementFutures: MeasurementManager.registerSource of
@@ -23,18 +24,21 @@
 //     the synthetic collector Z1.g and kotlinx's internal ChannelFlowTransformLatest.
 // 13: a pointer-input lambda building the synthetic suspend lambda D.a_2.
 // 14, 16: snapshotFlow of the synthetic lambdas I1.A_2 and o.o_2 (collector M6.q_2).
-// 15: material3's sheet state lambda: the synthetic androidx.compose.material3.internal.f_2.
+// 15: a material3 state lambda (p2_2 mutated with MutatePriority.PreventUserInput, then a flag
+//     reset): builds the synthetic androidx.compose.material3.internal.f_2.
 // 17: animation-core's SeekableTransitionState: private compositionContinuationMutex,
 //     compositionContinuation and composedTargetState.
 // 19: foundation's MarqueeModifierNode.runAnimation: private offset, delayMillis and velocity.
 // 20, 21: foundation's DefaultScrollableState.scroll: private isScrollingState, scrollMutex and
 //     scrollScope; 21 builds the synthetic q.b0_2.
-// 22, 23: foundation's ScrollingLogic.scroll: the private outerStateScope and nestedScrollScope;
-//     22 builds the synthetic androidx.room.c_2.
+// 22, 23: foundation's ScrollingLogic.scroll: the private outerStateScope and nestedScrollScope
+//     (23's constructor of (ScrollingLogic, block) with them); 22 builds the synthetic
+//     androidx.room.c_2.
 // 25: Firebase sessions' FirebaseSessions init: Firebase sessions not in the build.
 // 26: ui's GlobalSnapshotManager.ensureStarted: the private GlobalSnapshotManager.sent.
-// default (27): foundation's ContentInViewNode.bringIntoView: private bringIntoViewRequests,
-//     isAnimationRunning, isMaxVisible and launchAnimation.
+// default (27): foundation's ContentInViewNode.bringIntoView (its constructor of node, layout
+//     node and bounds): private bringIntoViewRequests, isAnimationRunning, isMaxVisible and
+//     launchAnimation, and the synthetic z.e_2.
 package app.coroutines
 
 import C.c0_2
