@@ -267,4 +267,21 @@ object ComposeFromJava {
     @Composable @JvmStatic
     fun iconButton(onClick: () -> Unit, icon: ImageVector, text: String, tint: Long) =
         IconButton(onClick) { Icon(icon, text, tint = Color(tint.toULong())) }
+
+    // suspend
+    /** TextRange == TextRange of two packed ranges (as selection packs them). */
+    @JvmStatic fun textRangeEquals(a: Long, b: Long): Boolean =
+        TextRange((a shr 32).toInt(), a.toInt()) == TextRange((b shr 32).toInt(), b.toInt())
+    /** TextFieldValue.composition, boxed. */
+    @JvmStatic fun composition(value: TextFieldValue): Any? = value.composition
+    /** LayoutCoordinates.size, an IntSize packed (width high, height low). */
+    @JvmStatic fun size(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+        coordinates.size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
+    /** IntSize.toSize() of a packed IntSize (width and height as floats), the Size packed. */
+    @JvmStatic fun intSizeToSize(intSize: Long): Long =
+        androidx.compose.ui.unit.IntSize((intSize shr 32).toInt(), intSize.toInt()).let { androidx.compose.ui.geometry.Size(it.width.toFloat(), it.height.toFloat()) }.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
+    /** Rect(Offset, Size) of a packed offset and size. */
+    @JvmStatic fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(
+        Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
+        androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())))
 }

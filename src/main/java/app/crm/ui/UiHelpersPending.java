@@ -755,7 +755,7 @@ public abstract class UiHelpers {
                 responder = foundResponder == null ? new z.h_2(node) : foundResponder;
             }
             if (responder != null) {
-                Object scrollToRect = responder.h0(coordinates, new C.o_2(rect, 21, coordinates), continuation);
+                Object scrollToRect = responder.h0(coordinates, new app.coroutine.ComposeLambda(rect, 21, coordinates), continuation);
                 // COROUTINE_SUSPENDED is passed straight back so the caller suspends; any other
                 // result finishes with n6.x_2.a.
                 if (scrollToRect == CoroutineSingletons.COROUTINE_SUSPENDED) {
