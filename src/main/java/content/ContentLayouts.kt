@@ -63,7 +63,7 @@ object ContentLayouts {
     /** The side column's last slot, aligned to [alignment]; the first commit does not say what it held. */
     @Composable
     @JvmStatic
-    fun footer(modifier: Modifier, alignment: Alignment.Horizontal) {
+    fun footer(modifier: Modifier = Modifier, alignment: Alignment.Horizontal) {
         Column(modifier, horizontalAlignment = alignment) {
             Spacer(Modifier)
         }

@@ -919,7 +919,7 @@ public abstract class OrderDetailScreens {
             ContentLayouts.amounts(SizeKt.fillMaxWidth(base, 1.0F), orderUpdatedState.discountAmount, orderUpdatedState.subTotal,
                     orderUpdatedState.tipAmount, orderUpdatedState.totalTaxes, orderUpdatedState.balance, orderUpdatedState.totalAppliedRewards,
                     orderUpdatedState.total, uiState.addTip, composer, 6);
-            ContentLayouts.footer(SizeKt.fillMaxWidth(base, 1.0F), Alignment.Companion.getEnd(), composer, 54);
+            ContentLayouts.footer(SizeKt.fillMaxWidth(base, 1.0F), Alignment.Companion.getEnd(), composer, 54, 0);
             composer.endNode();
             composer.endNode();
         }

@@ -1,32 +1,29 @@
 package app.rewards.screens;
 
-import components.SelectableButtons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import composition.InteractionSource;
+import common.TipButtons;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-
-import runtime.Composer;
-import runtime.Updater;
-
-import ui.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Calls SelectableButton with the captured arguments. The constructor takes them in a different
+ * Calls TipButtons.TipButton with the captured arguments. The constructor takes them in a different
  * order than the fields are declared.
  */
 public final class ButtonContent implements Function2 {
-    public final ColorScheme modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
-    public final InteractionSource content;
+    public final Function3 content;
     public final int changed;
 
     public ButtonContent(
-            int changed, Function0 onClick, InteractionSource content, ColorScheme modifier, boolean enabled) {
+            int changed, Function0 onClick, Function3 content, Modifier modifier, boolean enabled) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -40,8 +37,8 @@ public final class ButtonContent implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before updateChangedFlags; the incoming changed value is ignored.
         int flags = this.changed | 1;
-        SelectableButtons.SelectableButton(
-                Updater.updateChangedFlags(flags),
+        TipButtons.TipButton(
+                RecomposeScopeImplKt.updateChangedFlags(flags),
                 this.onClick,
                 composer,
                 this.content,

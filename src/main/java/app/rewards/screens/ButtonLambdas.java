@@ -1,18 +1,19 @@
 package app.rewards.screens;
 
-import composition.InteractionSource;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Holds one InteractionSource per label, built once when the class loads; the two int keys differ.
+ * Holds one ComposableLambda per label, built once when the class loads; the two int keys differ.
  */
 public abstract class ButtonLambdas {
-    public static final InteractionSource primaryLambda;
-    public static final InteractionSource secondaryLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
 
     static {
         TextButtonLabel textButtonLabel = TextButtonLabel.PrimaryLabel;
-        primaryLambda = new InteractionSource(691757608, false, textButtonLabel);
+        primaryLambda = ComposableLambdaKt.composableLambdaInstance(691757608, false, textButtonLabel);
         TextButtonLabel textButtonLabel2 = TextButtonLabel.SecondaryLabel;
-        secondaryLambda = new InteractionSource(218521958, false, textButtonLabel2);
+        secondaryLambda = ComposableLambdaKt.composableLambdaInstance(218521958, false, textButtonLabel2);
     }
 }

@@ -1,28 +1,26 @@
 package app.rewards.screens;
 
-import components.ContentLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import content.ContentLayouts;
 
-import functions.Function2;
-
-import runtime.Composer;
-import runtime.Updater;
-
-import ui.Alignment;
-import ui.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ContentLayout.Content with the captured arguments; only the composer comes from the call
+ * Calls ContentLayouts.footer with the captured arguments; only the composer comes from the call
  * itself.
  */
 public final class ContentLambda implements Function2 {
-    public final ColorScheme modifier;
-    public final Alignment arrangement;
+    public final Modifier modifier;
+    public final Alignment.Horizontal arrangement;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentLambda(ColorScheme modifier, Alignment arrangement, int changed, int defaultFlags) {
+    public ContentLambda(Modifier modifier, Alignment.Horizontal arrangement, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.arrangement = arrangement;
         this.changed = changed;
@@ -36,7 +34,7 @@ public final class ContentLambda implements Function2 {
         // Bit 0 is forced on before updateChangedFlags, and the incoming changed value is read but
         // not used.
         int flags = this.changed | 1;
-        ContentLayout.Content(this.modifier, this.arrangement, composer, Updater.updateChangedFlags(flags), this.defaultFlags);
+        ContentLayouts.footer(this.modifier, this.arrangement, composer, RecomposeScopeImplKt.updateChangedFlags(flags), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,39 @@
 package app.rewards.screens;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import com.veldetix.customerdisplay.ui.components.CustomerDisplayButtonType;
 
 import components.CustomerDisplayButtons;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-
-import runtime.Composer;
-import runtime.Updater;
-
-import ui.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every CustomerDisplayButton argument, so the call can be repeated with only a new
  * composer.
  */
 public final class CustomerDisplayButtonContent implements Function2 {
-    public final ColorScheme modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final CustomerDisplayButtonType type;
-    public final androidx.compose.material3.p_2 colors;
+    public final ButtonColors colors;
     public final Function3 content;
     public final int changed;
     public final int defaultFlags;
 
     public CustomerDisplayButtonContent(
-            ColorScheme modifier,
+            Modifier modifier,
             boolean enabled,
             Function0 onClick,
             CustomerDisplayButtonType type,
-            androidx.compose.material3.p_2 colors,
+            ButtonColors colors,
             Function3 content,
             int changed,
             int defaultFlags) {
@@ -65,7 +64,7 @@ public final class CustomerDisplayButtonContent implements Function2 {
                 this.colors,
                 this.content,
                 composer,
-                Updater.updateChangedFlags(flags),
+                RecomposeScopeImplKt.updateChangedFlags(flags),
                 this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,19 +1,14 @@
 package app.rewards.screens;
 
-import androidx.compose.material3.h2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import checks.Checks;
+import app.compose.ComposeFromJava;
 
-import app.crm.ui.StringResources;
-
-import core.Unit;
-
-import functions.Function3;
-
-import layout.BasicTextFieldLayout;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared instances; index 0 and any other index show different string resources.
@@ -31,16 +26,16 @@ public final class TextButtonLabel implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                BasicTextFieldLayout basicTextFieldLayout = (BasicTextFieldLayout) scope;
+                RowScope basicTextFieldLayout = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The scope must be non-null, and the check names it as the TextButton receiver.
-                Checks.checkNotNullParameter(basicTextFieldLayout, "$this$TextButton");
-                ComposerImpl composerImpl;
+                Intrinsics.checkNotNullParameter(basicTextFieldLayout, "$this$TextButton");
+                Composer composerImpl;
                 // The label is drawn unless the changed bits under mask 17 equal 16 while the
                 // composer is skipping; in that case the group is skipped.
-                if ((intValue & 17) != 16 || !(composerImpl = (ComposerImpl) composer).isSkipping()) {
-                    h2_2.b(StringResources.stringResource(composer, 2131755292), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 17) != 16 || !(composerImpl = (Composer) composer).getSkipping()) {
+                    ComposeFromJava.text(StringResources_androidKt.stringResource(2131755292, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -48,13 +43,13 @@ public final class TextButtonLabel implements Function3 {
             }
             // Every index other than 0 lands here, so a new label needs its own case.
             default: {
-                BasicTextFieldLayout basicTextFieldLayout = (BasicTextFieldLayout) scope;
+                RowScope basicTextFieldLayout = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(basicTextFieldLayout, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 17) != 16 || !(composerImpl = (ComposerImpl) composer).isSkipping()) {
-                    h2_2.b(StringResources.stringResource(composer, 2131755061), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(basicTextFieldLayout, "$this$TextButton");
+                Composer composerImpl;
+                if ((intValue & 17) != 16 || !(composerImpl = (Composer) composer).getSkipping()) {
+                    ComposeFromJava.text(StringResources_androidKt.stringResource(2131755061, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
