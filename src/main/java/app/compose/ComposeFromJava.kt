@@ -267,4 +267,19 @@ object ComposeFromJava {
     @Composable @JvmStatic
     fun iconButton(onClick: () -> Unit, icon: ImageVector, text: String, tint: Long) =
         IconButton(onClick) { Icon(icon, text, tint = Color(tint.toULong())) }
+
+    // rewards
+    /** CircularProgressIndicator; trackColor 0L and strokeCap 0 (as the screens pass them) keep the defaults. */
+    @Composable @JvmStatic
+    fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) =
+        androidx.compose.material3.CircularProgressIndicator(
+            modifier, Color(color.toULong()), strokeWidth.dp,
+            if (trackColor == 0L) androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+            when (strokeCap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap },
+        )
+    @JvmStatic fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
+    /** DrawScope.drawCircle of a packed color and center; bit 0x2 of defaults (drawCircle's own $default mask) keeps the default radius. */
+    @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, defaults: Int) =
+        if (defaults and 0x2 != 0) scope.drawCircle(Color(color.toULong()), center = Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())))
+        else scope.drawCircle(Color(color.toULong()), radius, Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())))
 }

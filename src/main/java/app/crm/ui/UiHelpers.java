@@ -1,8 +1,11 @@
 package app.crm.ui;
 
 import app.compose.ComposeFromJava;
+import app.rewards.screens.DotRowDrawer;
+import app.rewards.screens.ParamsComposable;
 import app.rewards.screens.ScreenLambdas;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -191,6 +194,41 @@ public abstract class UiHelpers {
             // usedModifier is the companion only when the body ran with the default bit set.
             // defaults is passed along too, so the restart applies the same substitution.
             scope.updateScope(new UiStateSectionScope(usedModifier, uiState, onEvent, changed, defaults));
+        }
+    }
+
+    public static final void dotRow(Modifier modifier, float shapeSize, long color, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(489429814);
+        Modifier usedModifier;
+        // OR-ing 0x186 forces bits 1 and 7. Against mask 0x93 and target 146, skipping then
+        // depends only on bit 4 being set and bit 0 being clear in changed.
+        if (((changed | 0x186) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            // The default modifier and color are always applied here
+            color = ComposeFromJava.black();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier canvasModifier = ComposeFromJava.height(
+                    SizeKt.fillMaxWidth(companion, 1.0F), shapeSize);
+            composerImpl.startReplaceGroup(1592186329);
+            Object cached = composerImpl.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = new DotRowDrawer(shapeSize, color);
+                composerImpl.updateRememberedValue(cached);
+            }
+            Function1 onDraw = (Function1) cached;
+            composerImpl.endReplaceGroup();
+            CanvasKt.Canvas(canvasModifier, onDraw, composerImpl, 0);
+            usedModifier = companion;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+
+        if (scope != null) {
+            // The restart scope records usedModifier and color as they stand after the branch, so
+            // a re-run receives the values that were drawn.
+            scope.updateScope(new ParamsComposable(usedModifier, shapeSize, color, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 // app.crm.ui.UiHelpers as the first commit had it, kept as it was and not built (left-out.txt):
-// uiStateScreen (the start-up screen) is built in UiHelpers.java; dotRow and crmPrompt (the CRM
-// screens) move back with their screens; the other members are library code R8 merged here
+// uiStateScreen (the start-up screen) and dotRow are built in UiHelpers.java; crmPrompt (the CRM
+// screens) moves back with its screen; the other members are library code R8 merged here
 // (kotlin collections and coroutine contexts, Apollo's error reader, Room's schema readers,
 // Compose's shape and bring-into-view helpers), which the real libraries serve.
 package app.crm.ui;
@@ -9,8 +9,6 @@ import B6.y_2;
 
 import F0.w_2;
 
-import app.rewards.screens.DotRowDrawer;
-import app.rewards.screens.ParamsComposable;
 import app.rewards.screens.ScreenLambdas;
 
 import c3.UiStateCallbacks;
@@ -72,41 +70,6 @@ import v.u_2;
 import v.v_2;
 
 public abstract class UiHelpers {
-    public static final void dotRow(q_2 modifier, float shapeSize, long color, M.m_2 composer, int changed) {
-        M.q_2 composerImpl = (M.q_2) composer;
-        composerImpl.X(489429814);
-        q_2 usedModifier;
-        // OR-ing 0x186 forces bits 1 and 7. Against mask 0x93 and target 146, skipping then
-        // depends only on bit 4 being set and bit 0 being clear in changed.
-        if (((changed | 0x186) & 0x93) == 146 && composerImpl.C()) {
-            composerImpl.Q();
-            usedModifier = modifier;
-        } else {
-            // The default modifier and color are always applied here
-            color = x_2.b;
-            Y.n_2 companion = Y.n_2.a;
-            q_2 canvasModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shapeSize);
-            composerImpl.V(1592186329);
-            Object cached = composerImpl.L();
-            if (cached == M.l_2.a) {
-                cached = new DotRowDrawer(shapeSize, color);
-                composerImpl.f0(cached);
-            }
-            A6.c_2 onDraw = (A6.c_2) cached;
-            composerImpl.q(false);
-            o0.c_2.a(canvasModifier, onDraw, composerImpl, 0);
-            usedModifier = companion;
-        }
-        s0 scope = composerImpl.u();
-
-        if (scope != null) {
-            // The restart scope records usedModifier and color as they stand after the branch, so
-            // a re-run receives the values that were drawn.
-            scope.d = new ParamsComposable(usedModifier, shapeSize, color, changed);
-        }
-    }
-
     public static final long packInts(int high, int low) {
         // The mask stops a negative low from sign-extending over the high half. packInts(1, -1)
         // gives 0x00000001FFFFFFFF; without the mask the result would be -1.

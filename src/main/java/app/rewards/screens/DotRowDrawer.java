@@ -1,8 +1,17 @@
 package app.rewards.screens;
 
-import n6.x_2;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class DotRowDrawer implements A6.c_2 {
+import app.compose.ComposeFromJava;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
+public final class DotRowDrawer implements Function1 {
 
   public final float dotSize;
   public final long color;
@@ -15,35 +24,35 @@ public final class DotRowDrawer implements A6.c_2 {
   // Draws a horizontal row of dots across the canvas width
   @Override
   public final Object invoke(Object obj) {
-    g0.d_2 Canvas = (g0.d_2) obj;
-    B6.l_2.f(Canvas, "$this$Canvas");
-    // Worked example: with Canvas.a() = 2 and dotSize 4, gap is 8 and offset is 12, so the dots
+    DrawScope Canvas = (DrawScope) obj;
+    Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+    // Worked example: with Canvas.getDensity() = 2 and dotSize 4, gap is 8 and offset is 12, so the dots
     // start 20 apart.
-    float gap = Canvas.a() * 4;
+    float gap = Canvas.getDensity() * 4;
     float dotSize = this.dotSize;
-    float offset = Canvas.a() * (dotSize + 2);
-    E6.d_2 intProgression =
-        a.a_2.o(
-            a.a_2.q(
-                0, (int) d0.f_2.d(Canvas.d())),
+    float offset = Canvas.getDensity() * (dotSize + 2);
+    IntProgression intProgression =
+        RangesKt.step(
+            RangesKt.until(
+                0, (int) ComposeFromJava.sizeWidth(ComposeFromJava.drawSize(Canvas))),
             (int) (gap + offset));
-    int intValue = intProgression.l;
-    int endInclusive = intProgression.m;
-    int step = intProgression.n;
+    int intValue = intProgression.getFirst();
+    int endInclusive = intProgression.getLast();
+    int step = intProgression.getStep();
     // Returns without drawing when the progression is empty in its step direction.
     if ((step <= 0 || intValue > endInclusive)
         && (step >= 0 || endInclusive > intValue)) {
-      return x_2.a;
+      return Unit.INSTANCE;
     }
     int i5 = intValue;
     while (true) {
-      g0.d_2.l0(
+      ComposeFromJava.drawCircle(
           Canvas,
           this.color,
           0.0f,
-          C2.d_2.g(
+          OffsetKt.Offset(
               i5 + offset,
-              (Canvas.w(dotSize) / 2.0f)),
+              (ComposeFromJava.toPx(Canvas, dotSize) / 2.0f)),
           122);
       // The loop stops only when i5 equals endInclusive exactly.
       if (i5 == endInclusive) {
@@ -51,6 +60,6 @@ public final class DotRowDrawer implements A6.c_2 {
       }
       i5 += step;
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,20 @@
 package app.rewards.screens;
 
-import n6.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-public final class ParamsComposable implements A6.e_2 {
+import app.crm.ui.UiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsComposable implements Function2 {
     public final float thickness;
     public final long color;
-    public final Y.q_2 modifier;
+    public final Modifier modifier;
 
-    public ParamsComposable(Y.q_2 modifier, float f, long j, int i2) {
+    public ParamsComposable(Modifier modifier, float f, long j, int i2) {
         this.modifier = modifier;
         this.thickness = f;
         this.color = j;
@@ -15,10 +22,10 @@ public final class ParamsComposable implements A6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.m_2 composeScope = (M.m_2) obj;
+        Composer composeScope = (Composer) obj;
         ((Integer) obj2).getClass();
-        // C2.f_2.a receives the fixed value M.d_2.W(49), not obj2.
-        C2.f_2.a(this.modifier, this.thickness, this.color, composeScope, M.d_2.W(49));
-        return x_2.a;
+        // UiHelpers.dotRow receives the fixed value updateChangedFlags(49), not obj2.
+        UiHelpers.dotRow(this.modifier, this.thickness, this.color, composeScope, RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 }

@@ -1,59 +1,49 @@
 package app.rewards.screens;
 
-import androidx.compose.material3.A_2;
-import androidx.compose.material3.S1_2;
-import androidx.compose.material3.U1_2;
-import androidx.compose.material3.x_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import checks.Checks;
+import app.compose.ComposeFromJava;
 
 import com.veldetix.customerdisplay.ui.util.WindowSizeClass;
 
-import composition.InteractionSource;
+import helpers.ComposeBuilderHelper;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-
-import graphics.ColorUtils;
-
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.ColumnScope;
-
-import nodes.NodeUpdates;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
-
-import semantics.Role;
-
-import ui.Alignments;
-import ui.ColorScheme;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a selectable row whose height and background follow the size class and the selected flag,
  * then runs content inside it.
  */
 public final class SelectionRowContent implements Function2 {
-    public final ColorScheme modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function0 onClick;
     public final WindowSizeClass sizeClass;
-    public final InteractionSource content;
+    public final Function3 content;
 
     public SelectionRowContent(
-            ColorScheme modifier,
+            Modifier modifier,
             boolean selected,
             Function0 onClick,
             WindowSizeClass sizeClass,
-            InteractionSource content) {
+            Function3 content) {
         this.modifier = modifier;
         this.selected = selected;
         this.onClick = onClick;
@@ -64,16 +54,16 @@ public final class SelectionRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Changed bits equal to 2 under mask 3, with a skipping composer, skip the whole row.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Role role = new Role(3);
+            int role = 3;
             Function0 onClick = this.onClick;
-            ColorScheme modifier = this.modifier;
+            Modifier modifier = this.modifier;
             boolean selected = this.selected;
-            ColorScheme selectableModifier = androidx.compose.foundation.selection.b_2.b(modifier, selected, role, onClick);
+            Modifier selectableModifier = ComposeFromJava.selectable(modifier, selected, role, onClick);
             int height;
             // Small rows are 44 high; every other size class gets 48.
             switch (this.sizeClass) {
@@ -84,42 +74,42 @@ public final class SelectionRowContent implements Function2 {
                     height = 48;
                     break;
             }
-            ColorScheme sizedModifier = androidx.compose.foundation.layout.c_2.h(selectableModifier, height);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(1718685132);
+            Modifier sizedModifier = ComposeFromJava.height(selectableModifier, height);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(1718685132);
             // Unselected rows use field a of the scheme, and selected rows use a fixed ARGB value.
             // The group around this must stay paired.
-            long background = !selected ? ((x_2) composerImpl.consume(A_2.a)).a : ColorUtils.fromArgb(2939961740L);
-            composerImpl.endGroup(false);
-            ColorScheme rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sizedModifier, background,
-                    ((S1_2) composerImpl.consume(U1_2.a)).b), 8);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.start, verticalAlignment, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            ColorScheme materializedModifier = ModifierFactory.materialize(composerImpl, rowModifier);
-            androidx.compose.ui.node.k_2.c.getClass();
-            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            long background = !selected ? ComposeFromJava.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : ComposeFromJava.color(2939961740L);
+            composerImpl.endReplaceGroup();
+            Modifier rowModifier = ComposeFromJava.padding(ComposeFromJava.background(sizedModifier, background,
+                    ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall()), 8);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node steps run in a fixed order: start the node, create or reuse it, set the
-            // policy, locals, key hash and modifier, run the content, then endGroup(true).
+            // policy, locals, key hash and modifier, run the content, then endNode().
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(androidx.compose.ui.node.j_2.f, composerImpl, measurePolicy);
-            Updater.set(androidx.compose.ui.node.j_2.e, composerImpl, locals);
-            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+            ComposeFromJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeFromJava.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert, or when the remembered value differs from
             // it.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdates.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeBuilderHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(androidx.compose.ui.node.j_2.d, composerImpl, materializedModifier);
-            // Content runs in ColumnScope with changed flags 6.
-            this.content.invoke(ColumnScope.INSTANCE, composerImpl, 6);
-            composerImpl.endGroup(true);
+            ComposeFromJava.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            // Content runs in RowScope with changed flags 6.
+            this.content.invoke(RowScopeInstance.INSTANCE, composerImpl, 6);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,38 @@
 package app.rewards.screens;
 
-import F0.w_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import M.m0_2;
+import app.compose.ComposeFromJava;
 
-import androidx.compose.material3.A_2;
-import androidx.compose.material3.G1_2;
-import androidx.compose.material3.S1_2;
-import androidx.compose.material3.U1_2;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.t2;
-import androidx.compose.material3.v2;
-import androidx.compose.ui.text.K_2;
+import helpers.ComposeBuilderHelper;
 
-import n6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * With kind 0 this builds a column: a 48-sized G1_2 element above the title. Any other kind emits
+ * With kind 0 this builds a column: a 48-sized CircularProgressIndicator above the title. Any other kind emits
  * only the title text.
  */
-public final class TitleContent implements A6.e_2 {
+public final class TitleContent implements Function2 {
 
   public final int kind;
   public final String title;
@@ -32,81 +45,82 @@ public final class TitleContent implements A6.e_2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int i = kind;
-    x_2 unitResult = x_2.a;
+    Unit unitResult = Unit.INSTANCE;
     switch (i) {
       case 0:
         {
-          M.m_2 composeScope = (M.m_2) obj;
+          Composer composeScope = (Composer) obj;
           int intValue = ((Number) obj2).intValue();
-          // Skips only when the flag bits equal 2 and composer.C() is true. Otherwise the whole
+          // Skips only when the flag bits equal 2 and composer.getSkipping() is true. Otherwise the whole
           // content is emitted again.
           if ((intValue & 3) == 2) {
-            M.q_2 composer = (M.q_2) composeScope;
-            if (composer.C()) {
-              composer.Q();
+            Composer composer = (Composer) composeScope;
+            if (composer.getSkipping()) {
+              composer.skipToGroupEnd();
               return unitResult;
             }
           }
-          // The same S1_2 field b is passed here and to A2.h_2.f below, so change both together.
-          Y.q_2 modifier = androidx.compose.foundation.a_2.a(
-              androidx.compose.foundation.layout.c_2.r(200, 400),
-              ((androidx.compose.material3.x_2) ((M.q_2) composeScope).l(A_2.a)).n,
-              ((S1_2) ((M.q_2) composeScope).l(U1_2.a)).b);
-          modifier = A2.h_2.f(
+          // The same Shapes small is passed here and to clip below, so change both together.
+          Modifier modifier = ComposeFromJava.background(
+              ComposeFromJava.widthIn(Modifier.Companion, 200, 400),
+              ComposeFromJava.background((ColorScheme) ((Composer) composeScope).consume(ColorSchemeKt.getLocalColorScheme())),
+              ((Shapes) ((Composer) composeScope).consume(ShapesKt.getLocalShapes())).getSmall());
+          modifier = ClipKt.clip(
               modifier,
-              ((S1_2) ((M.q_2) composeScope).l(U1_2.a)).b);
-          M.q_2 composer = (M.q_2) composeScope;
+              ((Shapes) ((Composer) composeScope).consume(ShapesKt.getLocalShapes())).getSmall());
+          Composer composer = (Composer) composeScope;
           // Applied after the shape calls, so the 16 and 24 values come after them in the modifier
           // chain.
-          Y.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 24);
-          v.c_2 arrangement = v.k_2.a;
-          v.u_2 measurePolicy = v.t_2.a(
-              v.k_2.h(16),
-              Y.b_2.y,
+          Modifier padded = ComposeFromJava.padding(modifier, 16, 24);
+          Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+              ComposeFromJava.spacedBy(16),
+              Alignment.Companion.getCenterHorizontally(),
               composeScope,
               54);
           // Emit the column layout node and its composite key hash
-          int currentGroup = composer.P;
-          m0_2 options = composer.n();
-          Y.q_2 c = Y.a_2.c(composeScope, padded);
-          androidx.compose.ui.node.k_2.c.getClass();
-          androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-          composer.Z();
-          // composer.O chooses between creating the node from nodeFactory and the i0 path. The
+          int currentGroup = composer.getCompoundKeyHash();
+          CompositionLocalMap options = composer.getCurrentCompositionLocalMap();
+          Modifier c = ComposedModifierKt.materializeModifier(composeScope, padded);
+          ComposeUiNode.Companion.getClass();
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+          composer.startReusableNode();
+          // composer.getInserting() chooses between creating the node from nodeFactory and the useNode
+          // path. The
           // setters below run in both cases.
-          if (composer.O) {
-            composer.m(nodeFactory);
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.i0();
+            composer.useNode();
           }
-          M.d_2.S(androidx.compose.ui.node.j_2.f, composeScope, measurePolicy);
-          M.d_2.S(androidx.compose.ui.node.j_2.e, composeScope, options);
-          androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
+          ComposeFromJava.set(composeScope, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeFromJava.set(composeScope, options, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
           Integer valueOf = Integer.valueOf(currentGroup);
-          // The key hash is written when composer.O is set or when the stored value differs from
+          // The key hash is written when composer.getInserting() is set or when the stored value differs from
           // currentGroup. Unchanged recompositions skip the write.
-          if (composer.O || !B6.l_2.a(composer.L(), valueOf)) {
-            h.c_2.r(currentGroup, composer, currentGroup,
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueOf)) {
+            ComposeBuilderHelper.updateKeyHash(currentGroup, composer, currentGroup,
                 keyHashSetter);
           }
-          M.d_2.S(androidx.compose.ui.node.j_2.d, composeScope, c);
-          G1_2.a(
-              androidx.compose.foundation.layout.c_2.m(Y.n_2.a, 48),
-              ((androidx.compose.material3.x_2) ((M.q_2) composeScope).l(A_2.a)).f,
+          ComposeFromJava.set(composeScope, c, ComposeUiNode.Companion.getSetModifier());
+          ComposeFromJava.circularProgressIndicator(
+              ComposeFromJava.size(Modifier.Companion, 48),
+              ComposeFromJava.secondary((ColorScheme) ((Composer) composeScope).consume(ColorSchemeKt.getLocalColorScheme())),
               3,
               0L,
               0,
               composeScope,
               390);
-          M.q_2 composer1 = (M.q_2) composeScope;
-          composer1.V(-1063048584);
+          Composer composer1 = (Composer) composeScope;
+          composer1.startReplaceGroup(-1063048584);
           String str = this.title;
           // Only null falls back to the string resource. An empty title is shown as it is.
           if (str == null) {
-            str = C2.a_2.q(composeScope, 2131755160);
+            str = StringResources_androidKt.stringResource(2131755160, composeScope, 0);
           }
-          composer1.q(false);
-          h2_2.b(
+          composer1.endReplaceGroup();
+          ComposeFromJava.text(
               str,
               null,
               0L,
@@ -119,38 +133,34 @@ public final class TitleContent implements A6.e_2 {
               false,
               0,
               0,
-              K_2.a(
-                  ((t2) ((M.q_2) composeScope).l(v2.a)).j,
-                  ((androidx.compose.material3.x_2) ((M.q_2) composeScope).l(A_2.a)).o,
+              ComposeFromJava.copyTextStyle(
+                  ((Typography) ((Composer) composeScope).consume(TypographyKt.getLocalTypography())).getBodyLarge(),
+                  ComposeFromJava.onBackground((ColorScheme) ((Composer) composeScope).consume(ColorSchemeKt.getLocalColorScheme())),
                   0L,
-                  w_2.n,
-                  null,
-                  0L,
-                  0L,
-                  null,
+                  FontWeight.Companion.getExtraLight(),
                   16777210),
+              65534,
               composeScope,
               0,
-              0,
-              65534);
-          // Paired with composer.Z() before the node setup. Everything emitted between the two
+              0);
+          // Paired with composer.startReusableNode() before the node setup. Everything emitted between the two
           // calls belongs to the column.
-          composer1.q(true);
+          composer1.endNode();
           break;
         }
       default:
         {
-          M.m_2 composeScope = (M.m_2) obj;
+          Composer composeScope = (Composer) obj;
           if ((((Number) obj2).intValue() & 3) == 2) {
-            M.q_2 composer = (M.q_2) composeScope;
-            if (composer.C()) {
-              composer.Q();
+            Composer composer = (Composer) composeScope;
+            if (composer.getSkipping()) {
+              composer.skipToGroupEnd();
               return unitResult;
             }
           }
-          // Unlike kind 0, there is no fallback here, so title is passed to h2_2.b as it is, even
+          // Unlike kind 0, there is no fallback here, so title is passed to Text as it is, even
           // when null.
-          h2_2.b(
+          ComposeFromJava.text(
               this.title,
               null,
               0L,
@@ -164,10 +174,10 @@ public final class TitleContent implements A6.e_2 {
               0,
               0,
               null,
+              131070,
               composeScope,
               0,
-              0,
-              131070);
+              0);
           break;
         }
     }
