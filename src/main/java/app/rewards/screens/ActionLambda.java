@@ -9,8 +9,8 @@ import viewmodel.ReceiptViewModel;
 
 /**
  * Each kind runs one action, and target must have the type that branch casts to; otherwise invoke
- * throws ClassCastException. (Kinds 0 to 5, whose callers are not built yet, are in
- * ActionLambdaPending.java.)
+ * throws ClassCastException. 1 runs a stored click (the TextButton of DialogButtonsComposable's
+ * kind 0). (Kinds 0 and 2 to 5, whose callers are not built yet, are in ActionLambdaPending.java.)
  */
 public final class ActionLambda implements Function0 {
     public final int kind;
@@ -24,6 +24,9 @@ public final class ActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             // Any kind outside 0 to 5 selects the no-receipt option.
             default:
                 ((ReceiptViewModel) this.target).onReceiptOptionSelected(ReceiptOption.NO_RECEIPT);

@@ -1,7 +1,7 @@
 // app.rewards.screens.ActionLambda as the first commit had it, kept as it was and not built
-// (left-out.txt): the default kind (6: the receipt screen's timeout selects NO_RECEIPT) is built in
-// ActionLambda.java; kinds 0-5 (a semantics action, coil's memory cache, value holders) wait for
-// their callers.
+// (left-out.txt): the default kind (6: the receipt screen's timeout selects NO_RECEIPT) and kind 1
+// (a stored click) are built in ActionLambda.java; kinds 0 and 2-5 (a semantics action, coil's
+// memory cache, value holders) wait for their callers.
 package app.rewards.screens;
 
 import android.app.ActivityManager;
@@ -55,9 +55,6 @@ public final class ActionLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 ((UriHandler) this.target).openUri("https://vendor.example/");
-                return Unit.INSTANCE;
-            case 1:
-                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 2:
                 return ValueReader.read((Holder) this.target);

@@ -1,5 +1,6 @@
 package app.rewards.screens;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 import app.display.compose.DisplayButtonLambdas;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Callback with the option dialog's buttons, picked by kind. 1 passes onClick directly with a null
- * button type (Done). Any other value passes it with the TONAL type (Cancel). (Kind 0 is in
- * DialogButtonsComposablePending.java.)
+ * Callback with three button variants, picked by kind. 0 wraps onClick in a stored ActionLambda
+ * handler (a TextButton). 1 passes onClick directly with a null button type (the option dialog's
+ * Done). Any other value passes it with the TONAL type (Cancel).
  */
 public final class DialogButtonsComposable implements Function2 {
     public final int kind;
@@ -30,6 +31,32 @@ public final class DialogButtonsComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    // Skips only when the low two bits of changedArg equal 2 and getSkipping() is
+                    // true. The cast inside the condition runs only after the bit test passes.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        Composer activeComposer = (Composer) composer;
+                        activeComposer.startReplaceGroup(1886571100);
+                        Function0 onClickAction = this.onClick;
+                        // The wrapper is rebuilt only when onClick changes or nothing is stored
+                        // yet. Calls with the same action reuse one instance.
+                        boolean invalid = activeComposer.changed(onClickAction);
+                        Object cached = activeComposer.rememberedValue();
+                        if (invalid || cached == Composer.Companion.getEmpty()) {
+                            cached = new ActionLambda(1, onClickAction);
+                            activeComposer.updateRememberedValue(cached);
+                        }
+                        Function0 onButtonClick = (Function0) cached;
+                        activeComposer.endReplaceGroup();
+                        ButtonKt.TextButton(onButtonClick, null, false, null, null, null, null, null, null, (Function3) ButtonLambdas.secondaryLambda, activeComposer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
