@@ -8,6 +8,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.rewards.screens.CustomerDisplayButtonTypeSwitch
 import com.veldetix.customerdisplay.ui.components.CustomerDisplayButtonType
 
 /** The display's own buttons: the action button and the radio button of the option rows. */
@@ -22,7 +23,9 @@ object CustomerDisplayButtons {
         colors: ButtonColors = ButtonDefaults.buttonColors(),
         content: @Composable RowScope.() -> Unit,
     ) {
-        if (type == CustomerDisplayButtonType.OUTLINED) {
+        // The first commit's when over the type (its switch map, CustomerDisplayButtonTypeSwitch):
+        // OUTLINED is case 1, every other type the filled button.
+        if (CustomerDisplayButtonTypeSwitch.`$SwitchMap$com$veldetix$customerdisplay$ui$components$CustomerDisplayButtonType`[type.ordinal] == 1) {
             OutlinedButton(onClick, modifier, enabled, content = content)
         } else {
             Button(onClick, modifier, enabled, colors = colors, content = content)

@@ -1,32 +1,21 @@
 package app.crm.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
+import app.rewards.screens.TitleContent
 
-/** The screens' loading overlay: while loading, a dialog with a spinner and the loading message. */
+/**
+ * The screens' loading overlay: while loading, a dialog whose content is TitleContent's kind 0 (a
+ * spinner above the message, the loading string when there is none).
+ */
 object StatusOverlay {
     @Composable
     @JvmStatic
     fun show(loading: Boolean, message: String?) {
         if (loading) {
             Dialog(onDismissRequest = {}) {
-                Surface {
-                    Column(Modifier.padding(24.dp), Arrangement.spacedBy(16.dp), Alignment.CenterHorizontally) {
-                        CircularProgressIndicator()
-                        if (message != null) {
-                            Text(message)
-                        }
-                    }
-                }
+                TitleContent(message, 0).invoke(currentComposer, 0)
             }
         }
     }
