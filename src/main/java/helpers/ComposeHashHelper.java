@@ -34,4 +34,19 @@ public final class ComposeHashHelper {
     public static int hashString(int running, int factor, String value) {
         return (value.hashCode() + running) * factor;
     }
+
+    /**
+     * The step between two remembered slots that the shrinker cut out of the previews: closes the
+     * current group (a replace group for false, a node for true), opens the replace group key and
+     * reads its remembered value.
+     */
+    public static Object switchGroup(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

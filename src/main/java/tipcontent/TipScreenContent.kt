@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -25,7 +26,9 @@ import app.content.ComposeHelpers
 import app.input.keys.LazyItemProvider
 import app.receipt.EventMapper
 import app.receipt.ReceiptActionRunner
+import app.ui.keypad.ButtonStyles
 import app.ui.keypad.NumpadKeyHandler
+import app.ui.keypad.NumpadSwitchMap
 import com.veldetix.customerdisplay.ui.components.numpad.NumpadButtonType
 import com.veldetix.customerdisplay.utils.data.enums.StoreSettingEnum
 import renrenor.OnSignatureCaptured
@@ -55,9 +58,10 @@ fun RenreNorContent(
     val signatureState = remember(request) { com.veldetix.customerdisplay.ui.gesture.SignatureState() }
     Column(modifier.padding(24.dp), Arrangement.spacedBy(16.dp)) {
         // The keypad comes first while it is open, so its keys are the first of their texts.
-        if (state.showCustomTip) {
-            CustomTipKeypad(state, onEvent)
-        }
+        CustomTipDialog.render(
+            Modifier, state.showCustomTip, { onEvent(OnToggleCustomTip) }, Math.round(state.totalTip * 100), EventMapper(onEvent, 8),
+            { ReceiptActionRunner(onEvent, state, 4).invoke() }, currentComposer, 0,
+        )
         Text(stringResource(2131755354), style = MaterialTheme.typography.titleLarge)
         Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             Text("Amount: " + CurrencyUtils.formatAmount(request.partialPaidAmount))
@@ -88,13 +92,14 @@ fun RenreNorContent(
     }
 }
 
-/** The custom tip typed in cents on the numpad (NumpadKeyHandler), with Cancel and Done. */
+/**
+ * The custom tip typed in cents on the numpad (NumpadKeyHandler), with Cancel and Done (their labels
+ * ButtonStyles'); CustomTipDialog shows it.
+ */
 @Composable
-private fun CustomTipKeypad(state: TipUiState, onEvent: (TipEvent) -> Unit) {
-    val cents = Math.round(state.totalTip * 100)
-    val onValueChange = EventMapper(onEvent, 8)
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Custom tip: " + CurrencyUtils.formatAmount(state.totalTip), style = MaterialTheme.typography.titleLarge)
+fun CustomTipKeypad(modifier: Modifier, cents: Long, onValueChange: (Long?) -> Unit, onDismiss: () -> Unit, onDone: () -> Unit) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Custom tip: " + CurrencyUtils.formatAmount(cents / 100.0), style = MaterialTheme.typography.titleLarge)
         val rows = listOf(
             listOf(NumpadButtonType.One, NumpadButtonType.Two, NumpadButtonType.Three),
             listOf(NumpadButtonType.Four, NumpadButtonType.Five, NumpadButtonType.Six),
@@ -111,15 +116,16 @@ private fun CustomTipKeypad(state: TipUiState, onEvent: (TipEvent) -> Unit) {
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { onEvent(OnToggleCustomTip) }) { Text(stringResource(2131755061)) }
-            Button(onClick = { ReceiptActionRunner(onEvent, state, 4).invoke() }) { Text(stringResource(2131755106)) }
+            OutlinedButton(onClick = onDismiss, content = ButtonStyles.outlinedButtonStyle as @Composable RowScope.() -> Unit)
+            Button(onClick = onDone, content = ButtonStyles.textButtonStyle as @Composable RowScope.() -> Unit)
         }
     }
 }
 
-private fun keyText(key: NumpadButtonType): String = when (key) {
-    NumpadButtonType.Dot -> "."
-    NumpadButtonType.Delete -> "Del"
-    NumpadButtonType.Clear -> "C"
+// The key's text through the first commit's switch map of the numpad's keys (1 Dot, 2 Delete, 3 Clear).
+private fun keyText(key: NumpadButtonType): String = when (NumpadSwitchMap.`$EnumSwitchMapping$0`[key.ordinal]) {
+    1 -> "."
+    2 -> "Del"
+    3 -> "C"
     else -> key.ordinal.toString()
 }

@@ -16,6 +16,7 @@ import app.receipt.ReceiptActionRunner;
 import app.receipt.ReceiptUiState;
 import app.rewards.screens.ComposableContent;
 import app.ui.actions.DispatchAction;
+import app.ui.keypad.TextFieldStyles;
 
 import com.veldetix.customerdisplay.R;
 import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
@@ -58,20 +59,13 @@ public final class ResultChecker {
             Composer c = (Composer) columnComposer;
             if (state.showEmailDialog) {
                 c.startReplaceGroup(-1493522812);
-                title(R.string.email, c);
-                field(state.email, new EventMapper(onEvent, 1), R.string.email, c);
-                c.startReplaceGroup(-1493522813);
-                if (!StringsKt.isBlank(state.email) && !state.validEmail) {
-                    title(R.string.invalid_email, c);
-                }
-                c.endReplaceGroup();
-                button(new ReceiptActionRunner(state, 0, onEvent), true, R.string.send, c);
-                button(send(onEvent, OnClearPhoneDialog.INSTANCE), true, R.string.cancel, c);
+                emailDialog(null, true, send(onEvent, OnClearPhoneDialog.INSTANCE), state.email, new EventMapper(onEvent, 1),
+                        new ReceiptActionRunner(state, 0, onEvent), !StringsKt.isBlank(state.email) && !state.validEmail, null, c, 0, 129);
                 c.endReplaceGroup();
             } else if (state.showPhoneDialog) {
                 c.startReplaceGroup(-1493522814);
                 title(R.string.phone_number, c);
-                field(state.phoneNumber, new EventMapper(onEvent, 0), R.string.phone_number, c);
+                field(state.phoneNumber, new EventMapper(onEvent, 0), R.string.phone_number, null, c);
                 button(send(onEvent, OnDoneClick.INSTANCE), !StringsKt.isBlank(state.phoneNumber), R.string.done, c);
                 button(send(onEvent, OnClearPhone.INSTANCE), true, R.string.cancel, c);
                 c.endReplaceGroup();
@@ -99,6 +93,29 @@ public final class ResultChecker {
         }
     }
 
+    /**
+     * The e-mail dialog while show is set: the address (its placeholder TextFieldStyles'), the
+     * invalid-address line while invalid is set, Send (onSend) and Cancel (onCancel, its label
+     * TextFieldStyles'). PreviewLambda's e-mail field previews it. onTap (the first commit's tap on
+     * the dialog's card, CustomerDisplayContent's onBackPressed) has no card here; modifier and onTap
+     * take their defaults (bits 1 and 128 of defaults).
+     */
+    public static void emailDialog(Modifier modifier, boolean show, Function0 onCancel, String email, Function1 onEmailChange, Function0 onSend, boolean invalid, Function0 onTap, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1493522816);
+        if (show) {
+            title(R.string.email, composer);
+            field(email, onEmailChange, R.string.email, TextFieldStyles.emailLabelStyle, composer);
+            composer.startReplaceGroup(-1493522813);
+            if (invalid) {
+                title(R.string.invalid_email, composer);
+            }
+            composer.endReplaceGroup();
+            button(onSend, true, R.string.send, composer);
+            ButtonKt.Button(onCancel, null, true, null, null, null, null, null, null, (Function3) TextFieldStyles.outlinedLabelStyle, composer, 0, 510);
+        }
+        composer.endReplaceGroup();
+    }
+
     private static Function0 send(Function1 onEvent, ReceiptEvent event) {
         return () -> onEvent.invoke(event);
     }
@@ -115,12 +132,12 @@ public final class ResultChecker {
         ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, label, composer, 0, 506);
     }
 
-    private static void field(String value, Function1 onValueChange, int labelId, Composer composer) {
+    private static void field(String value, Function1 onValueChange, int labelId, Function2 placeholder, Composer composer) {
         Function2 label = (labelComposer, flags) -> {
             title(labelId, (Composer) labelComposer);
             return Unit.INSTANCE;
         };
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, label, null, null, null, null, null, null,
-                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388540 & ~(1 << 17));
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, label, placeholder, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388540 & ~(1 << 17) & (placeholder == null ? -1 : ~(1 << 7)));
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.keypad.ButtonLambda;
+import app.ui.keypad.IconButtonStyles;
 import app.ui.keypad.GestureDrawer;
 import app.ui.keypad.NumpadPreviewHost;
 import app.ui.keypad.ResetReference;
@@ -279,7 +279,7 @@ public abstract class LazyItemProvider {
                 }
                 FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton((Function0) resetFunction, boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()).then(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f)), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1434272846, false, ButtonLambda.TextLabel), composer, 805306368, 508);
+                ButtonKt.TextButton((Function0) resetFunction, boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()).then(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f)), false, null, null, null, null, null, null, (Function3) IconButtonStyles.textLabelStyle, composer, 805306368, 508);
             }
             composer.endReplaceGroup();
             Modifier padModifier = boxScope.matchParentSize(ComposeFromJava.background(emptyModifier, ComposeFromJava.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()));
@@ -343,7 +343,7 @@ public abstract class LazyItemProvider {
                 }
                 FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton((Function0) resetFunction, Modifier.Companion, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1966794936, false, ButtonLambda.TextLabelAlt), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) resetFunction, Modifier.Companion, false, null, null, null, null, null, null, (Function3) IconButtonStyles.textLabelAltStyle, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             composer.endNode();

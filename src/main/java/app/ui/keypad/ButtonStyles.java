@@ -1,33 +1,33 @@
 package app.ui.keypad;
 
-import lambdas.InteractionSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Despite their names, the first two fields wrap the price and currency preview bodies. Only the
  * last two wrap button label bodies.
  */
 public abstract class ButtonStyles {
-    public static final InteractionSource filledButtonStyle;
-    public static final InteractionSource filledTonalButtonStyle;
-    public static final InteractionSource outlinedButtonStyle;
-    public static final InteractionSource textButtonStyle;
+    public static final ComposableLambdaImpl filledButtonStyle;
+    public static final ComposableLambdaImpl filledTonalButtonStyle;
+    public static final ComposableLambdaImpl outlinedButtonStyle;
+    public static final ComposableLambdaImpl textButtonStyle;
 
     static {
         // Reading these constants first runs PreviewLambda's static initializer, so each instance
         // exists before it is wrapped.
         PreviewLambda previewLambda = PreviewLambda.PriceLabel;
         PreviewLambda previewLambda2 = PreviewLambda.CurrencyLabel;
-        InteractionSource interactionSource = new InteractionSource(-1664680754, false, previewLambda);
-        filledButtonStyle = interactionSource;
-        InteractionSource interactionSource2 = new InteractionSource(-661474018, false, previewLambda2);
-        filledTonalButtonStyle = interactionSource2;
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1664680754, false, previewLambda);
+        filledButtonStyle = composableLambda;
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-661474018, false, previewLambda2);
+        filledTonalButtonStyle = composableLambda2;
         ButtonLambda buttonLambda = ButtonLambda.FilledLabel;
         ButtonLambda buttonLambda2 = ButtonLambda.FilledTonalLabel;
-        InteractionSource interactionSource3 = new InteractionSource(-380282157, false, buttonLambda);
-        outlinedButtonStyle = interactionSource3;
-        InteractionSource interactionSource4 = new InteractionSource(-1387474180, false, buttonLambda2);
-        textButtonStyle = interactionSource4;
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-380282157, false, buttonLambda);
+        outlinedButtonStyle = composableLambda3;
+        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-1387474180, false, buttonLambda2);
+        textButtonStyle = composableLambda4;
         PreviewLambda previewLambda3 = PreviewLambda.AmountField;
-        new InteractionSource(-697219589, false, previewLambda3);
+        new ComposableLambdaImpl(-697219589, false, previewLambda3);
     }
 }

@@ -1,29 +1,27 @@
 package app.ui.keypad;
 
-import runtime.ComposeHelper;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import ui.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import functions.OnClickAction;
-import functions.OnValueChangeAction;
-import functions.SuspendFunction2;
-
-import fields.ValueTextField;
-
-import unit.UnitResult;
+import tipcontent.CustomTipDialog;
 
 /**
- * Captures the arguments of one ValueTextField.render call so that exactly the same call can be
+ * Captures the arguments of one CustomTipDialog.render call so that exactly the same call can be
  * replayed later.
  */
-public final class KeypadRetryPreview implements SuspendFunction2 {
-    public final ColorScheme colorScheme;
+public final class KeypadRetryPreview implements Function2 {
+    public final Modifier colorScheme;
     public final long color;
     public final boolean enabled;
-    public final OnClickAction onFirstClick;
-    public final OnValueChangeAction onValueChange;
-    public final OnClickAction onSecondClick;
+    public final Function0 onFirstClick;
+    public final Function1 onValueChange;
+    public final Function0 onSecondClick;
     public final int changed;
 
     /**
@@ -31,12 +29,12 @@ public final class KeypadRetryPreview implements SuspendFunction2 {
      * line with the render call.
      */
     public KeypadRetryPreview(
-            ColorScheme colorScheme,
+            Modifier colorScheme,
             boolean z,
-            OnClickAction onClick,
+            Function0 onClick,
             long j,
-            OnValueChangeAction onValueChangeAction,
-            OnClickAction onClick2,
+            Function1 onValueChangeAction,
+            Function0 onClick2,
             int i) {
         this.colorScheme = colorScheme;
         this.enabled = z;
@@ -49,12 +47,12 @@ public final class KeypadRetryPreview implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object colorScheme, Object changed) {
-        ComposeScope scope = (ComposeScope) colorScheme;
+        Composer scope = (Composer) colorScheme;
         ((Number) changed).intValue();
         // The low bit is set on the stored flags before they are recomputed. The flags passed into
         // invoke are read but not used.
-        int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-        ValueTextField.render(
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        CustomTipDialog.render(
                 this.colorScheme,
                 this.enabled,
                 this.onFirstClick,
@@ -63,6 +61,6 @@ public final class KeypadRetryPreview implements SuspendFunction2 {
                 this.onSecondClick,
                 scope,
                 flags);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,38 @@
 package app.ui.keypad;
 
-import fonts.FontFamilies;
-
 import app.rewards.screens.LazyValueSupplier;
 
-import runtime.ComposeInternals;
-import runtime.ComposeScope;
-import runtime.Composer;
-import runtime.ComposerEmptyKey;
-import runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
-import composition.ComposeHashHelper;
+import app.compose.ComposeFromJava;
 
-import ui.Modifier;
+import helpers.ComposeHashHelper;
 
-import signature.SignatureState;
+import com.veldetix.customerdisplay.ui.gesture.SignatureState;
 
-import functions.OnClickAction;
-import functions.OnValueChangeAction;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import callbacks.ValueCallback;
 
-import fields.EmailTextField;
-import fields.ValueTextField;
+import app.content.ResultChecker;
+
+import tipcontent.CustomTipDialog;
 
 import app.input.keys.LazyItemProvider;
-
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.t2;
-import androidx.compose.material3.v2;
-
-import unit.UnitResult;
 
 /**
  * One class serves six preview bodies, chosen by switching_field. Each constant fixes that index,
  * and any value other than 0 to 4 runs the default numpad preview.
  */
-public final class PreviewLambda implements SuspendFunction2 {
+public final class PreviewLambda implements Function2 {
     public static final PreviewLambda PriceLabel = new PreviewLambda(0);
     public static final PreviewLambda CurrencyLabel = new PreviewLambda(1);
     public static final PreviewLambda AmountField = new PreviewLambda(2);
@@ -55,41 +50,41 @@ public final class PreviewLambda implements SuspendFunction2 {
         switch (switching_field) {
             case 0:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     Composer composer;
                     // If the low two bits of the flags equal 2, no input changed. If the composer
                     // is also skipping, the earlier output is kept instead of running the body
                     // again.
-                    if ((((Number) o1).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The style argument is read from the value provided for this composition
                         // local, so it follows whatever is provided above this call.
-                        CompositionLocal typography = v2.a;
-                        h2_2.b("$0.00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((t2) ((Composer) scope).consume(typography)).j, scope, 6, 0, 65534);
+                        CompositionLocal typography = TypographyKt.getLocalTypography();
+                        ComposeFromJava.text("$0.00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) ((Composer) scope).consume(typography)).getBodyLarge(), 65534, scope, 6, 0);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     Composer composer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The currency sign is drawn in FontFamilies.currencyFont, unlike the
+                        // The currency sign is drawn bold (the weight the first commit names currencyFont), unlike the
                         // other labels, which pass no font.
-                        h2_2.b("$", null, 0L, 0L, FontFamilies.currencyFont, 0L, null, 0L, 0, false, 0, 0, null, scope,
-                                196614, 0, 131038);
+                        ComposeFromJava.text("$", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
+                                131038, scope, 196614, 0);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     Composer composer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Composer composer1 = (Composer) scope;
@@ -98,51 +93,51 @@ public final class PreviewLambda implements SuspendFunction2 {
                         // object to the casts below.
                         composer1.startReplaceGroup(197847511);
                         Object first = composer1.rememberedValue();
-                        ComposerEmptyKey empty = ComposeInternals.empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // A callback is created only when its slot still holds the empty marker.
                         // Later recompositions reuse the stored instance.
                         if (first == empty) {
                             first = new LazyValueSupplier(0);
                             composer1.updateRememberedValue(first);
                         }
-                        OnClickAction onClick = (OnClickAction) first;
+                        Function0 onClick = (Function0) first;
                         Object second = ComposeHashHelper.switchGroup(composer1, false, 197849165);
                         if (second == empty) {
                             second = new ValueCallback(7);
                             composer1.updateRememberedValue(second);
                         }
-                        OnValueChangeAction onValueChange = (OnValueChangeAction) second;
+                        Function1 onValueChange = (Function1) second;
                         Object third = ComposeHashHelper.switchGroup(composer1, false, 197848237);
                         if (third == empty) {
                             third = new LazyValueSupplier(0);
                             composer1.updateRememberedValue(third);
                         }
-                        OnClickAction onSecondClick = (OnClickAction) third;
+                        Function0 onSecondClick = (Function0) third;
                         // This closes the replace group opened above. Every start needs a matching
                         // end, or the group structure is corrupted.
-                        composer1.end(false);
+                        composer1.endReplaceGroup();
                         // The field is shown enabled, with the fixed preview value 122.
-                        ValueTextField.render(null, true, onClick, 122L, onValueChange, onSecondClick, composer1, 224688);
+                        CustomTipDialog.render(null, true, onClick, 122L, onValueChange, onSecondClick, composer1, 224688);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     Composer composer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h2_2.b("example@example.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0,
-                                131070);
+                        ComposeFromJava.text("example@example.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                131070, scope, 6, 0);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     Composer composer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Composer composer1 = (Composer) scope;
@@ -150,45 +145,45 @@ public final class PreviewLambda implements SuspendFunction2 {
                         // stay distinct from the others.
                         composer1.startReplaceGroup(-1423967500);
                         Object first = composer1.rememberedValue();
-                        ComposerEmptyKey empty = ComposeInternals.empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (first == empty) {
                             first = new LazyValueSupplier(0);
                             composer1.updateRememberedValue(first);
                         }
-                        OnClickAction onClick = (OnClickAction) first;
+                        Function0 onClick = (Function0) first;
                         Object second = ComposeHashHelper.switchGroup(composer1, false, -1423964844);
                         if (second == empty) {
                             second = new ValueCallback(8);
                             composer1.updateRememberedValue(second);
                         }
-                        OnValueChangeAction onValueChange = (OnValueChangeAction) second;
+                        Function1 onValueChange = (Function1) second;
                         Object third = ComposeHashHelper.switchGroup(composer1, false, -1423963916);
                         if (third == empty) {
                             third = new LazyValueSupplier(0);
                             composer1.updateRememberedValue(third);
                         }
-                        OnClickAction onSecondClick = (OnClickAction) third;
-                        composer1.end(false);
-                        EmailTextField.render(null, true, onClick, "example@example.com", onValueChange, onSecondClick,
+                        Function0 onSecondClick = (Function0) third;
+                        composer1.endReplaceGroup();
+                        ResultChecker.emailDialog(null, true, onClick, "example@example.com", onValueChange, onSecondClick,
                                 false, null, composer1, 1797552, 129);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     Composer composer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A new SignatureState is built on every run of this body, so strokes
                         // drawn in the preview are not carried over when it runs again.
                         float f = 150;
-                        LazyItemProvider.ResettableDragPanel(androidx.compose.foundation.layout.c_2.q(
-                                androidx.compose.foundation.layout.c_2.e(Modifier.instance, f), 300),
+                        LazyItemProvider.signaturePad(ComposeFromJava.width(
+                                ComposeFromJava.height(Modifier.Companion, f), 300),
                                 new SignatureState(), scope, 6);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }
