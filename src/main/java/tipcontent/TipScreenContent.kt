@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -116,8 +115,9 @@ fun CustomTipKeypad(modifier: Modifier, cents: Long, onValueChange: (Long?) -> U
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = onDismiss, content = ButtonStyles.outlinedButtonStyle as @Composable RowScope.() -> Unit)
-            Button(onClick = onDone, content = ButtonStyles.textButtonStyle as @Composable RowScope.() -> Unit)
+            // The labels are ComposableLambdaImpl (arity by invoke, not by a function-type cast).
+            OutlinedButton(onClick = onDismiss) { ButtonStyles.outlinedButtonStyle.invoke(this, currentComposer, 0) }
+            Button(onClick = onDone) { ButtonStyles.textButtonStyle.invoke(this, currentComposer, 0) }
         }
     }
 }

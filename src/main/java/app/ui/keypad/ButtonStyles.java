@@ -1,5 +1,6 @@
 package app.ui.keypad;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -7,10 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * last two wrap button label bodies.
  */
 public abstract class ButtonStyles {
-    public static final ComposableLambdaImpl filledButtonStyle;
-    public static final ComposableLambdaImpl filledTonalButtonStyle;
-    public static final ComposableLambdaImpl outlinedButtonStyle;
-    public static final ComposableLambdaImpl textButtonStyle;
+    public static final ComposableLambda filledButtonStyle;
+    public static final ComposableLambda filledTonalButtonStyle;
+    public static final ComposableLambda outlinedButtonStyle;
+    public static final ComposableLambda textButtonStyle;
 
     static {
         // Reading these constants first runs PreviewLambda's static initializer, so each instance

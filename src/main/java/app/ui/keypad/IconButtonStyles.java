@@ -1,13 +1,14 @@
 package app.ui.keypad;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Both fields wrap text-button bodies that render the same way: one string at 0.6 alpha.
  */
 public abstract class IconButtonStyles {
-    public static final ComposableLambdaImpl textLabelAltStyle;
-    public static final ComposableLambdaImpl textLabelStyle;
+    public static final ComposableLambda textLabelAltStyle;
+    public static final ComposableLambda textLabelStyle;
 
     static {
         ButtonLambda buttonLambda = ButtonLambda.TextLabel;

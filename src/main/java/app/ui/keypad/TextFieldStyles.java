@@ -1,5 +1,6 @@
 package app.ui.keypad;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -7,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * button labels.
  */
 public abstract class TextFieldStyles {
-    public static final ComposableLambdaImpl emailLabelStyle;
-    public static final ComposableLambdaImpl outlinedLabelStyle;
-    public static final ComposableLambdaImpl outlinedTonalLabelStyle;
+    public static final ComposableLambda emailLabelStyle;
+    public static final ComposableLambda outlinedLabelStyle;
+    public static final ComposableLambda outlinedTonalLabelStyle;
 
     static {
         PreviewLambda previewLambda = PreviewLambda.EmailLabel;
