@@ -267,4 +267,9 @@ object ComposeFromJava {
     @Composable @JvmStatic
     fun iconButton(onClick: () -> Unit, icon: ImageVector, text: String, tint: Long) =
         IconButton(onClick) { Icon(icon, text, tint = Color(tint.toULong())) }
+
+    // register
+    @JvmStatic fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+    @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmStatic fun outline(scheme: ColorScheme): Long = scheme.outline.value.toLong()
 }

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import receipt.ClearPhone;
+
+import registration.EmailChanged;
+
 import renrenor.OnClearTip;
 import renrenor.OnTipChanged;
 
@@ -19,8 +22,9 @@ import renrenor.OnTipChanged;
 public final class EventMapper implements Function1 {
 
     /**
-     * kind selects the branch: 0 phone, 1 email, 3 CRM type (the other kinds, 2 reward option, 4
-     * account id, 5 name, 6 customer and 7 search, are in EventMapperPending.java). Any other value
+     * kind selects the branch: 0 phone, 1 email, 3 CRM type, 7 the join form's e-mail (the other
+     * kinds, 2 reward option, 4
+     * account id, 5 name and 6 customer, are in EventMapperPending.java). Any other value
      * is handled as a tip.
      */
     public final Function1 delegate;
@@ -59,6 +63,11 @@ public final class EventMapper implements Function1 {
                 CustomerSelection customerSelection = (CustomerSelection) value;
                 Intrinsics.checkNotNullParameter(customerSelection, "it");
                 this.delegate.invoke(new CrmTypeChange(customerSelection));
+                return Unit.INSTANCE;
+            case 7:
+                String search = (String) value;
+                Intrinsics.checkNotNullParameter(search, "it");
+                this.delegate.invoke(new EmailChanged(search));
                 return Unit.INSTANCE;
             default:
                 // Default branch: a null tip clears the tip, and any other value, such as 500,

@@ -1,7 +1,8 @@
 // The rest of app.receipt.EventMapper as the first commit had it, not built (left-out.txt): kinds
-// 0 (phone), 1 (e-mail), 3 (the CRM find screen's lookup type) and the default (the tip keypad's
-// value) stand only in EventMapper.java; the reward option, account, name, customer and search
-// kinds (2, 4-7) wait for their screens.
+// 0 (phone), 1 (e-mail), 3 (the CRM find screen's lookup type), 7 (the join form's e-mail, its
+// OnSearchChanged joined to registration.EmailChanged) and the default (the tip keypad's value)
+// stand only in EventMapper.java; the reward option, account, name and customer kinds (2, 4-6)
+// wait for their screens.
 package app.receipt;
 
 import com.veldetix.customerdisplay.data.model.RewardOption;
@@ -11,7 +12,6 @@ import app.signup.CrmTypeChange;
 import customer.OnAccountIdChanged;
 import customer.OnCustomerSelected;
 import customer.OnNameChanged;
-import customer.OnSearchChanged;
 
 import app.compose.CustomerSelection;
 import app.compose.StateCompose;
@@ -61,11 +61,6 @@ public final class EventMapper implements Function1 {
                 StateCompose newCustomer = (StateCompose) value;
                 Intrinsics.checkNotNullParameter(newCustomer, "it");
                 this.delegate.invoke(new OnCustomerSelected(newCustomer));
-                return Unit.INSTANCE;
-            case 7:
-                String search = (String) value;
-                Intrinsics.checkNotNullParameter(search, "it");
-                this.delegate.invoke(new OnSearchChanged(search));
                 return Unit.INSTANCE;
         }
     }

@@ -1,40 +1,39 @@
 package ui.dropdown;
 
-import C.m0_2;
-import C.n0_2;
-
-import M.m_2;
-
-import Y.q_2;
-
-import androidx.compose.ui.text.input.J;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.crm.ui.TextFields;
 
-import n6.x_2;
-
-import u.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of TextFields.labeledTextField so the same call can be made again later
  * with identical values.
  */
-public final class DropdownFieldWrapper implements A6.e_2 {
-    public final q_2 modifier;
+public final class DropdownFieldWrapper implements Function2 {
+    public final Modifier modifier;
     public final String value;
-    public final A6.c_2 label;
+    public final Function1 label;
     public final String placeholder;
     public final String supportingText;
-    public final n0_2 colors;
-    public final m0_2 shape;
-    public final k_2 interactionSource;
+    public final KeyboardOptions colors;
+    public final KeyboardActions shape;
+    public final MutableInteractionSource interactionSource;
     public final boolean enabled;
-    public final J visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final String errorText;
     public final int minLines;
     public final int maxLines;
 
-    public DropdownFieldWrapper(q_2 paddingConfig, String str, A6.c_2 label, String str2, String str3, n0_2 n0_2Var, m0_2 m0_2Var, k_2 interactionSource, boolean z, J j, String str4, int i, int i2) {
+    public DropdownFieldWrapper(Modifier paddingConfig, String str, Function1 label, String str2, String str3, KeyboardOptions n0_2Var, KeyboardActions m0_2Var, MutableInteractionSource interactionSource, boolean z, VisualTransformation j, String str4, int i, int i2) {
         this.modifier = paddingConfig;
         this.value = str;
         this.label = label;
@@ -52,10 +51,10 @@ public final class DropdownFieldWrapper implements A6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composeScope = (m_2) obj;
+        Composer composeScope = (Composer) obj;
         // minLines goes in with bit 0 set and through W(), in the slot where DropdownMenuContent
         // passes its changed bits. maxLines is passed as is in the last slot.
-        TextFields.labeledTextField(this.modifier, this.value, this.label, this.placeholder, this.supportingText, this.colors, this.shape, this.interactionSource, this.enabled, this.visualTransformation, this.errorText, composeScope, M.d_2.W(this.minLines | 1), this.maxLines);
-        return x_2.a;
+        TextFields.labeledTextField(this.modifier, this.value, this.label, this.placeholder, this.supportingText, this.colors, this.shape, this.interactionSource, this.enabled, this.visualTransformation, this.errorText, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1), this.maxLines);
+        return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,42 @@
 package ui.dropdown;
 
-import B6.l_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import F0.w_2;
+import app.compose.ComposeFromJava;
 
-import M.m0_2;
-import M.m_2;
+import helpers.ComposeBuilderHelper;
 
-import Y.n_2;
-import Y.q_2;
-
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.h2_2;
-import androidx.compose.ui.layout.F_2;
-import androidx.compose.ui.text.K_2;
-
-import n6.x_2;
-
-import v.k_2;
-import v.p_2;
-import v.t_2;
-import v.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-field decoration: a label above a bordered box holding the inner field, with a placeholder
  * while the input is empty. A non-null supportingText is drawn below the box.
  */
-public final class DropdownTextFieldDecoration implements A6.f_2 {
+public final class DropdownTextFieldDecoration implements Function3 {
     public final String label;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final String supportingText;
     public final String input;
     public final String placeholder;
 
-    public DropdownTextFieldDecoration(String str, q_2 modifier, String str2, String str3, String str4) {
+    public DropdownTextFieldDecoration(String str, Modifier modifier, String str2, String str3, String str4) {
         this.label = str;
         this.modifier = modifier;
         this.supportingText = str2;
@@ -43,104 +46,104 @@ public final class DropdownTextFieldDecoration implements A6.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A6.e_2 innerTextField = (A6.e_2) obj;
-        m_2 composeScope = (m_2) obj2;
+        Function2 innerTextField = (Function2) obj;
+        Composer composeScope = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If bits 1-2 of the mask are unset, set 4 when i() reports the inner field changed and 2
         // otherwise.
-        int dirty = (intValue & 6) == 0 ? intValue | (((M.q_2) composeScope).i(innerTextField) ? 4 : 2) : intValue;
-        M.q_2 skipComposer;
+        int dirty = (intValue & 6) == 0 ? intValue | (((Composer) composeScope).changedInstance(innerTextField) ? 4 : 2) : intValue;
+        Composer skipComposer;
         // Q() runs only when the masked bits read 18 and C() is true.
-        if ((dirty & 19) == 18 && (skipComposer = (M.q_2) composeScope).C()) {
-            skipComposer.Q();
+        if ((dirty & 19) == 18 && (skipComposer = (Composer) composeScope).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            u_2 s = t_2.a(k_2.g(8), Y.b_2.x, composeScope, 6);
-            M.q_2 composer = (M.q_2) composeScope;
+            MeasurePolicy s = ColumnKt.columnMeasurePolicy(ComposeFromJava.spacedBy(8), Alignment.Companion.getStart(), composeScope, 6);
+            Composer composer = (Composer) composeScope;
             // P is read before Z() and later compared with L() to decide whether the key step
             // runs.
-            int e = composer.P;
-            m0_2 thisValue = composer.n();
-            q_2 composed = Y.a_2.c(composeScope, n_2.a);
-            androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
-            composer.Z();
+            int e = composer.getCompoundKeyHash();
+            CompositionLocalMap thisValue = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composeScope, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // On a pass where O is set the node is created through m(constructor); otherwise i0()
             // is called.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-            M.d_2.S(setMeasurePolicy, composeScope, s);
-            androidx.compose.ui.node.h_2 setDensity = androidx.compose.ui.node.j_2.e;
-            M.d_2.S(setDensity, composeScope, thisValue);
-            androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeFromJava.set(composeScope, s, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeFromJava.set(composeScope, thisValue, setDensity);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key step runs on an O pass or when the stored value differs from e.
-            if (composer.O || !l_2.a(composer.L(), e)) {
-                h.c_2.r(e, composer, e, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(e))) {
+                ComposeBuilderHelper.updateKeyHash(e, composer, e, setCompositeKey);
             }
-            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
-            M.d_2.S(setModifier, composeScope, composed);
-            K_2 textStyle = K_2.a(I1_2.l(composeScope).j, 0L, 0L, w_2.s, null, 0L, 0L, null, 16777211);
-            h2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope, 0, 0, 65534);
-            long background = I1_2.j(composeScope).r;
-            B.d_2 shape = I1_2.k(composeScope).a;
-            q_2 a = androidx.compose.foundation.a_2.a(this.modifier, background, shape);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeFromJava.set(composeScope, composed, setModifier);
+            TextStyle textStyle = ComposeFromJava.copyTextStyle(MaterialTheme.INSTANCE.getTypography(composeScope, MaterialTheme.$stable).getBodyLarge(), 0L, 0L, FontWeight.Companion.getMedium(), 3);
+            ComposeFromJava.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, 65534, composeScope, 0, 0);
+            long background = ComposeFromJava.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composeScope, MaterialTheme.$stable));
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composeScope, MaterialTheme.$stable).getExtraSmall();
+            Modifier a = ComposeFromJava.background(this.modifier, background, shape);
             float borderWidth = 1;
             String error = this.supportingText;
             long color;
             // A non-null supportingText switches the border from colour A to colour w. The same
             // text is then drawn under the box in colour w.
             if (error == null) {
-                composer.V(-1065030932);
-                color = I1_2.j(composeScope).A;
+                composer.startReplaceGroup(-1065030932);
+                color = ComposeFromJava.outline(MaterialTheme.INSTANCE.getColorScheme(composeScope, MaterialTheme.$stable));
             } else {
-                composer.V(-1065029686);
-                color = I1_2.j(composeScope).w;
+                composer.startReplaceGroup(-1065029686);
+                color = ComposeFromJava.error(MaterialTheme.INSTANCE.getColorScheme(composeScope, MaterialTheme.$stable));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The border is one unit wide, followed by padding arguments 16 and 12.
-            q_2 b = androidx.compose.foundation.layout.a_2.i(h7.l_2.d(a, borderWidth, color, I1_2.k(composeScope).a), 16, 12);
-            F_2 thisValue2 = p_2.e(Y.b_2.o, false);
+            Modifier b = ComposeFromJava.padding(ComposeFromJava.border(a, borderWidth, color, MaterialTheme.INSTANCE.getShapes(composeScope, MaterialTheme.$stable).getExtraSmall()), 16, 12);
+            MeasurePolicy thisValue2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The inner box repeats the column's open sequence: P read first, then Z(), then the
             // node created or reused.
-            int initialValue = composer.P;
-            m0_2 valueProvider = composer.n();
-            q_2 c2 = Y.a_2.c(composeScope, b);
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            int initialValue = composer.getCompoundKeyHash();
+            CompositionLocalMap valueProvider = composer.getCurrentCompositionLocalMap();
+            Modifier c2 = ComposedModifierKt.materializeModifier(composeScope, b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.S(setMeasurePolicy, composeScope, thisValue2);
-            M.d_2.S(setDensity, composeScope, valueProvider);
-            if (composer.O || !l_2.a(composer.L(), initialValue)) {
-                h.c_2.r(initialValue, composer, initialValue, setCompositeKey);
+            ComposeFromJava.set(composeScope, thisValue2, setMeasurePolicy);
+            ComposeFromJava.set(composeScope, valueProvider, setDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(initialValue))) {
+                ComposeBuilderHelper.updateKeyHash(initialValue, composer, initialValue, setCompositeKey);
             }
-            M.d_2.S(setModifier, composeScope, c2);
+            ComposeFromJava.set(composeScope, c2, setModifier);
             // Only bits 1-3 of the mask (dirty & 14) are handed to the inner field.
             innerTextField.invoke(composeScope, dirty & 14);
-            composer.V(2078827965);
+            composer.startReplaceGroup(2078827965);
             // input must not be null, or length() throws NullPointerException. The placeholder
             // shows only for a zero-length input.
             if (this.input.length() == 0) {
-                composer.V(2078829400);
-                K_2 placeholderStyle = K_2.a(I1_2.l(composeScope).j, I1_2.j(composeScope).s, 0L, null, null, 0L, 0L, null, 16777214);
-                h2_2.b(this.placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composeScope, 0, 0, 65534);
-                composer.q(false);
+                composer.startReplaceGroup(2078829400);
+                TextStyle placeholderStyle = ComposeFromJava.copyTextStyle(MaterialTheme.INSTANCE.getTypography(composeScope, MaterialTheme.$stable).getBodyLarge(), ComposeFromJava.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composeScope, MaterialTheme.$stable)), 0L, null, 6);
+                ComposeFromJava.text(this.placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, 65534, composeScope, 0, 0);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // q(true) closes the bordered box, so the supporting text below lands in the column
             // under it.
-            composer.q(true);
-            composer.V(-1065002028);
+            composer.endNode();
+            composer.startReplaceGroup(-1065002028);
             if (error != null) {
-                h2_2.b(error, null, I1_2.j(composeScope).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, I1_2.l(composeScope).o, composeScope, 0, 0, 65530);
+                ComposeFromJava.text(error, null, ComposeFromJava.error(MaterialTheme.INSTANCE.getColorScheme(composeScope, MaterialTheme.$stable)), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composeScope, MaterialTheme.$stable).getLabelSmall(), 65530, composeScope, 0, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,6 +21,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,7 +34,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.compose.StateCompose
-import app.content.DispatchingFunction
 import app.rewards.screens.SelectableDateRange
 import com.veldetix.customerdisplay.R
 import java.time.Instant
@@ -40,23 +42,21 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import registration.AddressChanged
 import registration.BirthdayChanged
-import registration.CityChanged
 import registration.DismissDatePicker
-import registration.EmailChanged
 import registration.NameChanged
-import registration.PhoneChanged
 import registration.RegisterCrmEvent
 import registration.RegisterCrmUiState
+import registration.RegisterFormContent
 import registration.ShowDatePicker
 import registration.StateChanged
 import registration.SubmitRegistration
-import registration.ZipCodeChanged
 
 /**
  * The registration form (StringResources.RegisterContent of CrmScreenContent kind 1, missing from
  * the sources): the fields of RegisterCrmUiState, the state list, the birthday picker, save and
- * back. Written plainly; the first commit's own field layouts (registration/RegisterFormContent)
- * and the ui/dropdown parts are not built yet.
+ * back. The e-mail, phone, city and zip fields are the first commit's (RegisterFormContent variant 1,
+ * its fields TextFields.labeledTextField); the rest is written plainly, as RegisterFormContent's
+ * variant 0 and the ui/dropdown state list are not built (RegisterFormContentPending.java).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -67,39 +67,38 @@ fun RegisterContent(
     onBack: () -> Unit,
 ) {
     Column(modifier.padding(24.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        FormField(state.name, stringResource(R.string.name), "John Doe", KeyboardType.Text) { onEvent(NameChanged(it)) }
-        // The e-mail error is only shown once more than three characters were typed.
-        val emailError = state.emailErrorResId?.takeIf { state.email.length > 3 }?.let { stringResource(it) }
-        FormField(state.email, stringResource(R.string.email), "john.doe@mail.example", KeyboardType.Email, emailError) { onEvent(EmailChanged(it)) }
-        // Only digits are kept, up to the store's telephone length (DispatchingFunction's default).
-        val digits = remember { DispatchingFunction(10) }
-        FormField(state.phone, stringResource(R.string.phone_number), "(000) 000 0000", KeyboardType.Phone) {
-            onEvent(PhoneChanged(digits.invoke(it, state.telephoneMaxLength) as String))
-        }
-        FormField(state.address, stringResource(R.string.address), "42 Sample Road", KeyboardType.Text) { onEvent(AddressChanged(it)) }
-        FormField(state.city, stringResource(R.string.city), "Fairfax", KeyboardType.Text) { onEvent(CityChanged(it)) }
-        StateDropdown(state.states.filterIsInstance<StateCompose>(), state.state, stringResource(R.string.state)) { onEvent(StateChanged(it)) }
-        FormField(state.zipCode, stringResource(R.string.zip_code), "00000", KeyboardType.Number) {
-            onEvent(ZipCodeChanged(digits.invoke(it, 5) as String))
-        }
-        // birthday holds epoch milliseconds read in UTC. A press on the read-only field opens the
-        // picker.
-        val birthday = state.birthday?.let {
-            Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
-        } ?: ""
-        val interactionSource = remember { MutableInteractionSource() }
-        val pressed by interactionSource.collectIsPressedAsState()
-        LaunchedEffect(pressed) {
-            if (pressed) {
-                onEvent(ShowDatePicker)
+        Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                FormField(state.name, stringResource(R.string.name), "John Doe", KeyboardType.Text) { onEvent(NameChanged(it)) }
+                FormField(state.address, stringResource(R.string.address), "42 Sample Road", KeyboardType.Text) { onEvent(AddressChanged(it)) }
+                StateDropdown(state.states.filterIsInstance<StateCompose>(), state.state, stringResource(R.string.state)) { onEvent(StateChanged(it)) }
+                // birthday holds epoch milliseconds read in UTC. A press on the read-only field opens the
+                // picker.
+                val birthday = state.birthday?.let {
+                    Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+                } ?: ""
+                val interactionSource = remember { MutableInteractionSource() }
+                val pressed by interactionSource.collectIsPressedAsState()
+                LaunchedEffect(pressed) {
+                    if (pressed) {
+                        onEvent(ShowDatePicker)
+                    }
+                }
+                OutlinedTextField(
+                    value = birthday, onValueChange = {}, readOnly = true, label = { Text(stringResource(R.string.birthday)) },
+                    placeholder = { Text("09/20/2024") }, interactionSource = interactionSource,
+                    // Focus (a tap through the field's semantics) opens the picker as a press does.
+                    modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) onEvent(ShowDatePicker) },
+                )
+            }
+            // The e-mail, phone, city and zip fields: the first commit's RegisterFormContent (variant 1);
+            // its extraValue, the city's text filter, keeps the text as typed.
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val keepText = remember { { text: String -> text } }
+                @Suppress("UNCHECKED_CAST")
+                (RegisterFormContent(state, onEvent, keepText, 1) as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             }
         }
-        OutlinedTextField(
-            value = birthday, onValueChange = {}, readOnly = true, label = { Text(stringResource(R.string.birthday)) },
-            placeholder = { Text("09/20/2024") }, interactionSource = interactionSource,
-            // Focus (a tap through the field's semantics) opens the picker as a press does.
-            modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) onEvent(ShowDatePicker) },
-        )
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             OutlinedButton(onClick = onBack) { Text(stringResource(R.string.back)) }
             Button(onClick = { onEvent(SubmitRegistration) }) { Text(stringResource(R.string.done)) }

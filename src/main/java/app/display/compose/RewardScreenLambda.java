@@ -9,16 +9,20 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemKeyLambda;
+
+import registration.PhoneChanged;
+import registration.RegisterCrmUiState;
 
 import rewards.RewardItemLambda;
 
 /**
  * One-argument lambda whose kind decides how source, payload and handler are cast. A kind paired
- * with fields of the wrong types fails with ClassCastException on the first invoke. (Kinds 1 and 2,
- * the CRM registration's and a link's, are in RewardScreenLambdaPending.java.)
+ * with fields of the wrong types fails with ClassCastException on the first invoke. (Kind 2, a link's,
+ * is in RewardScreenLambdaPending.java.)
  */
 public final class RewardScreenLambda implements Function1 {
     public final Object source;
@@ -48,6 +52,18 @@ public final class RewardScreenLambda implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(uiRewardOptions, 4);
                 RewardItemLambda rewardItemLambda = new RewardItemLambda(uiRewardOptions, selectedOption, onSelect, 1);
                 LazyRow.items(size, itemKeyLambda, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, rewardItemLambda));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RegisterCrmUiState state = (RegisterCrmUiState) this.source;
+                Function2 formatTelephoneJob = (Function2) this.payload;
+                Function1 updateEvent = (Function1) this.handler;
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Raw text is formatted first with the state's telephoneMaxLength, and only the
+                // formatted result goes into the PhoneChanged event.
+                String newText = (String) formatTelephoneJob.invoke(it, state.telephoneMaxLength);
+                updateEvent.invoke(new PhoneChanged(newText));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
-// app.display.compose.RewardScreenLambda as the first commit had it, not built (left-out.txt): kind 0
-// (the rewards option list's LazyRow) is built in RewardScreenLambda.java; kinds 1 (the CRM
-// registration's phone field) and 2 (a tapped link) wait for their screens.
+// app.display.compose.RewardScreenLambda as the first commit had it, not built (left-out.txt): kinds 0
+// (the rewards option list's LazyRow) and 1 (the CRM registration's phone field) are built in
+// RewardScreenLambda.java; kind 2 (a tapped link) waits for its screen.
 package app.display.compose;
 
 import A6.c_2;
@@ -28,8 +28,6 @@ import lists.ItemKeyLambda;
 
 import n6.x_2;
 
-import registration.RegisterCrmUiState;
-import registration.TextChangedAction;
 
 import rewards.RewardItemLambda;
 
@@ -55,18 +53,6 @@ public final class RewardScreenLambda implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 1: {
-                RegisterCrmUiState state = (RegisterCrmUiState) this.source;
-                e_2 formatTelephoneJob = (e_2) this.payload;
-                c_2 updateEvent = (c_2) this.handler;
-                String it = (String) obj;
-                l_2.f(it, "it");
-                // Raw text is formatted first with the state's telephoneMaxLength, and only the
-                // formatted result goes into the TextChangedAction.
-                String newText = (String) formatTelephoneJob.invoke(it, state.telephoneMaxLength);
-                updateEvent.invoke(new TextChangedAction(newText));
-                return x_2.a;
-            }
             default: {
                 N0_2 layoutResult = (b0_2) this.source;
                 g selectedOption2 = (g) this.payload;
