@@ -12,7 +12,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
@@ -34,6 +33,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.compose.StateCompose
+import app.rewards.screens.ComposableContent
+import app.rewards.screens.DatePickerAction
 import app.rewards.screens.SelectableDateRange
 import com.veldetix.customerdisplay.R
 import java.time.Instant
@@ -112,18 +113,16 @@ fun RegisterContent(
             initialDisplayedMonthMillis = maxDate, initialDisplayMode = DisplayMode.Input,
             selectableDates = SelectableDateRange(maxDate, today),
         )
-        // Shown in place, under the form, with its OK and Cancel buttons.
+        // Shown in place, under the form, with its OK and Cancel buttons: the picker is the first
+        // commit's ComposableContent (mode 0), OK its DatePickerAction (variant 0: a null selection
+        // does nothing; the day goes on as local midnight).
         Column(modifier.padding(24.dp)) {
-            DatePicker(pickerState, showModeToggle = false)
+            @Suppress("UNCHECKED_CAST")
+            (ComposableContent(pickerState) as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 TextButton(onClick = { onEvent(DismissDatePicker) }) { Text(stringResource(R.string.cancel)) }
                 TextButton(onClick = {
-                    // A null selection does nothing.
-                    val millis = pickerState.selectedDateMillis
-                    if (millis != null) {
-                        onEvent(BirthdayChanged(millis))
-                        onEvent(DismissDatePicker)
-                    }
+                    DatePickerAction(pickerState, { millis: Any? -> onEvent(BirthdayChanged(millis as Long)) }, { onEvent(DismissDatePicker) }).invoke()
                 }) { Text(stringResource(R.string.ok)) }
             }
         }

@@ -1,7 +1,10 @@
 package app.rewards.screens;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -18,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lambda body whose mode picks the content: 1 a receipt option row (mode 0, a date picker, and the
- * default, the button label, are in ComposableContentPending.java). The payload type must match the
+ * Lambda body whose mode picks the content: 0 a date picker, 1 a receipt option row (the default,
+ * the button label, is in ComposableContentPending.java). The payload type must match the
  * mode, because each branch casts it.
  */
 public final class ComposableContent implements Function3 {
@@ -32,11 +35,44 @@ public final class ComposableContent implements Function3 {
     this.payload = payload;
   }
 
+  /**
+   * Fixes mode to 0, so the payload is always the DatePickerState that case 0 casts.
+   */
+  public ComposableContent(DatePickerState datePickerState) {
+    this.mode = 0;
+    this.payload = datePickerState;
+  }
+
   @Override
   public final Object invoke(Object scope, Object composeScope, Object apply) {
     int i5 = mode;
     Unit unitResult = Unit.INSTANCE;
     switch (i5) {
+      case 0:
+        {
+          ColumnScope DatePickerDialog = (ColumnScope) scope;
+          Composer composeScope2 = (Composer) composeScope;
+          int intValue = ((Number) apply).intValue();
+          Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
+          Composer composer;
+          // Skip recomposition when nothing changed and the composer allows it
+          if ((intValue & 17) == 16 && (composer = (Composer) composeScope2).getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            DatePickerKt.DatePicker(
+                (DatePickerState) this.payload,
+                null,
+                null,
+                null,
+                null,
+                false,
+                null,
+                composeScope2,
+                0,
+                94);
+          }
+          return unitResult;
+        }
       case 1:
         {
           RowScope CustomerDisplayContentRadioButton = (RowScope) scope;

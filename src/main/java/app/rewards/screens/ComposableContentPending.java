@@ -1,12 +1,11 @@
 // The rest of app.rewards.screens.ComposableContent as the first commit had it, not built
-// (left-out.txt): mode 1 (a receipt option row) stands only in ComposableContent.java; mode 0 (a
-// date picker) and the default (the tip screen's button label) wait for their screens.
+// (left-out.txt): modes 1 (a receipt option row) and 0 (a date picker) stand only in
+// ComposableContent.java; the default (the tip screen's button label) waits for its screen.
 package app.rewards.screens;
 
 import F0.w_2;
 
 import androidx.compose.material3.A0_2;
-import androidx.compose.material3.B0_2;
 import androidx.compose.material3.Z0_2;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.t2;
@@ -33,14 +32,6 @@ public final class ComposableContent implements A6.f_2 {
     this.payload = payload;
   }
 
-  /**
-   * Fixes mode to 0, so the payload is always the B0_2 that case 0 casts.
-   */
-  public ComposableContent(B0_2 datePickerState) {
-    this.mode = 0;
-    this.payload = datePickerState;
-  }
-
   @Override
   public final Object invoke(Object scope, Object composeScope, Object apply) {
     // Any mode other than 0 or 1 takes the default branch, which casts payload to TipUiState. A
@@ -48,29 +39,6 @@ public final class ComposableContent implements A6.f_2 {
     int i5 = mode;
     x_2 unitResult = x_2.a;
     switch (i5) {
-      case 0:
-        {
-          v.v_2 DatePickerDialog = (v.v_2) scope;
-          M.m_2 composeScope2 = (M.m_2) composeScope;
-          int intValue = ((Number) apply).intValue();
-          B6.l_2.f(DatePickerDialog, "$this$DatePickerDialog");
-          M.q_2 composer;
-          // Skip recomposition when nothing changed and the composer allows it
-          if ((intValue & 17) == 16 && (composer = (M.q_2) composeScope2).C()) {
-            composer.Q();
-          } else {
-            A0_2.b(
-                (B0_2) this.payload,
-                null,
-                null,
-                null,
-                false,
-                null,
-                composeScope2,
-                0);
-          }
-          return unitResult;
-        }
       default:
         {
           v.k0_2 Button = (v.k0_2) scope;

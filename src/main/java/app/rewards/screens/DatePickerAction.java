@@ -1,26 +1,22 @@
 package app.rewards.screens;
 
-import androidx.compose.material3.B0_2;
+import androidx.compose.material3.DatePickerState;
 
-import core.Unit;
-
-import events.ItemSelected;
-
-import functions.Function0;
-import functions.Function1;
-
-import items.Item;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Three actions are chosen by variant, and the second constructor always builds variant 0.
+ * Three actions are chosen by variant, and the second constructor always builds variant 0 (the
+ * default variant, an item's tap, is in DatePickerActionPending.java).
  */
 public final class DatePickerAction implements Function0 {
     public final int variant;
@@ -35,7 +31,7 @@ public final class DatePickerAction implements Function0 {
         this.secondState = secondState;
     }
 
-    public DatePickerAction(B0_2 state, Function1 callback, Function0 secondState) {
+    public DatePickerAction(DatePickerState state, Function1 callback, Function0 secondState) {
         this.variant = 0;
         this.state = state;
         this.callback = callback;
@@ -46,9 +42,9 @@ public final class DatePickerAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                B0_2 pickerState = (B0_2) this.state;
+                DatePickerState pickerState = (DatePickerState) this.state;
                 Function0 onConfirmed = (Function0) this.secondState;
-                Long selectedMillis = pickerState.b();
+                Long selectedMillis = pickerState.getSelectedDateMillis();
                 // A null selection does nothing: the callback and the confirm action are both
                 // skipped.
                 if (selectedMillis != null) {
@@ -73,19 +69,7 @@ public final class DatePickerAction implements Function0 {
                 toggleState.setValue(!((Boolean) toggleState.getValue()));
                 return Unit.INSTANCE;
             }
-            default: {
-                Item item = (Item) this.state;
-                MutableLongState lastClickTime = (MutableLongState) this.secondState;
-                // Uses wall-clock time; a gap of exactly 1000 ms still counts as a repeat.
-                long currentTimeMillis = System.currentTimeMillis();
-                // ignore repeated taps within one second
-                if (currentTimeMillis - lastClickTime.getLongValue() > 1000) {
-                    lastClickTime.setLongValue(currentTimeMillis);
-                    this.callback.invoke(
-                            new ItemSelected(item));
-                }
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 }
