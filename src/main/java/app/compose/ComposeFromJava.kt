@@ -298,4 +298,8 @@ object ComposeFromJava {
     @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, defaults: Int) =
         if (defaults and 0x2 != 0) scope.drawCircle(Color(color.toULong()), center = Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())))
         else scope.drawCircle(Color(color.toULong()), radius, Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())))
+    // register
+    @JvmStatic fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+    @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmStatic fun outline(scheme: ColorScheme): Long = scheme.outline.value.toLong()
 }
