@@ -34,7 +34,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.compose.StateCompose
 import app.rewards.screens.ComposableContent
-import app.rewards.screens.DatePickerAction
+import app.rewards.screens.DialogButtonsComposable
+import app.rewards.screens.RewardsComposable
 import app.rewards.screens.SelectableDateRange
 import com.veldetix.customerdisplay.R
 import java.time.Instant
@@ -114,16 +115,16 @@ fun RegisterContent(
             selectableDates = SelectableDateRange(maxDate, today),
         )
         // Shown in place, under the form, with its OK and Cancel buttons: the picker is the first
-        // commit's ComposableContent (mode 0), OK its DatePickerAction (variant 0: a null selection
-        // does nothing; the day goes on as local midnight).
+        // commit's ComposableContent (mode 0), Cancel its DialogButtonsComposable (kind 0), OK its
+        // RewardsComposable (kind 0) over DatePickerAction (variant 0: a null selection does nothing;
+        // the day goes on as local midnight).
         Column(modifier.padding(24.dp)) {
             @Suppress("UNCHECKED_CAST")
             (ComposableContent(pickerState) as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                TextButton(onClick = { onEvent(DismissDatePicker) }) { Text(stringResource(R.string.cancel)) }
-                TextButton(onClick = {
-                    DatePickerAction(pickerState, { millis: Any? -> onEvent(BirthdayChanged(millis as Long)) }, { onEvent(DismissDatePicker) }).invoke()
-                }) { Text(stringResource(R.string.ok)) }
+                DialogButtonsComposable({ onEvent(DismissDatePicker) }, 0).invoke(currentComposer, 0)
+                RewardsComposable(pickerState, { millis: Any? -> onEvent(BirthdayChanged(millis as Long)) }, { onEvent(DismissDatePicker) }, 0)
+                    .invoke(currentComposer, 0)
             }
         }
     }

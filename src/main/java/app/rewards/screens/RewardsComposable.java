@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -62,8 +64,8 @@ import rewards.RewardRows;
 
 /**
  * Callback with the rewards screen's layouts, picked by kind. 1 draws the rewards screen from a
- * CrmUiState. Any other value draws a reward option list. (Kind 0, another screen's button, is in
- * RewardsComposablePending.java.)
+ * CrmUiState. Any other value draws a reward option list. 0 is the date
+ * picker's OK button: one DatePickerAction handler passed to a TextButton.
  * first and second are cast inside invoke for the chosen kind, so a mismatched pair fails with
  * ClassCastException only when drawn.
  */
@@ -77,7 +79,8 @@ public final class RewardsComposable implements Function2 {
     public final Object second;
 
     /**
-     * kind 1 expects a CrmUiState and a Modifier. Any other value expects a List and a RewardOption.
+     * kind 0 expects a DatePickerState and a Function0, kind 1 a CrmUiState and a Modifier. Any other
+     * value expects a List and a RewardOption.
      */
     public RewardsComposable(Object requireContext, Function1 onValueChangeAction, Object onRewardSelected, int i) {
         this.kind = i;
@@ -106,6 +109,37 @@ public final class RewardsComposable implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Function0 onClickAction = (Function0) second;
+                    DatePickerState state = (DatePickerState) first;
+                    // The body is skipped only when the low two bits of changed equal 2 and
+                    // getSkipping() is true. Every other value runs it in full.
+                    if ((changed & 3) == 2) {
+                        Composer composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(1886547404);
+                    // The handler is rebuilt when any of the three captured values reports a
+                    // change or the slot still holds the empty marker. Otherwise the stored
+                    // instance is reused.
+                    boolean invalid = composerImpl.changed(state) | composerImpl.changed(onValueChangeAction) | composerImpl.changed(onClickAction);
+                    Object cached = composerImpl.rememberedValue();
+                    if (invalid || cached == empty) {
+                        cached = new DatePickerAction(state, onValueChangeAction, onClickAction);
+                        composerImpl.updateRememberedValue(cached);
+                    }
+                    Function0 onButtonClick = (Function0) cached;
+                    composerImpl.endReplaceGroup();
+                    ButtonKt.TextButton(onButtonClick, null, false, null, null, null, null, null, null, (Function3) ButtonLambdas.primaryLambda, composerImpl, 805306368, 510);
+                    return unit;
+                }
             case 1:
                 {
                     Composer composer = (Composer) composerArg;

@@ -1,7 +1,10 @@
 package com.veldetix.customerdisplay.screens
 
 import com.veldetix.customerdisplay.start.StartRunner
+import com.google.gson.Gson
+import com.microsoft.azure.storage.CloudStorageAccount
 import java.io.File
+import storage.StorageModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +41,10 @@ class TipFlowTest {
 
     private fun answers() = if (record.exists()) record.readLines().filter { "SendResponse" in it } else emptyList()
 
+    // The register's record of the display's latest answer, as the display sent it.
+    private fun lastAnswer(): Map<*, *> =
+        Gson().fromJson(Gson().fromJson(answers().last(), Map::class.java)["arguments"].let { (it as List<*>)[0] as String }, Map::class.java)
+
     private fun assertShown(vararg texts: String) {
         val screen = host.screen()
         texts.forEach { text -> assertTrue("$text not in $screen", screen.any { it.endsWith(text) }) }
@@ -50,6 +57,35 @@ class TipFlowTest {
         assertShown("15.0% (\$0.75)", "18.0% (\$0.90)", "20.0% (\$1.00)")
         host.step("tap 15.0%")
         assertShown("Tip: \$0.75", "Total: \$5.75")
+    }
+
+    @Test
+    fun aSignedTipGoesToTheRegisterAndTheSignatureToTheBlobStorage() {
+        val blob = CloudStorageAccount.parse(StorageModule.blobConnection()).createCloudBlobClient()
+            .getContainerReference("signature").getDirectoryReference("store-1").getBlockBlobReference("Signature-0")
+        blob.deleteIfExists()
+        atTip("steps/request-partial-payment.json")
+        host.step("tap 15.0%")
+        host.step("draw Sign here")
+        val before = answers().size
+        host.step("tap Continue")
+        assertEquals(before + 1, answers().size)
+        val answer = lastAnswer()
+        assertEquals(0.75, answer["tipAmount"])
+        assertEquals(15.0, answer["tipPercent"])
+        assertEquals("Signature-0", answer["voucherSignature"])
+        assertTrue(blob.exists())
+    }
+
+    @Test
+    fun anEbtPaymentAnswersWithTheChosenEbtType() {
+        atTip("steps/request-ebt.json")
+        host.step("tap EBT SNAP")
+        host.step("draw Sign here")
+        val before = answers().size
+        host.step("tap Continue")
+        assertEquals(before + 1, answers().size)
+        assertEquals("EBT_SNAP", lastAnswer()["ebtType"])
     }
 
     @Test
