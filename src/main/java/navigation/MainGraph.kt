@@ -36,6 +36,7 @@ import app.navigation.routes.License
 import app.navigation.routes.OrderDetail
 import app.navigation.routes.Receipt
 import app.navigation.routes.RegisterCrmForm
+import app.navigation.routes.RegisterCrmMenu
 import app.navigation.routes.Welcome
 import app.navigation.routes.StartUp2
 import app.receipt.ReceiptUiState
@@ -148,4 +149,8 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
     // (SideEffectCoroutine 6); the back button too (15).
     val registerCrmForm = CrmScreenContent(appState, 1)
     composable<RegisterCrmForm> { registerCrmForm.invoke(this, it, currentComposer, 0) }
+    // RegisterCrmMenu (CrmScreenContent 0): the store menu after an approved payment; "I'm already a
+    // member" goes on to the CRM screen (12), "Join" to the registration form (13), "No, thanks" back (14).
+    val registerCrmMenu = CrmScreenContent(appState, 0)
+    composable<RegisterCrmMenu> { registerCrmMenu.invoke(this, it, currentComposer, 0) }
 }

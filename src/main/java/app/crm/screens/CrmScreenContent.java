@@ -1,6 +1,7 @@
 package app.crm.screens;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,7 +19,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteDecoder;
 
 import app.content.ComposeHelpers;
 
@@ -27,8 +30,11 @@ import app.coroutine.SideEffectCoroutine;
 
 import app.crm.ui.RegisterContentKt;
 import app.crm.ui.StatusOverlay;
+import app.crm.ui.UiHelpers;
 
 import app.customerdisplay.navigation.DeepLinkNavigation;
+
+import app.navigation.routes.RegisterCrmMenu;
 
 import app.signup.FindCrmUiState;
 
@@ -43,13 +49,20 @@ import status.StatusMessage;
 import viewmodel.CrmViewModel;
 import viewmodel.CustomerViewModel;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * Composable content of the CRM navigation destinations; {@code kind} selects the destination.
@@ -73,13 +86,83 @@ public final class CrmScreenContent implements Function4 {
     /**
      * The arguments are the content scope, the back stack entry, the composer and the changed
      * flags. The flags are unboxed, so anything other than a Number throws ClassCastException, but
-     * their value is never used. Every branch returns Unit.INSTANCE. (Kind 0 and the default are in
+     * their value is never used. Every branch returns Unit.INSTANCE. (The default is in
      * CrmScreenContentPending.java.)
      */
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 0: {
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
+                Composer composable = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
+                Bundle arguments = backStackEntry.getArguments();
+                // An entry can have no argument bundle. Decoding then reads an empty Bundle
+                // instead of receiving null.
+                if (arguments == null) {
+                    arguments = new Bundle();
+                }
+                // The decoder needs each argument's NavArgument type to read its value from the
+                // bundle. This builds a name-to-type map, pre-sized from the argument count so it
+                // does not rehash while filling.
+                Map map = MapsKt.toMap(backStackEntry.getDestination().getArguments());
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
+                }
+                KSerializer serializer = RegisterCrmMenu.Companion.serializer();
+                Intrinsics.checkNotNullParameter(serializer, "<this>");
+                RouteDecoder decoder = new RouteDecoder(arguments, linkedHashMap);
+                // Decoding fails here if the bundle lacks a value the RegisterCrmMenu serializer
+                // requires. The whole destination depends on amount and text from this step.
+                RegisterCrmMenu registerCrmMenu = (RegisterCrmMenu) serializer.deserialize(decoder);
+                double amount = registerCrmMenu.amountPaid;
+                String text = registerCrmMenu.storeName;
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Composer composer = composable;
+                // Each remembered callback lives in its own replace group. The group keys must
+                // stay fixed and distinct per call site, and every start needs its matching
+                // endGroup.
+                composer.startReplaceGroup(1892499569);
+                boolean changed = composer.changed(this.navController);
+                Navigator navigator = this.navController;
+                Object firstAction = composer.rememberedValue();
+                Object composerEmptyKey = Composer.Companion.getEmpty();
+                // The action is rebuilt only on first composition (empty slot) or when
+                // navController changed. Otherwise the remembered instance is reused, so
+                // CrmStoreScreen receives a stable callback.
+                if (changed || firstAction == composerEmptyKey) {
+                    firstAction = new DeepLinkNavigation(navigator, 12);
+                    composer.updateRememberedValue(firstAction);
+                }
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1892503949);
+                boolean changed2 = composer.changed(this.navController);
+                Navigator navigator2 = this.navController;
+                Object secondAction = composer.rememberedValue();
+                if (changed2 || secondAction == composerEmptyKey) {
+                    secondAction = new DeepLinkNavigation(navigator2, 13);
+                    composer.updateRememberedValue(secondAction);
+                }
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1892507573);
+                boolean changed3 = composer.changed(this.navController);
+                Navigator navigator3 = this.navController;
+                Object thirdAction = composer.rememberedValue();
+                if (changed3 || thirdAction == composerEmptyKey) {
+                    thirdAction = new DeepLinkNavigation(navigator3, 14);
+                    composer.updateRememberedValue(thirdAction);
+                }
+                composer.endReplaceGroup();
+                // The three callbacks are passed in the order first, second, third, followed by
+                // the decoded amount and text.
+                UiHelpers.crmPrompt(fillElement, (Function0) firstAction, (Function0) secondAction, (Function0) thirdAction, amount, text, composer, 6);
+                return unit;
+            }
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;

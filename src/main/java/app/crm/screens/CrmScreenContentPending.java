@@ -1,6 +1,6 @@
 // The CRM destinations of app.crm.screens.CrmScreenContent as the first commit had them, not built
-// (left-out.txt): kind 0 (the store menu of RegisterCrmMenu) and the default (the rewards screen)
-// wait for their screens; kinds 1 (the registration form) and 2 (the customer lookup) are built in
+// (left-out.txt): the default (the rewards screen) waits for its screen; kinds 0 (the store menu of
+// RegisterCrmMenu), 1 (the registration form) and 2 (the customer lookup) are built in
 // CrmScreenContent.java.
 package app.crm.screens;
 
@@ -113,76 +113,6 @@ public final class CrmScreenContent implements QuadFunction {
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                ContentScope scope = (ContentScope) scopeObject;
-                ItemKey backStackEntry = (ItemKey) entryObject;
-                ComposeScope composable = (ComposeScope) composerObject;
-                ((Number) changedObject).intValue();
-                KotlinChecks.checkParameter(scope, "$this$composable");
-                KotlinChecks.checkParameter(backStackEntry, "entry");
-                Bundle arguments = backStackEntry.arguments();
-                // An entry can have no argument bundle. Decoding then reads an empty Bundle
-                // instead of receiving null.
-                if (arguments == null) {
-                    arguments = new Bundle();
-                }
-                // The decoder needs each argument's NavArgument type to read its value from the
-                // bundle. This builds a name-to-type map, pre-sized from the argument count so it
-                // does not rehash while filling.
-                Map map = MapBuilder.toMap(backStackEntry.destination.arguments);
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapBuilder.initialCapacity(map.size()));
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
-                }
-                Deserializer serializer = RegisterCrmMenu.Companion.serializer();
-                KotlinChecks.checkParameter(serializer, "<this>");
-                L1_2 decoder = new L1_2(arguments, linkedHashMap);
-                // Decoding fails here if the bundle lacks a value the RegisterCrmMenu serializer
-                // requires. The whole destination depends on amount and text from this step.
-                RegisterCrmMenu registerCrmMenu = (RegisterCrmMenu) serializer.deserialize(decoder);
-                double amount = registerCrmMenu.amount;
-                String text = registerCrmMenu.text;
-                FillElement fillElement = c_2.c;
-                Composer composer = (Composer) composable;
-                // Each remembered callback lives in its own replace group. The group keys must
-                // stay fixed and distinct per call site, and every start needs its matching
-                // endGroup.
-                composer.startReplaceGroup(1892499569);
-                boolean changed = composer.changed(this.navController);
-                Navigator navigator = this.navController;
-                Object firstAction = composer.rememberedValue();
-                ComposerEmptyKey composerEmptyKey = ComposeInternals.emptyKey;
-                // The action is rebuilt only on first composition (empty slot) or when
-                // navController changed. Otherwise the remembered instance is reused, so
-                // CrmStoreScreen receives a stable callback.
-                if (changed || firstAction == composerEmptyKey) {
-                    firstAction = new DeepLinkNavigation(navigator, 12);
-                    composer.updateRememberedValue(firstAction);
-                }
-                composer.endGroup(false);
-                composer.startReplaceGroup(1892503949);
-                boolean changed2 = composer.changed(this.navController);
-                Navigator navigator2 = this.navController;
-                Object secondAction = composer.rememberedValue();
-                if (changed2 || secondAction == composerEmptyKey) {
-                    secondAction = new DeepLinkNavigation(navigator2, 13);
-                    composer.updateRememberedValue(secondAction);
-                }
-                composer.endGroup(false);
-                composer.startReplaceGroup(1892507573);
-                boolean changed3 = composer.changed(this.navController);
-                Navigator navigator3 = this.navController;
-                Object thirdAction = composer.rememberedValue();
-                if (changed3 || thirdAction == composerEmptyKey) {
-                    thirdAction = new DeepLinkNavigation(navigator3, 14);
-                    composer.updateRememberedValue(thirdAction);
-                }
-                composer.endGroup(false);
-                // The three callbacks are passed in the order first, second, third, followed by
-                // the decoded amount and text.
-                UiHelpers.CrmStoreScreen(fillElement, (OnClickAction) firstAction, (OnClickAction) secondAction, (OnClickAction) thirdAction, amount, text, composer, 6);
-                return unit;
-            }
             default: {
                 ContentScope scope = (ContentScope) scopeObject;
                 ItemKey backStackEntry = (ItemKey) entryObject;

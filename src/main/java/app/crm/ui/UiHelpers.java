@@ -34,6 +34,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+
+import components.CustomerDisplayButtons;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 import helpers.ComposeBuilderHelper;
 
 import kotlin.jvm.functions.Function0;
@@ -46,6 +62,221 @@ import startup.StartUpUiState;
 import status.StatusMessage;
 
 public abstract class UiHelpers {
+    // The store menu's check icon, built on first use.
+    public static ImageVector checkCircleOutlineIcon;
+
+    public static final void crmPrompt(Modifier modifier, Function0 navigateToCrm, Function0 navigateToRegisterCrmForm, Function0 onBack, double paymentAmount, String storeName, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateToCrm, "navigateToCrm");
+        Intrinsics.checkNotNullParameter(navigateToRegisterCrmForm, "navigateToRegisterCrmForm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1051846808);
+        int dirty;
+        // Each slot is filled only when the caller left it zero. 32 and 16, and their shifted
+        // equivalents below, are the two outcomes of the check, so this code never sets both bits
+        // of one slot.
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.changedInstance(navigateToCrm) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(navigateToRegisterCrmForm) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(paymentAmount) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changed(storeName) ? 131072 : 65536;
+        }
+        // Skipping needs bit 0 clear and bits 1, 4, 7, 10, 13 and 16 set, since 0x12493 & dirty
+        // must equal 0x12492. A slot holding 32, 256, 2048, 16384 or 131072 clears its low marker
+        // and forces the body to run.
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long backgroundColor = ComposeFromJava.background(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier backgroundModifier = ComposeFromJava.background(modifier, backgroundColor, rectangleShape);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeFromJava.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeFromJava.set(composerImpl, columnLocals, setLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
+                ComposeBuilderHelper.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeFromJava.set(composerImpl, columnModifier, setModifier);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerBackground = ComposeFromJava.background(SizeKt.fillMaxWidth(companion, 1.0F),
+                    ComposeFromJava.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), rectangleShape);
+            float spacing = 16;
+            Modifier headerModifier = ComposeFromJava.padding(headerBackground, spacing);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ComposeFromJava.spacedBy(8, horizontalAlignment), verticalAlignment, composerImpl, 54);
+            int headerKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeFromJava.set(composerImpl, headerPolicy, setMeasurePolicy);
+            ComposeFromJava.set(composerImpl, headerLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
+                ComposeBuilderHelper.updateKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
+            }
+            ComposeFromJava.set(composerImpl, headerMaterialized, setModifier);
+            // The check icon is built once and cached (material-icons-extended's
+            // Rounded.CheckCircleOutline, which the served material-icons-core does not hold)
+            ImageVector checkIcon = checkCircleOutlineIcon;
+            if (checkIcon == null) {
+                ImageVector.Builder iconBuilder = ComposeFromJava.iconBuilder("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor fill = ComposeFromJava.solidColor(ComposeFromJava.black());
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                path.moveTo(15.88F, 8.29F);
+                path.lineTo(10.0F, 14.17F);
+                path.lineToRelative(-1.88F, -1.88F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineToRelative(2.59F, 2.59F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.lineTo(17.3F, 9.7F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                path.close();
+                ComposeFromJava.addPath(iconBuilder, path.getNodes(), fill);
+                checkIcon = iconBuilder.build();
+                checkCircleOutlineIcon = checkIcon;
+            }
+            ComposeFromJava.icon(checkIcon, null, companion, ComposeFromJava.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), composerImpl, 0);
+            String amountText = StringResources_androidKt.stringResource(2131755294, new Object[]{PriceFormatter.formatPrice(paymentAmount)}, composerImpl, 0);
+            FontWeight bold = FontWeight.Companion.getBold();
+            ComposeFromJava.text(amountText, null, ComposeFromJava.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, 131034, composerImpl, 0, 0);
+            composerImpl.endNode();
+            Modifier contentModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ComposeFromJava.spacedBy(32), horizontalAlignment, composerImpl, 54);
+            int contentKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeFromJava.set(composerImpl, contentPolicy, setMeasurePolicy);
+            ComposeFromJava.set(composerImpl, contentLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKey))) {
+                ComposeBuilderHelper.updateKeyHash(contentKey, composerImpl, contentKey, setCompositeKey);
+            }
+            ComposeFromJava.set(composerImpl, contentMaterialized, setModifier);
+            composerImpl.startReplaceGroup(1445518741);
+            // Store text with the store name styled from its first occurrence to the end
+            AnnotatedString.Builder storeTextBuilder = new AnnotatedString.Builder(16);
+            String storeText = StringResources_androidKt.stringResource(2131755353, new Object[]{storeName}, composerImpl, 0);
+            storeTextBuilder.append(storeText);
+            long primaryColor = ComposeFromJava.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
+            FontWeight boldWeight = bold;
+            storeTextBuilder.addStyle(ComposeFromJava.spanStyle(primaryColor, boldWeight, 65530),
+                    StringsKt.indexOf(storeText, storeName, 0, false), storeTextBuilder.getLength());
+            AnnotatedString storeAnnotated = storeTextBuilder.toAnnotatedString();
+            composerImpl.endReplaceGroup();
+            ComposeFromJava.annotatedText(storeAnnotated, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleLarge(), composerImpl, 0);
+            composerImpl.startReplaceGroup(1445539179);
+            AnnotatedString.Builder questionBuilder = new AnnotatedString.Builder(16);
+            String questionStart = StringResources_androidKt.stringResource(2131755381, composerImpl, 0);
+            questionBuilder.append(questionStart);
+            questionBuilder.append("\n");
+            String questionHighlight = StringResources_androidKt.stringResource(2131755321, composerImpl, 0);
+            int highlightStart = StringsKt.indexOf(questionStart + questionHighlight, questionHighlight, 0, false);
+            questionBuilder.append(questionHighlight);
+            questionBuilder.addStyle(ComposeFromJava.spanStyle(0L, boldWeight, 65531), highlightStart,
+                    questionBuilder.getLength());
+            // The "?" is appended after the span was set from the builder's length at that moment,
+            // so the question mark stays outside the bold range.
+            questionBuilder.append("?");
+            AnnotatedString questionAnnotated = questionBuilder.toAnnotatedString();
+            composerImpl.endReplaceGroup();
+            ComposeFromJava.annotatedText(questionAnnotated, 3, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleLarge(), composerImpl, 0);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 0.5F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ComposeFromJava.spacedBy(spacing, horizontalAlignment), Alignment.Companion.getTop(), composerImpl, 6);
+            int buttonRowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeFromJava.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+            ComposeFromJava.set(composerImpl, buttonRowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonRowKey))) {
+                ComposeBuilderHelper.updateKeyHash(buttonRowKey, composerImpl, buttonRowKey, setCompositeKey);
+            }
+            ComposeFromJava.set(composerImpl, buttonRowMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier backModifier = rowScope.weight(companion, 1.0F, true);
+            Function3 backContent = (Function3) CrmPromptLambdas.backLambda;
+            // Shifting by 3 moves onBack's slot from 0xc00 to 0x180, inside the 0x380 mask that
+            // CustomerDisplayButton reads for its third argument. navigateToCrm's slot moves from
+            // 0x30 to 0x6, which the 0xe mask further down passes as the first argument of
+            // TextButton.
+            int shiftedDirty = dirty >> 3;
+            CustomerDisplayButtons.CustomerDisplayButton(backModifier, false, onBack, null, null, backContent, composerImpl, shiftedDirty & 0x380 | 0x30000, 26);
+            // navigateToRegisterCrmForm already sits at 0x180, the third-argument position, so its
+            // bits pass through with no shift.
+            ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable);
+            CustomerDisplayButtons.CustomerDisplayButton(rowScope.weight(companion, 1.0F, true), false, navigateToRegisterCrmForm, null,
+                    ComposeFromJava.buttonColors(ComposeFromJava.secondary(colorScheme), ComposeFromJava.onSecondary(colorScheme), ComposeFromJava.copyAlpha(0.6F, ComposeFromJava.secondary(colorScheme)), ComposeFromJava.onSecondary(colorScheme)), (Function3) CrmPromptLambdas.registerLambda, composerImpl,
+                    dirty & 0x380 | 0x30000, 10);
+            composerImpl.endNode();
+            ButtonKt.TextButton(navigateToCrm, null, false, null, null, null, null, null, null, (Function3) CrmPromptLambdas.memberLambda, composerImpl, shiftedDirty & 0xe | 0x30000000, 510);
+            composerImpl.endNode();
+            composerImpl.endNode();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+
+        if (scope != null) {
+            scope.updateScope(new CrmPromptScope(modifier, navigateToCrm, navigateToRegisterCrmForm, onBack, paymentAmount, storeName, changed));
+        }
+
+    }
+
 
     public static final void uiStateScreen(Modifier modifier, StartUpUiState uiState, Function1 onEvent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
