@@ -1,9 +1,11 @@
 package registration;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.ComposeFromJava;
@@ -11,19 +13,31 @@ import app.content.DispatchingFunction;
 import app.crm.ui.TextFields;
 import app.display.compose.RewardScreenLambda;
 import app.receipt.EventMapper;
+import app.input.keys.LazyItemProvider;
 import app.signup.PhoneVisualTransformation;
+
+import buttons.NumpadButtons;
+
+import com.veldetix.customerdisplay.ui.components.numpad.NumpadButtonType;
 
 import input.InputChangeAction;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import numpad.NumpadClickHandler;
+import numpad.ZeroClickHandler;
+
 /**
- * Renders one of three composable bodies chosen by variant (only variant 1, the e-mail, phone, city
- * and zip fields, is built; variant 0 and the default wait in RegisterFormContentPending.java). What state and extraValue hold depends
+ * Renders one of three composable bodies chosen by variant (variant 1, the e-mail, phone, city
+ * and zip fields, and the default, the numpad's keys (numpad.Numpad), are built; variant 0 waits in RegisterFormContentPending.java). What state and extraValue hold depends
  * on variant. For 0 and 1, state is a RegisterCrmUiState and extraValue is a Function1. For any
  * other value, both are NumpadButtonType: the keys placed left and right of zero in the bottom
  * numpad row. A mismatch fails with ClassCastException inside invoke, not at construction.
@@ -145,7 +159,134 @@ public final class RegisterFormContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            default: {
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                Composer composeScope3 = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                NumpadButtonType trailingButton = (NumpadButtonType) this.extraValue;
+                NumpadButtonType leadingButton = (NumpadButtonType) this.state;
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Composer skippingComposer3;
+                // If the bits in 6 are clear in intValue, 4 or 2 is first merged in from
+                // g(flowRowScope). Skipping then needs the result masked with 19 to equal 18, and
+                // C() to be true. Example: intValue 16 becomes 18 when g is false, so it may skip;
+                // it becomes 20 when g is true, so it renders.
+                if ((((intValue & 6) == 0 ? intValue | (((Composer) composeScope3).changed(flowRowScope) ? 4 : 2) : intValue) & 19) == 18
+                        && (skippingComposer3 = (Composer) composeScope3).getSkipping()) {
+                    skippingComposer3.skipToGroupEnd();
+                } else {
+                    // Digit keys first; the bottom row is laid out separately below.
+                    Iterable entries = NumpadButtonType.getEntries();
+                    // Keeps the getEntries order. Zero is left out because it is always placed by
+                    // hand in the bottom row, whose other two keys come from state and extraValue.
+                    ArrayList arrayList = new ArrayList();
+                    for (Object entry : entries) {
+                        NumpadButtonType numpadButtonType = (NumpadButtonType) entry;
+                        if (!(numpadButtonType == NumpadButtonType.Dot || numpadButtonType == NumpadButtonType.Clear || numpadButtonType == NumpadButtonType.Zero || numpadButtonType == NumpadButtonType.Delete)) {
+                            arrayList.add(entry);
+                        }
+                    }
+                    Composer composer3 = (Composer) composeScope3;
+                    composer3.startReplaceGroup(794939790);
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        NumpadButtonType numpadButtonType2 = (NumpadButtonType) it.next();
+                        String keyLabel = LazyItemProvider.label(numpadButtonType2, composer3);
+                        ImageVector keyIcon = LazyItemProvider.icon(numpadButtonType2, composer3);
+                        Modifier.Companion companion3 = Modifier.Companion;
+                        Modifier weight = flowRowScope.weight(companion3, 1.0f, true);
+                        composer3.startReplaceGroup(-1656920983);
+                        // Rebuilt when either onFieldChange or the key itself changes, since the
+                        // handler captures both.
+                        boolean changedKey = composer3.changed(this.onFieldChange) | composer3.changed(numpadButtonType2);
+                        Object rememberedValue15 = composer3.rememberedValue();
+                        if (changedKey || rememberedValue15 == Composer.Companion.getEmpty()) {
+                            rememberedValue15 = new NumpadClickHandler(this.onFieldChange, numpadButtonType2, 0);
+                            composer3.updateRememberedValue(rememberedValue15);
+                        }
+                        composer3.endReplaceGroup();
+                        // Text wins over icon when a key has both; a key with neither is not drawn
+                        // and takes no space in the row.
+                        if (keyLabel != null) {
+                            composer3.startReplaceGroup(175134209);
+                            NumpadButtons.textButton(weight, keyLabel, (Function0) rememberedValue15, numpadButtonType2.getContainerColor(), numpadButtonType2.getContentColor(), composer3, 0);
+                            composer3.endReplaceGroup();
+                        } else if (keyIcon != null) {
+                            composer3.startReplaceGroup(175491329);
+                            NumpadButtons.iconButton(weight, keyIcon, (Function0) rememberedValue15, numpadButtonType2.getContainerColor(), numpadButtonType2.getContentColor(), composer3, 0);
+                            composer3.endReplaceGroup();
+                        } else {
+                            composer3.startReplaceGroup(175819464);
+                            composer3.endReplaceGroup();
+                        }
+                    }
+                    composer3.endReplaceGroup();
+                    Object empty3 = Composer.Companion.getEmpty();
+                    // Bottom row order is leadingButton, zero, trailingButton, all sharing the
+                    // single weight-1 modifier weight2.
+                    String keyLabel2 = LazyItemProvider.label(leadingButton, composer3);
+                    ImageVector keyIcon2 = LazyItemProvider.icon(leadingButton, composer3);
+                    Modifier.Companion companion4 = Modifier.Companion;
+                    Modifier weight2 = flowRowScope.weight(companion4, 1.0f, true);
+                    composer3.startReplaceGroup(794977849);
+                    boolean changedLeading = composer3.changed(this.onFieldChange) | composer3.changed(leadingButton);
+                    Object rememberedValue16 = composer3.rememberedValue();
+                    if (changedLeading || rememberedValue16 == empty3) {
+                        rememberedValue16 = new NumpadClickHandler(this.onFieldChange, leadingButton, 1);
+                        composer3.updateRememberedValue(rememberedValue16);
+                    }
+                    composer3.endReplaceGroup();
+                    if (keyLabel2 != null) {
+                        composer3.startReplaceGroup(-1125389395);
+                        NumpadButtons.textButton(weight2, keyLabel2, (Function0) rememberedValue16, leadingButton.getContainerColor(), leadingButton.getContentColor(), composer3, 0);
+                        composer3.endReplaceGroup();
+                    } else if (keyIcon2 != null) {
+                        composer3.startReplaceGroup(-1125000531);
+                        NumpadButtons.iconButton(weight2, keyIcon2, (Function0) rememberedValue16, leadingButton.getContainerColor(), leadingButton.getContentColor(), composer3, 0);
+                        composer3.endReplaceGroup();
+                    } else {
+                        composer3.startReplaceGroup(-1124658105);
+                        composer3.endReplaceGroup();
+                    }
+                    NumpadButtonType numpadButtonType3 = NumpadButtonType.Zero;
+                    long containerColor_0d7_KjU = numpadButtonType3.getContainerColor();
+                    long contentColor_0d7_KjU = numpadButtonType3.getContentColor();
+                    composer3.startReplaceGroup(795008637);
+                    // Zero is a fixed key, so only onFieldChange can make this handler stale.
+                    boolean changedZero = composer3.changed(this.onFieldChange);
+                    Object rememberedValue17 = composer3.rememberedValue();
+                    if (changedZero || rememberedValue17 == empty3) {
+                        rememberedValue17 = new ZeroClickHandler(this.onFieldChange, 0);
+                        composer3.updateRememberedValue(rememberedValue17);
+                    }
+                    composer3.endReplaceGroup();
+                    NumpadButtons.textButton(weight2, " 0", (Function0) rememberedValue17, containerColor_0d7_KjU, contentColor_0d7_KjU, composer3, 27696);
+                    // trailingButton follows the same label-then-icon rule as the digit keys.
+                    String keyLabel3 = LazyItemProvider.label(trailingButton, composer3);
+                    ImageVector keyIcon3 = LazyItemProvider.icon(trailingButton, composer3);
+                    composer3.startReplaceGroup(795022746);
+                    boolean changedTrailing = composer3.changed(this.onFieldChange) | composer3.changed(trailingButton);
+                    Object rememberedValue18 = composer3.rememberedValue();
+                    if (changedTrailing || rememberedValue18 == empty3) {
+                        rememberedValue18 = new NumpadClickHandler(this.onFieldChange, trailingButton, 2);
+                        composer3.updateRememberedValue(rememberedValue18);
+                    }
+                    composer3.endReplaceGroup();
+                    if (keyLabel3 != null) {
+                        composer3.startReplaceGroup(-1123995511);
+                        NumpadButtons.textButton(weight2, keyLabel3, (Function0) rememberedValue18, trailingButton.getContainerColor(), trailingButton.getContentColor(), composer3, 0);
+                        composer3.endReplaceGroup();
+                    } else if (keyIcon3 != null) {
+                        composer3.startReplaceGroup(-1123601687);
+                        NumpadButtons.iconButton(weight2, keyIcon3, (Function0) rememberedValue18, trailingButton.getContainerColor(), trailingButton.getContentColor(), composer3, 0);
+                        composer3.endReplaceGroup();
+                    } else {
+                        composer3.startReplaceGroup(-1123255417);
+                        composer3.endReplaceGroup();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
     }
 }

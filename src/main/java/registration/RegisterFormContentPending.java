@@ -7,7 +7,6 @@
 // RegisterFormContent.java.
 package registration;
 
-import buttons.NumpadButtons;
 import app.content.ContentLambda;
 import app.content.DispatchingFunction;
 import app.coroutines2.TaskContinuation;
@@ -19,8 +18,6 @@ import app.display.compose.RewardScreenLambda;
 import input.InputChangeAction;
 import app.input.keys.LazyItemProvider;
 import app.compose.StateCompose;
-import numpad.NumpadClickHandler;
-import numpad.ZeroClickHandler;
 
 import com.veldetix.customerdisplay.ui.components.numpad.NumpadButtonType;
 
@@ -181,134 +178,6 @@ public final class RegisterFormContent implements A6.f_2 {
                     }
                     composer.q(false);
                     ComposeConfig.stateDropdown(null, list, (A6.c_2) rememberedValue8, stateCompose, (A6.c_2) rememberedValue9, string4, string4, composer, 24576, 129);
-                }
-                return n6.x_2.a;
-            }
-            default: {
-                v.P_2 flowRowScope = (v.P_2) scope;
-                M.m_2 composeScope3 = (M.m_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
-                NumpadButtonType trailingButton = (NumpadButtonType) this.extraValue;
-                NumpadButtonType leadingButton = (NumpadButtonType) this.state;
-                B6.l_2.f(flowRowScope, "$this$FlowRow");
-                M.q_2 skippingComposer3;
-                // If the bits in 6 are clear in intValue, 4 or 2 is first merged in from
-                // g(flowRowScope). Skipping then needs the result masked with 19 to equal 18, and
-                // C() to be true. Example: intValue 16 becomes 18 when g is false, so it may skip;
-                // it becomes 20 when g is true, so it renders.
-                if ((((intValue & 6) == 0 ? intValue | (((M.q_2) composeScope3).g(flowRowScope) ? 4 : 2) : intValue) & 19) == 18
-                        && (skippingComposer3 = (M.q_2) composeScope3).C()) {
-                    skippingComposer3.Q();
-                } else {
-                    // Digit keys first; the bottom row is laid out separately below.
-                    Iterable entries = NumpadButtonType.getEntries();
-                    // Keeps the getEntries order. Zero is left out because it is always placed by
-                    // hand in the bottom row, whose other two keys come from state and extraValue.
-                    ArrayList arrayList = new ArrayList();
-                    for (Object entry : entries) {
-                        NumpadButtonType numpadButtonType = (NumpadButtonType) entry;
-                        if (!(numpadButtonType == NumpadButtonType.Dot || numpadButtonType == NumpadButtonType.Clear || numpadButtonType == NumpadButtonType.Zero || numpadButtonType == NumpadButtonType.Delete)) {
-                            arrayList.add(entry);
-                        }
-                    }
-                    M.q_2 composer3 = (M.q_2) composeScope3;
-                    composer3.V(794939790);
-                    Iterator it = arrayList.iterator();
-                    while (it.hasNext()) {
-                        NumpadButtonType numpadButtonType2 = (NumpadButtonType) it.next();
-                        String keyLabel = LazyItemProvider.keyLabel(numpadButtonType2, composer3);
-                        k0.f_2 keyIcon = LazyItemProvider.keyIcon(numpadButtonType2, composer3);
-                        Y.n_2 companion3 = Y.n_2.a;
-                        Y.q_2 weight = flowRowScope.a(companion3, 1.0f);
-                        composer3.V(-1656920983);
-                        // Rebuilt when either onFieldChange or the key itself changes, since the
-                        // handler captures both.
-                        boolean changedKey = composer3.g(this.onFieldChange) | composer3.g(numpadButtonType2);
-                        Object rememberedValue15 = composer3.L();
-                        if (changedKey || rememberedValue15 == M.l_2.a) {
-                            rememberedValue15 = new NumpadClickHandler(this.onFieldChange, numpadButtonType2, 0);
-                            composer3.f0(rememberedValue15);
-                        }
-                        composer3.q(false);
-                        // Text wins over icon when a key has both; a key with neither is not drawn
-                        // and takes no space in the row.
-                        if (keyLabel != null) {
-                            composer3.V(175134209);
-                            NumpadButtons.textButton(weight, keyLabel, (A6.a_2) rememberedValue15, numpadButtonType2.getContainerColor_0d7_KjU(), numpadButtonType2.getContentColor_0d7_KjU(), composer3, 0);
-                            composer3.q(false);
-                        } else if (keyIcon != null) {
-                            composer3.V(175491329);
-                            NumpadButtons.iconButton(weight, keyIcon, (A6.a_2) rememberedValue15, numpadButtonType2.getContainerColor_0d7_KjU(), numpadButtonType2.getContentColor_0d7_KjU(), composer3, 0);
-                            composer3.q(false);
-                        } else {
-                            composer3.V(175819464);
-                            composer3.q(false);
-                        }
-                    }
-                    composer3.q(false);
-                    M.V_2 empty3 = M.l_2.a;
-                    // Bottom row order is leadingButton, zero, trailingButton, all sharing the
-                    // single weight-1 modifier weight2.
-                    String keyLabel2 = LazyItemProvider.keyLabel(leadingButton, composer3);
-                    k0.f_2 keyIcon2 = LazyItemProvider.keyIcon(leadingButton, composer3);
-                    Y.n_2 companion4 = Y.n_2.a;
-                    Y.q_2 weight2 = flowRowScope.a(companion4, 1.0f);
-                    composer3.V(794977849);
-                    boolean changedLeading = composer3.g(this.onFieldChange) | composer3.g(leadingButton);
-                    Object rememberedValue16 = composer3.L();
-                    if (changedLeading || rememberedValue16 == empty3) {
-                        rememberedValue16 = new NumpadClickHandler(this.onFieldChange, leadingButton, 1);
-                        composer3.f0(rememberedValue16);
-                    }
-                    composer3.q(false);
-                    if (keyLabel2 != null) {
-                        composer3.V(-1125389395);
-                        NumpadButtons.textButton(weight2, keyLabel2, (A6.a_2) rememberedValue16, leadingButton.getContainerColor_0d7_KjU(), leadingButton.getContentColor_0d7_KjU(), composer3, 0);
-                        composer3.q(false);
-                    } else if (keyIcon2 != null) {
-                        composer3.V(-1125000531);
-                        NumpadButtons.iconButton(weight2, keyIcon2, (A6.a_2) rememberedValue16, leadingButton.getContainerColor_0d7_KjU(), leadingButton.getContentColor_0d7_KjU(), composer3, 0);
-                        composer3.q(false);
-                    } else {
-                        composer3.V(-1124658105);
-                        composer3.q(false);
-                    }
-                    NumpadButtonType numpadButtonType3 = NumpadButtonType.Zero;
-                    long containerColor_0d7_KjU = numpadButtonType3.getContainerColor_0d7_KjU();
-                    long contentColor_0d7_KjU = numpadButtonType3.getContentColor_0d7_KjU();
-                    composer3.V(795008637);
-                    // Zero is a fixed key, so only onFieldChange can make this handler stale.
-                    boolean changedZero = composer3.g(this.onFieldChange);
-                    Object rememberedValue17 = composer3.L();
-                    if (changedZero || rememberedValue17 == empty3) {
-                        rememberedValue17 = new ZeroClickHandler(this.onFieldChange, 0);
-                        composer3.f0(rememberedValue17);
-                    }
-                    composer3.q(false);
-                    NumpadButtons.textButton(weight2, " 0", (A6.a_2) rememberedValue17, containerColor_0d7_KjU, contentColor_0d7_KjU, composer3, 27696);
-                    // trailingButton follows the same label-then-icon rule as the digit keys.
-                    String keyLabel3 = LazyItemProvider.keyLabel(trailingButton, composer3);
-                    k0.f_2 keyIcon3 = LazyItemProvider.keyIcon(trailingButton, composer3);
-                    composer3.V(795022746);
-                    boolean changedTrailing = composer3.g(this.onFieldChange) | composer3.g(trailingButton);
-                    Object rememberedValue18 = composer3.L();
-                    if (changedTrailing || rememberedValue18 == empty3) {
-                        rememberedValue18 = new NumpadClickHandler(this.onFieldChange, trailingButton, 2);
-                        composer3.f0(rememberedValue18);
-                    }
-                    composer3.q(false);
-                    if (keyLabel3 != null) {
-                        composer3.V(-1123995511);
-                        NumpadButtons.textButton(weight2, keyLabel3, (A6.a_2) rememberedValue18, trailingButton.getContainerColor_0d7_KjU(), trailingButton.getContentColor_0d7_KjU(), composer3, 0);
-                        composer3.q(false);
-                    } else if (keyIcon3 != null) {
-                        composer3.V(-1123601687);
-                        NumpadButtons.iconButton(weight2, keyIcon3, (A6.a_2) rememberedValue18, trailingButton.getContainerColor_0d7_KjU(), trailingButton.getContentColor_0d7_KjU(), composer3, 0);
-                        composer3.q(false);
-                    } else {
-                        composer3.V(-1123255417);
-                        composer3.q(false);
-                    }
                 }
                 return n6.x_2.a;
             }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.width
@@ -302,4 +304,36 @@ object ComposeFromJava {
     @JvmStatic fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
     @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
     @JvmStatic fun outline(scheme: ColorScheme): Long = scheme.outline.value.toLong()
+    // dialogs
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    @JvmStatic fun transparent(): Long = Color.Transparent.value.toLong()
+    @JvmStatic fun containerColor(colors: ButtonColors): Long = colors.containerColor.value.toLong()
+    @JvmStatic fun disabledContainerColor(colors: ButtonColors): Long = colors.disabledContainerColor.value.toLong()
+    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+    /** Modifier.clickable with a Role given by its value (as selectable), always enabled. */
+    @JvmStatic fun clickable(modifier: Modifier, role: Int, onClick: () -> Unit): Modifier =
+        modifier.clickable(role = when (role) { 0 -> Role.Button; 1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image; else -> Role.DropdownList }, onClick = onClick)
+
+    /**
+     * TextFieldColors.copy of the input dialogs' nine colours: focused text, focused, unfocused and
+     * disabled container, focused, unfocused and disabled indicator, cursor, unfocused text. A set
+     * bit 0x8 of mask keeps the colours' own cursor (the one bit in which the two dialogs differ).
+     */
+    @JvmStatic fun copyTextFieldColors(
+        colors: androidx.compose.material3.TextFieldColors, focusedText: Long, focusedContainer: Long, unfocusedContainer: Long,
+        disabledContainer: Long, focusedIndicator: Long, unfocusedIndicator: Long, disabledIndicator: Long, cursor: Long,
+        unfocusedText: Long, mask: Int,
+    ): androidx.compose.material3.TextFieldColors = colors.copy(
+        focusedTextColor = Color(focusedText.toULong()),
+        unfocusedTextColor = Color(unfocusedText.toULong()),
+        focusedContainerColor = Color(focusedContainer.toULong()),
+        unfocusedContainerColor = Color(unfocusedContainer.toULong()),
+        disabledContainerColor = Color(disabledContainer.toULong()),
+        cursorColor = if (mask and 0x8 != 0) colors.cursorColor else Color(cursor.toULong()),
+        focusedIndicatorColor = Color(focusedIndicator.toULong()),
+        unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()),
+        disabledIndicatorColor = Color(disabledIndicator.toULong()),
+    )
 }

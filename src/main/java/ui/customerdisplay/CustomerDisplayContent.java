@@ -1,59 +1,71 @@
 package ui.customerdisplay;
 
-import F0.w_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import M.O0;
-import M.V_2;
-import M.l_2;
-import M.m0_2;
-import M.m_2;
-
-import Y.n_2;
-import Y.q_2;
-
-import n6.x_2;
-
+import app.compose.ComposeFromJava;
+import app.signup.PhoneVisualTransformation;
 import app.ui.keypad.TextFieldStyles;
 
-import K6.InputChangeAction;
-
-import e0.M_2;
-
-import androidx.compose.material3.A_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.S1_2;
-import androidx.compose.material3.U1_2;
-import androidx.compose.material3.Z1_2;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.l1_2;
-import androidx.compose.material3.p_2;
-import androidx.compose.material3.t2;
-import androidx.compose.material3.v1_2;
-import androidx.compose.material3.v2;
-import androidx.compose.ui.input.pointer.u_2;
-import androidx.compose.ui.node.i_2;
-import androidx.compose.ui.node.j_2;
-import androidx.compose.ui.text.K_2;
+import callbacks.ValueCallback;
 
 import com.veldetix.customerdisplay.ui.components.CustomerDisplayButtonType;
 import com.veldetix.customerdisplay.ui.components.numpad.NumpadButtonType;
 
-import v.i0_2;
-import v.j0_2;
-import v.k_2;
-import v.l0_2;
-import v.t_2;
+import helpers.ComposeBuilderHelper;
+
+import input.InputChangeAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import numpad.Numpad;
 
 /**
  * One class serves three layouts chosen by $arity: 0 and 1 for the two input dialogs, 2 for a
  * button. The fields are shared between layouts, so in the button layout their names do not match
  * their contents.
  */
-public final class CustomerDisplayContent implements A6.e_2 {
+public final class CustomerDisplayContent implements Function2 {
   public final int $arity;
-  public final A6.a_2 onBackPressed;
+  public final Function0 onBackPressed;
   public final Object value;
-  public final n6.b_2 onValueChange;
+  public final kotlin.Function onValueChange;
   public final Object onKeyboardAction;
   public final boolean showDecimalSeparator;
   public final Object onDecimalClick;
@@ -61,9 +73,9 @@ public final class CustomerDisplayContent implements A6.e_2 {
   /**
    * Both branches assign the same fields. Only 0 or 1 belongs here: invoke sends any other $arity
    * to the button layout, which casts onDecimalClick to CustomerDisplayButtonType and value to
-   * p_2, and these would fail for the types this constructor takes.
+   * ButtonColors, and these would fail for the types this constructor takes.
    */
-  public CustomerDisplayContent(A6.a_2 onBackPressed, String value, A6.c_2 onValueChange, A6.a_2 onKeyboardAction, boolean showDecimalSeparator, A6.a_2 onDecimalClick, int i) {
+  public CustomerDisplayContent(Function0 onBackPressed, String value, Function1 onValueChange, Function0 onKeyboardAction, boolean showDecimalSeparator, Function0 onDecimalClick, int i) {
     this.$arity = i;
     switch (i) {
       case 1:
@@ -88,272 +100,272 @@ public final class CustomerDisplayContent implements A6.e_2 {
   // Cases 0 and 1 draw the two input dialogs; the default case draws a customer display button.
   @Override
   public final Object invoke(Object boxscope, Object num) {
-    V_2 empty = l_2.a;
-    A6.a_2 composable = this.onBackPressed;
-    x_2 unit = x_2.a;
+    Object empty = Composer.Companion.getEmpty();
+    Function0 composable = this.onBackPressed;
+    Unit unit = Unit.INSTANCE;
     Object decimalClick = this.onDecimalClick;
-    n6.b_2 valueChange = this.onValueChange;
+    kotlin.Function valueChange = this.onValueChange;
     Object currentValue = this.value;
     Object keyboardAction = this.onKeyboardAction;
     boolean showDecimalSeparator = this.showDecimalSeparator;
-    q_2 companion = n_2.a;
+    Modifier.Companion companion = Modifier.Companion;
     switch (this.$arity) {
       case 0:
-        m_2 carbonContainerDark = (m_2) boxscope;
-        // Nothing is drawn only when the low two bits of num equal 2 and C() returns true. In that
-        // case the branch calls Q() and returns unit.
-        if ((((Number) num).intValue() & 3) != 2 || !((M.q_2) carbonContainerDark).C()) {
-          q_2 innerPadding = androidx.compose.foundation.layout.c_2.r(300, 414);
-          O0 radius = A_2.a;
-          M.q_2 dynamic1 = (M.q_2) carbonContainerDark;
-          long alpha = ((androidx.compose.material3.x_2) dynamic1.l(radius)).f;
-          O0 shapesLocal = U1_2.a;
-          q_2 clip = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(innerPadding, alpha, ((S1_2) dynamic1.l(shapesLocal)).d), 24);
-          dynamic1.V(-1355211131);
-          boolean zChanged = dynamic1.g(composable);
-          Object pointerHandler = dynamic1.L();
+        Composer carbonContainerDark = (Composer) boxscope;
+        // Nothing is drawn only when the low two bits of num equal 2 and getSkipping() is true. In that
+        // case the branch calls skipToGroupEnd() and returns unit.
+        if ((((Number) num).intValue() & 3) != 2 || !((Composer) carbonContainerDark).getSkipping()) {
+          Modifier innerPadding = ComposeFromJava.size(Modifier.Companion, 300, 414);
+          CompositionLocal radius = ColorSchemeKt.getLocalColorScheme();
+          Composer dynamic1 = (Composer) carbonContainerDark;
+          long alpha = ComposeFromJava.secondary((ColorScheme) dynamic1.consume(radius));
+          CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+          Modifier clip = ComposeFromJava.padding(ComposeFromJava.background(innerPadding, alpha, ((Shapes) dynamic1.consume(shapesLocal)).getLarge()), 24);
+          dynamic1.startReplaceGroup(-1355211131);
+          boolean zChanged = dynamic1.changed(composable);
+          Object pointerHandler = dynamic1.rememberedValue();
           // A new ClickHandler is built only when g reports that onBackPressed changed or the
           // stored slot still holds the empty marker. Otherwise the stored instance is reused.
           if (zChanged || pointerHandler == empty) {
             pointerHandler = new ClickHandler(composable, null, 0);
-            dynamic1.f0(pointerHandler);
+            dynamic1.updateRememberedValue(pointerHandler);
           }
-          dynamic1.q(false);
-          q_2 modifier = u_2.a(clip, unit, (A6.e_2) pointerHandler);
-          v.h_2 horizontally = k_2.g(12);
+          dynamic1.endReplaceGroup();
+          Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(clip, unit, (Function2) pointerHandler);
+          Arrangement.HorizontalOrVertical horizontally = ComposeFromJava.spacedBy(12);
           String text = (String) currentValue;
-          A6.c_2 onValueChange = (A6.c_2) valueChange;
-          A6.a_2 onKeyboardAction = (A6.a_2) keyboardAction;
-          A6.a_2 onDecimalClick = (A6.a_2) decimalClick;
-          v.u_2 mcolumnmeasurepolicy = t_2.a(horizontally, Y.b_2.x, dynamic1, 6);
-          int currentCompositeKeyHash = dynamic1.P;
-          m0_2 mcurrentcompositionlocalmap = dynamic1.n();
-          q_2 modifier2 = Y.a_2.c(dynamic1, modifier);
-          i_2 constructor = j_2.b;
-          dynamic1.Z();
-          if (dynamic1.O) {
-            dynamic1.m(constructor);
+          Function1 onValueChange = (Function1) valueChange;
+          Function0 onKeyboardAction = (Function0) keyboardAction;
+          Function0 onDecimalClick = (Function0) decimalClick;
+          MeasurePolicy mcolumnmeasurepolicy = ColumnKt.columnMeasurePolicy(horizontally, Alignment.Companion.getStart(), dynamic1, 6);
+          int currentCompositeKeyHash = dynamic1.getCompoundKeyHash();
+          CompositionLocalMap mcurrentcompositionlocalmap = dynamic1.getCurrentCompositionLocalMap();
+          Modifier modifier2 = ComposedModifierKt.materializeModifier(dynamic1, modifier);
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
+          dynamic1.startReusableNode();
+          if (dynamic1.getInserting()) {
+            dynamic1.createNode(constructor);
           } else {
-            dynamic1.i0();
+            dynamic1.useNode();
           }
-          androidx.compose.ui.node.h_2 mcolumn = j_2.f;
-          M.d_2.S(mcolumn, dynamic1, mcolumnmeasurepolicy);
-          androidx.compose.ui.node.h_2 mcurrentcompositionlocalmap2 = j_2.e;
-          M.d_2.S(mcurrentcompositionlocalmap2, dynamic1, mcurrentcompositionlocalmap);
-          androidx.compose.ui.node.h_2 mcurrentcompositecompositionkeyhash = j_2.g;
-          // h.c_2.r runs only when O is set or the stored value differs from the current key hash,
+          Function2 mcolumn = ComposeUiNode.Companion.getSetMeasurePolicy();
+          ComposeFromJava.set(dynamic1, mcolumnmeasurepolicy, mcolumn);
+          Function2 mcurrentcompositionlocalmap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          ComposeFromJava.set(dynamic1, mcurrentcompositionlocalmap, mcurrentcompositionlocalmap2);
+          Function2 mcurrentcompositecompositionkeyhash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          // updateKeyHash runs only when inserting or the stored value differs from the current key hash,
           // so an unchanged hash is not written again.
-          if (dynamic1.O || !B6.l_2.a(dynamic1.L(), currentCompositeKeyHash)) {
-            h.c_2.r(currentCompositeKeyHash, dynamic1, currentCompositeKeyHash, mcurrentcompositecompositionkeyhash);
+          if (dynamic1.getInserting() || !Intrinsics.areEqual(dynamic1.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeBuilderHelper.updateKeyHash(currentCompositeKeyHash, dynamic1, currentCompositeKeyHash, mcurrentcompositecompositionkeyhash);
           }
-          androidx.compose.ui.node.h_2 state = j_2.d;
-          M.d_2.S(state, dynamic1, modifier2);
-          h2_2.b(C2.a_2.q(dynamic1, 2131755302), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, K_2.a(((t2) dynamic1.l(v2.a)).g, ((androidx.compose.material3.x_2) dynamic1.l(radius)).g, 0L, null, null, 0L, 0L, null, 16777214), dynamic1, 0, 0, 65534);
-          com.google.firebase.crashlytics.internal.settings.b_2 textFieldSlot = new com.google.firebase.crashlytics.internal.settings.b_2(0);
-          q_2 modifier3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-          l1_2 textfielddefaults = l1_2.a;
-          Z1_2 mtextfieldcolors = l1_2.c(dynamic1, 6);
-          long transparent = e0.x_2.c;
-          long transparent2 = e0.x_2.b;
-          Z1_2 textfieldcolors = Z1_2.a(mtextfieldcolors, transparent2, transparent, transparent, transparent, transparent, transparent, transparent, 0L, transparent2, 2031);
-          K_2 textstyle = K_2.a((K_2) dynamic1.l(h2_2.a), 0L, 0L, w_2.s, null, 0L, 0L, null, 16777211);
-          dynamic1.V(-1054881128);
-          Object onChange = dynamic1.L();
+          Function2 state = ComposeUiNode.Companion.getSetModifier();
+          ComposeFromJava.set(dynamic1, modifier2, state);
+          ComposeFromJava.text(StringResources_androidKt.stringResource(2131755302, dynamic1, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeFromJava.copyTextStyle(((Typography) dynamic1.consume(TypographyKt.getLocalTypography())).getTitleLarge(), ComposeFromJava.onSecondary((ColorScheme) dynamic1.consume(radius)), 0L, null, 6), 65534, dynamic1, 0, 0);
+          PhoneVisualTransformation textFieldSlot = new PhoneVisualTransformation(0);
+          Modifier modifier3 = SizeKt.fillMaxWidth(companion, 1.0f);
+          TextFieldDefaults textfielddefaults = TextFieldDefaults.INSTANCE;
+          TextFieldColors mtextfieldcolors = textfielddefaults.colors(dynamic1, 6);
+          long transparent = ComposeFromJava.transparent();
+          long transparent2 = ComposeFromJava.black();
+          TextFieldColors textfieldcolors = ComposeFromJava.copyTextFieldColors(mtextfieldcolors, transparent2, transparent, transparent, transparent, transparent, transparent, transparent, 0L, transparent2, 2031);
+          TextStyle textstyle = ComposeFromJava.copyTextStyle((TextStyle) dynamic1.consume(TextKt.getLocalTextStyle()), 0L, 0L, FontWeight.Companion.getBold(), 3);
+          dynamic1.startReplaceGroup(-1054881128);
+          Object onChange = dynamic1.rememberedValue();
           // This handler is created once, on the empty marker only, and is never rebuilt, because
           // it captures nothing from this instance.
           if (onChange == empty) {
-            onChange = new A2.b_2(6);
-            dynamic1.f0(onChange);
+            onChange = new ValueCallback(6);
+            dynamic1.updateRememberedValue(onChange);
           }
-          dynamic1.q(false);
+          dynamic1.endReplaceGroup();
           // The field gets the fixed handler above, not onValueChange. In this layout the value
           // reaches onValueChange only through the Delete button's InputChangeAction.
-          v1_2.b(text, (A6.c_2) onChange, modifier3, false, true, textstyle, null, DialogComposables.a, null, textFieldSlot, null, null, true, 0, 0, null, textfieldcolors, dynamic1, 12607920, 12582912, 4046664);
-          q_2 modifier4 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-          dynamic1.V(-1054838546);
+          TextFieldKt.TextField(text, (Function1) onChange, modifier3, false, true, textstyle, null, (Function2) DialogComposables.a, null, null, null, null, null, false, textFieldSlot, null, null, true, 0, 0, null, null, textfieldcolors, dynamic1, 0, 0, 0, 0x7FFFFF & ~0x4240B7);
+          Modifier modifier4 = SizeKt.fillMaxWidth(companion, 1.0f);
+          dynamic1.startReplaceGroup(-1054838546);
           // The non-short-circuit | makes both g calls run on every pass, so the sequence of calls
           // stays the same whichever value changed.
-          boolean zG = dynamic1.g(onValueChange) | dynamic1.g(text);
-          Object obj = dynamic1.L();
+          boolean zG = dynamic1.changed(onValueChange) | dynamic1.changed(text);
+          Object obj = dynamic1.rememberedValue();
           if (zG || obj == empty) {
             // The action is rebuilt whenever onValueChange or text changes, so it never holds a
             // stale text.
             obj = new InputChangeAction(onValueChange, 1, text);
-            dynamic1.f0(obj);
+            dynamic1.updateRememberedValue(obj);
           }
-          dynamic1.q(false);
-          s7.d_2.d(modifier4, (A6.c_2) obj, null, NumpadButtonType.Delete, dynamic1, 3078, 4);
-          q_2 modifier5 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-          Y.h_2 vertical = Y.b_2.v;
-          j0_2 mbox = i0_2.b(k_2.f, vertical, dynamic1, 54);
-          int currentCompositeKeyHash2 = dynamic1.P;
-          m0_2 mcurrentcompositionlocalmap3 = dynamic1.n();
-          q_2 modifier6 = Y.a_2.c(dynamic1, modifier5);
-          dynamic1.Z();
-          if (dynamic1.O) {
-            dynamic1.m(constructor);
+          dynamic1.endReplaceGroup();
+          Numpad.Numpad(modifier4, (Function1) obj, null, NumpadButtonType.Delete, dynamic1, 3078, 4);
+          Modifier modifier5 = SizeKt.fillMaxWidth(companion, 1.0f);
+          Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+          MeasurePolicy mbox = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, dynamic1, 54);
+          int currentCompositeKeyHash2 = dynamic1.getCompoundKeyHash();
+          CompositionLocalMap mcurrentcompositionlocalmap3 = dynamic1.getCurrentCompositionLocalMap();
+          Modifier modifier6 = ComposedModifierKt.materializeModifier(dynamic1, modifier5);
+          dynamic1.startReusableNode();
+          if (dynamic1.getInserting()) {
+            dynamic1.createNode(constructor);
           } else {
-            dynamic1.i0();
+            dynamic1.useNode();
           }
-          M.d_2.S(mcolumn, dynamic1, mbox);
-          M.d_2.S(mcurrentcompositionlocalmap2, dynamic1, mcurrentcompositionlocalmap3);
-          if (dynamic1.O || !B6.l_2.a(dynamic1.L(), currentCompositeKeyHash2)) {
-            h.c_2.r(currentCompositeKeyHash2, dynamic1, currentCompositeKeyHash2, mcurrentcompositecompositionkeyhash);
+          ComposeFromJava.set(dynamic1, mbox, mcolumn);
+          ComposeFromJava.set(dynamic1, mcurrentcompositionlocalmap3, mcurrentcompositionlocalmap2);
+          if (dynamic1.getInserting() || !Intrinsics.areEqual(dynamic1.rememberedValue(), currentCompositeKeyHash2)) {
+            ComposeBuilderHelper.updateKeyHash(currentCompositeKeyHash2, dynamic1, currentCompositeKeyHash2, mcurrentcompositecompositionkeyhash);
           }
-          M.d_2.S(state, dynamic1, modifier6);
-          I1_2.b(onKeyboardAction, null, false, ((S1_2) dynamic1.l(shapesLocal)).a, f3.d_2.b, null, null, DialogComposables.b, dynamic1, 805330944, 486);
-          // The decimal button is enabled only when H6.i_2.O(text) is false and
+          ComposeFromJava.set(dynamic1, modifier6, state);
+          ButtonKt.Button(onKeyboardAction, null, false, ((Shapes) dynamic1.consume(shapesLocal)).getExtraSmall(), DialogButtonColors.cancel, null, null, null, null, (Function3) DialogComposables.b, dynamic1, 805330944, 486);
+          // The decimal button is enabled only when text is not blank and
           // showDecimalSeparator is true. The keyboard-action button beside it is always created
           // with false in this argument.
-          I1_2.b(onDecimalClick, null, !H6.i_2.O(text) && showDecimalSeparator, ((S1_2) dynamic1.l(shapesLocal)).a, f3.d_2.c, null, null, DialogComposables.c, dynamic1, 805330944, 482);
+          ButtonKt.Button(onDecimalClick, null, !StringsKt.isBlank(text) && showDecimalSeparator, ((Shapes) dynamic1.consume(shapesLocal)).getExtraSmall(), DialogButtonColors.done, null, null, null, null, (Function3) DialogComposables.c, dynamic1, 805330944, 482);
           // Each Z() opens one node, so these two q(true) calls close the row and then the column,
           // in that order. Dropping one leaves the column unclosed.
-          dynamic1.q(true);
-          dynamic1.q(true);
+          dynamic1.endNode();
+          dynamic1.endNode();
           return unit;
         }
-        ((M.q_2) carbonContainerDark).Q();
+        ((Composer) carbonContainerDark).skipToGroupEnd();
         return unit;
       case 1:
-        m_2 carbonContainerDark2 = (m_2) boxscope;
-        if ((((Number) num).intValue() & 3) != 2 || !((M.q_2) carbonContainerDark2).C()) {
-          q_2 innerPadding2 = androidx.compose.foundation.layout.c_2.r(300, 414);
-          O0 radius2 = A_2.a;
-          M.q_2 dynamic12 = (M.q_2) carbonContainerDark2;
-          long alpha2 = ((androidx.compose.material3.x_2) dynamic12.l(radius2)).f;
-          O0 shapesLocal2 = U1_2.a;
-          q_2 clip2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(innerPadding2, alpha2, ((S1_2) dynamic12.l(shapesLocal2)).d), 24);
+        Composer carbonContainerDark2 = (Composer) boxscope;
+        if ((((Number) num).intValue() & 3) != 2 || !((Composer) carbonContainerDark2).getSkipping()) {
+          Modifier innerPadding2 = ComposeFromJava.size(Modifier.Companion, 300, 414);
+          CompositionLocal radius2 = ColorSchemeKt.getLocalColorScheme();
+          Composer dynamic12 = (Composer) carbonContainerDark2;
+          long alpha2 = ComposeFromJava.secondary((ColorScheme) dynamic12.consume(radius2));
+          CompositionLocal shapesLocal2 = ShapesKt.getLocalShapes();
+          Modifier clip2 = ComposeFromJava.padding(ComposeFromJava.background(innerPadding2, alpha2, ((Shapes) dynamic12.consume(shapesLocal2)).getLarge()), 24);
           // Each dialog branch passes its own constant to V, so the two branches do not share
           // stored handlers.
-          dynamic12.V(513572170);
-          boolean zChanged2 = dynamic12.g(composable);
-          Object pointerHandler2 = dynamic12.L();
+          dynamic12.startReplaceGroup(513572170);
+          boolean zChanged2 = dynamic12.changed(composable);
+          Object pointerHandler2 = dynamic12.rememberedValue();
           if (zChanged2 || pointerHandler2 == empty) {
             pointerHandler2 = new ClickHandler(composable, null, 1);
-            dynamic12.f0(pointerHandler2);
+            dynamic12.updateRememberedValue(pointerHandler2);
           }
-          dynamic12.q(false);
-          q_2 modifier7 = u_2.a(clip2, unit, (A6.e_2) pointerHandler2);
+          dynamic12.endReplaceGroup();
+          Modifier modifier7 = SuspendingPointerInputFilterKt.pointerInput(clip2, unit, (Function2) pointerHandler2);
           // One value sets both the column's vertical gap and the row's horizontal gap, so they
           // stay equal.
           float spacing = 12;
-          v.h_2 horizontally3 = k_2.g(spacing);
+          Arrangement.HorizontalOrVertical horizontally3 = ComposeFromJava.spacedBy(spacing);
           String text = (String) currentValue;
-          A6.c_2 onValueChange = (A6.c_2) valueChange;
-          A6.a_2 onKeyboardAction = (A6.a_2) keyboardAction;
-          A6.a_2 onDecimalClick = (A6.a_2) decimalClick;
-          v.u_2 mcolumnmeasurepolicy2 = t_2.a(horizontally3, Y.b_2.x, dynamic12, 6);
-          int currentCompositeKeyHash3 = dynamic12.P;
-          m0_2 mcurrentcompositionlocalmap4 = dynamic12.n();
-          q_2 modifier8 = Y.a_2.c(dynamic12, modifier7);
-          i_2 constructor2 = j_2.b;
-          dynamic12.Z();
-          if (dynamic12.O) {
-            dynamic12.m(constructor2);
+          Function1 onValueChange = (Function1) valueChange;
+          Function0 onKeyboardAction = (Function0) keyboardAction;
+          Function0 onDecimalClick = (Function0) decimalClick;
+          MeasurePolicy mcolumnmeasurepolicy2 = ColumnKt.columnMeasurePolicy(horizontally3, Alignment.Companion.getStart(), dynamic12, 6);
+          int currentCompositeKeyHash3 = dynamic12.getCompoundKeyHash();
+          CompositionLocalMap mcurrentcompositionlocalmap4 = dynamic12.getCurrentCompositionLocalMap();
+          Modifier modifier8 = ComposedModifierKt.materializeModifier(dynamic12, modifier7);
+          Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+          dynamic12.startReusableNode();
+          if (dynamic12.getInserting()) {
+            dynamic12.createNode(constructor2);
           } else {
-            dynamic12.i0();
+            dynamic12.useNode();
           }
-          androidx.compose.ui.node.h_2 mcolumn2 = j_2.f;
-          M.d_2.S(mcolumn2, dynamic12, mcolumnmeasurepolicy2);
-          androidx.compose.ui.node.h_2 mcurrentcompositionlocalmap22 = j_2.e;
-          M.d_2.S(mcurrentcompositionlocalmap22, dynamic12, mcurrentcompositionlocalmap4);
-          androidx.compose.ui.node.h_2 mcurrentcompositecompositionkeyhash2 = j_2.g;
-          if (dynamic12.O || !B6.l_2.a(dynamic12.L(), currentCompositeKeyHash3)) {
-            h.c_2.r(currentCompositeKeyHash3, dynamic12, currentCompositeKeyHash3, mcurrentcompositecompositionkeyhash2);
+          Function2 mcolumn2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+          ComposeFromJava.set(dynamic12, mcolumnmeasurepolicy2, mcolumn2);
+          Function2 mcurrentcompositionlocalmap22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          ComposeFromJava.set(dynamic12, mcurrentcompositionlocalmap4, mcurrentcompositionlocalmap22);
+          Function2 mcurrentcompositecompositionkeyhash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if (dynamic12.getInserting() || !Intrinsics.areEqual(dynamic12.rememberedValue(), currentCompositeKeyHash3)) {
+            ComposeBuilderHelper.updateKeyHash(currentCompositeKeyHash3, dynamic12, currentCompositeKeyHash3, mcurrentcompositecompositionkeyhash2);
           }
-          androidx.compose.ui.node.h_2 state2 = j_2.d;
-          M.d_2.S(state2, dynamic12, modifier8);
-          h2_2.b(C2.a_2.q(dynamic12, 2131755122), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, K_2.a(((t2) dynamic12.l(v2.a)).g, ((androidx.compose.material3.x_2) dynamic12.l(radius2)).g, 0L, null, null, 0L, 0L, null, 16777214), dynamic12, 0, 0, 65534);
-          q_2 modifier9 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-          l1_2 textfielddefaults2 = l1_2.a;
-          Z1_2 mtextfieldcolors2 = l1_2.c(dynamic12, 6);
-          long transparent3 = e0.x_2.c;
-          long transparent4 = e0.x_2.b;
+          Function2 state2 = ComposeUiNode.Companion.getSetModifier();
+          ComposeFromJava.set(dynamic12, modifier8, state2);
+          ComposeFromJava.text(StringResources_androidKt.stringResource(2131755122, dynamic12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeFromJava.copyTextStyle(((Typography) dynamic12.consume(TypographyKt.getLocalTypography())).getTitleLarge(), ComposeFromJava.onSecondary((ColorScheme) dynamic12.consume(radius2)), 0L, null, 6), 65534, dynamic12, 0, 0);
+          Modifier modifier9 = SizeKt.fillMaxWidth(companion, 1.0f);
+          TextFieldDefaults textfielddefaults2 = TextFieldDefaults.INSTANCE;
+          TextFieldColors mtextfieldcolors2 = textfielddefaults2.colors(dynamic12, 6);
+          long transparent3 = ComposeFromJava.transparent();
+          long transparent4 = ComposeFromJava.black();
           // This differs from the case-0 colours in one slot: it passes transparent4 where case 0
           // passes 0L, with mask 2023 instead of 2031.
-          Z1_2 textfieldcolors2 = Z1_2.a(mtextfieldcolors2, transparent4, transparent3, transparent3, transparent3, transparent3, transparent3, transparent3, transparent4, transparent4, 2023);
+          TextFieldColors textfieldcolors2 = ComposeFromJava.copyTextFieldColors(mtextfieldcolors2, transparent4, transparent3, transparent3, transparent3, transparent3, transparent3, transparent3, transparent4, transparent4, 2023);
           // Unlike case 0, this field passes onValueChange directly and the layout has no Delete
           // button.
-          v1_2.b(text, onValueChange, modifier9, false, false, K_2.a((K_2) dynamic12.l(h2_2.a), 0L, 0L, w_2.s, null, 0L, 0L, null, 16777211), null, TextFieldStyles.a, null, null, null, null, true, 0, 0, null, textfieldcolors2, dynamic12, 12583296, 12582912, 4063064);
-          q_2 modifier10 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-          Y.h_2 vertical2 = Y.b_2.v;
-          j0_2 mbox2 = i0_2.b(k_2.i(spacing, Y.b_2.y), vertical2, dynamic12, 54);
-          int currentCompositeKeyHash4 = dynamic12.P;
-          m0_2 mcurrentcompositionlocalmap5 = dynamic12.n();
-          q_2 modifier11 = Y.a_2.c(dynamic12, modifier10);
-          dynamic12.Z();
-          if (dynamic12.O) {
-            dynamic12.m(constructor2);
+          TextFieldKt.TextField(text, onValueChange, modifier9, false, false, ComposeFromJava.copyTextStyle((TextStyle) dynamic12.consume(TextKt.getLocalTextStyle()), 0L, 0L, FontWeight.Companion.getBold(), 3), null, (Function2) TextFieldStyles.emailLabelStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textfieldcolors2, dynamic12, 0, 0, 0, 0x7FFFFF & ~0x4200A7);
+          Modifier modifier10 = SizeKt.fillMaxWidth(companion, 1.0f);
+          Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
+          MeasurePolicy mbox2 = RowKt.rowMeasurePolicy(ComposeFromJava.spacedBy(spacing, Alignment.Companion.getCenterHorizontally()), vertical2, dynamic12, 54);
+          int currentCompositeKeyHash4 = dynamic12.getCompoundKeyHash();
+          CompositionLocalMap mcurrentcompositionlocalmap5 = dynamic12.getCurrentCompositionLocalMap();
+          Modifier modifier11 = ComposedModifierKt.materializeModifier(dynamic12, modifier10);
+          dynamic12.startReusableNode();
+          if (dynamic12.getInserting()) {
+            dynamic12.createNode(constructor2);
           } else {
-            dynamic12.i0();
+            dynamic12.useNode();
           }
-          M.d_2.S(mcolumn2, dynamic12, mbox2);
-          M.d_2.S(mcurrentcompositionlocalmap22, dynamic12, mcurrentcompositionlocalmap5);
-          if (dynamic12.O || !B6.l_2.a(dynamic12.L(), currentCompositeKeyHash4)) {
-            h.c_2.r(currentCompositeKeyHash4, dynamic12, currentCompositeKeyHash4, mcurrentcompositecompositionkeyhash2);
+          ComposeFromJava.set(dynamic12, mbox2, mcolumn2);
+          ComposeFromJava.set(dynamic12, mcurrentcompositionlocalmap5, mcurrentcompositionlocalmap22);
+          if (dynamic12.getInserting() || !Intrinsics.areEqual(dynamic12.rememberedValue(), currentCompositeKeyHash4)) {
+            ComposeBuilderHelper.updateKeyHash(currentCompositeKeyHash4, dynamic12, currentCompositeKeyHash4, mcurrentcompositecompositionkeyhash2);
           }
-          M.d_2.S(state2, dynamic12, modifier11);
-          I1_2.b(onKeyboardAction, null, false, ((S1_2) dynamic12.l(shapesLocal2)).a, f3.d_2.b, null, null, TextFieldStyles.b, dynamic12, 805330944, 486);
-          I1_2.b(onDecimalClick, null, !H6.i_2.O(text) && showDecimalSeparator, ((S1_2) dynamic12.l(shapesLocal2)).a, f3.d_2.c, null, null, TextFieldStyles.c, dynamic12, 805330944, 482);
-          dynamic12.q(true);
-          dynamic12.q(true);
+          ComposeFromJava.set(dynamic12, modifier11, state2);
+          ButtonKt.Button(onKeyboardAction, null, false, ((Shapes) dynamic12.consume(shapesLocal2)).getExtraSmall(), DialogButtonColors.cancel, null, null, null, null, (Function3) TextFieldStyles.outlinedLabelStyle, dynamic12, 805330944, 486);
+          ButtonKt.Button(onDecimalClick, null, !StringsKt.isBlank(text) && showDecimalSeparator, ((Shapes) dynamic12.consume(shapesLocal2)).getExtraSmall(), DialogButtonColors.done, null, null, null, null, (Function3) TextFieldStyles.outlinedTonalLabelStyle, dynamic12, 805330944, 482);
+          dynamic12.endNode();
+          dynamic12.endNode();
           return unit;
         }
-        ((M.q_2) carbonContainerDark2).Q();
+        ((Composer) carbonContainerDark2).skipToGroupEnd();
         return unit;
       default:
-        m_2 carbonContainerDark3 = (m_2) boxscope;
+        Composer carbonContainerDark3 = (Composer) boxscope;
         int intValue = ((Number) num).intValue();
         // These casts depend on the second constructor, which stores the button type in
         // onDecimalClick and the colours in value.
         CustomerDisplayButtonType buttonType = (CustomerDisplayButtonType) decimalClick;
-        p_2 colors = (p_2) currentValue;
-        if ((intValue & 3) != 2 || !((M.q_2) carbonContainerDark3).C()) {
-          q_2 modifier12 = (q_2) keyboardAction;
+        ButtonColors colors = (ButtonColors) currentValue;
+        if ((intValue & 3) != 2 || !((Composer) carbonContainerDark3).getSkipping()) {
+          Modifier modifier12 = (Modifier) keyboardAction;
           // showDecimalSeparator holds the selected flag here. An OUTLINED button uses a fixed
           // colour when selected and colors.c when not. Every other type uses colors.a when
           // selected and colors.c when not.
           long backgroundColor = switch (buttonType) {
-            case OUTLINED -> showDecimalSeparator ? M_2.d(4281146955L) : colors.c;
-            default -> showDecimalSeparator ? colors.a : colors.c;
+            case OUTLINED -> showDecimalSeparator ? ComposeFromJava.color(4281146955L) : ComposeFromJava.disabledContainerColor(colors);
+            default -> showDecimalSeparator ? ComposeFromJava.containerColor(colors) : ComposeFromJava.disabledContainerColor(colors);
           };
-          O0 shapesLocal3 = U1_2.a;
-          M.q_2 dynamic13 = (M.q_2) carbonContainerDark3;
-          q_2 modifier13 = A2.h_2.f(androidx.compose.foundation.a_2.a(modifier12, backgroundColor, ((S1_2) dynamic13.l(shapesLocal3)).b), ((S1_2) dynamic13.l(shapesLocal3)).b);
-          dynamic13.V(986786201);
+          CompositionLocal shapesLocal3 = ShapesKt.getLocalShapes();
+          Composer dynamic13 = (Composer) carbonContainerDark3;
+          Modifier modifier13 = ClipKt.clip(ComposeFromJava.background(modifier12, backgroundColor, ((Shapes) dynamic13.consume(shapesLocal3)).getSmall()), ((Shapes) dynamic13.consume(shapesLocal3)).getSmall());
+          dynamic13.startReplaceGroup(986786201);
           // Only OUTLINED buttons get a border, drawn in colors.a with the same shape as the
           // background. The V/q pair wraps this choice even when it yields companion.
-          q_2 modifier14 = buttonType == CustomerDisplayButtonType.OUTLINED ? h7.l_2.d(companion, 1, colors.a, ((S1_2) dynamic13.l(shapesLocal3)).b) : companion;
-          dynamic13.q(false);
+          Modifier modifier14 = buttonType == CustomerDisplayButtonType.OUTLINED ? ComposeFromJava.border(companion, 1, ComposeFromJava.containerColor(colors), ((Shapes) dynamic13.consume(shapesLocal3)).getSmall()) : companion;
+          dynamic13.endReplaceGroup();
           // onBackPressed holds the onClick passed to the second constructor.
-          q_2 modifier15 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(modifier13.l(modifier14), false, null, new A0.h_2(0), this.onBackPressed, 3), 0.0f, 48, 1), androidx.compose.material3.q_2.a);
-          Y.h_2 vertical3 = Y.b_2.v;
-          v.f_2 center = k_2.d;
-          A6.f_2 content = (A6.f_2) valueChange;
-          j0_2 mbox3 = i0_2.b(center, vertical3, dynamic13, 54);
-          int currentCompositeKeyHash5 = dynamic13.P;
-          m0_2 mcurrentcompositionlocalmap6 = dynamic13.n();
-          q_2 modifier16 = Y.a_2.c(dynamic13, modifier15);
-          i_2 constructor3 = j_2.b;
-          dynamic13.Z();
-          if (dynamic13.O) {
-            dynamic13.m(constructor3);
+          Modifier modifier15 = PaddingKt.padding(ComposeFromJava.defaultMinSize(ComposeFromJava.clickable(modifier13.then(modifier14), 0, this.onBackPressed), Float.NaN, 48), ButtonDefaults.INSTANCE.getContentPadding());
+          Alignment.Vertical vertical3 = Alignment.Companion.getCenterVertically();
+          Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+          Function3 content = (Function3) valueChange;
+          MeasurePolicy mbox3 = RowKt.rowMeasurePolicy(center, vertical3, dynamic13, 54);
+          int currentCompositeKeyHash5 = dynamic13.getCompoundKeyHash();
+          CompositionLocalMap mcurrentcompositionlocalmap6 = dynamic13.getCurrentCompositionLocalMap();
+          Modifier modifier16 = ComposedModifierKt.materializeModifier(dynamic13, modifier15);
+          Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+          dynamic13.startReusableNode();
+          if (dynamic13.getInserting()) {
+            dynamic13.createNode(constructor3);
           } else {
-            dynamic13.i0();
+            dynamic13.useNode();
           }
-          M.d_2.S(j_2.f, dynamic13, mbox3);
-          M.d_2.S(j_2.e, dynamic13, mcurrentcompositionlocalmap6);
-          androidx.compose.ui.node.h_2 mcurrentcompositecompositionkeyhash3 = j_2.g;
-          if (dynamic13.O || !B6.l_2.a(dynamic13.L(), currentCompositeKeyHash5)) {
-            h.c_2.r(currentCompositeKeyHash5, dynamic13, currentCompositeKeyHash5, mcurrentcompositecompositionkeyhash3);
+          ComposeFromJava.set(dynamic13, mbox3, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeFromJava.set(dynamic13, mcurrentcompositionlocalmap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          Function2 mcurrentcompositecompositionkeyhash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if (dynamic13.getInserting() || !Intrinsics.areEqual(dynamic13.rememberedValue(), currentCompositeKeyHash5)) {
+            ComposeBuilderHelper.updateKeyHash(currentCompositeKeyHash5, dynamic13, currentCompositeKeyHash5, mcurrentcompositecompositionkeyhash3);
           }
-          M.d_2.S(j_2.d, dynamic13, modifier16);
+          ComposeFromJava.set(dynamic13, modifier16, ComposeUiNode.Companion.getSetModifier());
           // Only one node is opened in this branch, so a single q(true) follows the content.
-          content.invoke(l0_2.a, dynamic13, 6);
-          dynamic13.q(true);
+          content.invoke(RowScopeInstance.INSTANCE, dynamic13, 6);
+          dynamic13.endNode();
           return unit;
         }
-        ((M.q_2) carbonContainerDark3).Q();
+        ((Composer) carbonContainerDark3).skipToGroupEnd();
         return unit;
     }
   }
@@ -363,7 +375,7 @@ public final class CustomerDisplayContent implements A6.e_2 {
    * button type, showDecimalSeparator the selected flag, value the colours, onBackPressed the
    * click action and onValueChange the content.
    */
-  public CustomerDisplayContent(q_2 modifier, CustomerDisplayButtonType buttonType, boolean selected, p_2 colors, A6.a_2 onClick, A6.f_2 content) {
+  public CustomerDisplayContent(Modifier modifier, CustomerDisplayButtonType buttonType, boolean selected, ButtonColors colors, Function0 onClick, Function3 content) {
     this.$arity = 2;
     this.onKeyboardAction = modifier;
     this.onDecimalClick = buttonType;

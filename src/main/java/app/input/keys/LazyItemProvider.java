@@ -32,6 +32,7 @@ import com.veldetix.customerdisplay.ui.gesture.MotionEvent;
 import com.veldetix.customerdisplay.ui.gesture.SignatureState;
 import com.veldetix.customerdisplay.ui.util.WindowSizeClass;
 import gestures.DragGestureBlock;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -56,6 +57,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
@@ -491,5 +494,82 @@ public abstract class LazyItemProvider {
             default:
                 return null;
         }
+    }
+
+    public static final ImageVector icon(NumpadButtonType numpadButtonType, Composer composer) {
+        Intrinsics.checkNotNullParameter(numpadButtonType, "<this>");
+        composer.startReplaceGroup(315871330);
+        // Only Delete has an icon. Every other type returns null and is shown through label
+        // instead.
+        if (numpadButtonType == NumpadButtonType.Delete) {
+            ImageVector imageVector = deleteIconCache;
+            // The vector is built once and stored in deleteIconCache. Later calls reuse it.
+            if (imageVector == null) {
+                ImageVector.Builder imageVectorBuilder = ComposeFromJava.iconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f);
+                SolidColor brush = ComposeFromJava.solidColor(ComposeFromJava.black());
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(20.0f, 11.0f);
+                pathBuilder.horizontalLineTo(7.83f);
+                pathBuilder.lineToRelative(5.59f, -5.59f);
+                pathBuilder.lineTo(12.0f, 4.0f);
+                pathBuilder.lineToRelative(-8.0f, 8.0f);
+                pathBuilder.lineToRelative(8.0f, 8.0f);
+                pathBuilder.lineToRelative(1.41f, -1.41f);
+                pathBuilder.lineTo(7.83f, 13.0f);
+                pathBuilder.horizontalLineTo(20.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.close();
+                ComposeFromJava.addPath(imageVectorBuilder, pathBuilder.getNodes(), brush);
+                imageVector = imageVectorBuilder.build();
+                deleteIconCache = imageVector;
+            }
+            // The replace group is closed on both return paths, so the group stack stays balanced.
+            composer.endReplaceGroup();
+            return imageVector;
+        }
+        composer.endReplaceGroup();
+        return null;
+    }
+
+    /**
+     * Digits and the dot are literal and Clear comes from a string resource. Delete yields null
+     * because it is drawn with icon(). Any other type throws UnmatchedBranchException.
+     */
+    public static final String label(NumpadButtonType numpadButtonType, Composer composer) {
+        String text;
+        Intrinsics.checkNotNullParameter(numpadButtonType, "<this>");
+        composer.startReplaceGroup(-1339765276);
+        if (numpadButtonType == NumpadButtonType.Zero) {
+            text = "0";
+        } else if (numpadButtonType == NumpadButtonType.One) {
+            text = "1";
+        } else if (numpadButtonType == NumpadButtonType.Two) {
+            text = "2";
+        } else if (numpadButtonType == NumpadButtonType.Three) {
+            text = "3";
+        } else if (numpadButtonType == NumpadButtonType.Four) {
+            text = "4";
+        } else if (numpadButtonType == NumpadButtonType.Five) {
+            text = "5";
+        } else if (numpadButtonType == NumpadButtonType.Six) {
+            text = "6";
+        } else if (numpadButtonType == NumpadButtonType.Seven) {
+            text = "7";
+        } else if (numpadButtonType == NumpadButtonType.Eight) {
+            text = "8";
+        } else if (numpadButtonType == NumpadButtonType.Nine) {
+            text = "9";
+        } else if (numpadButtonType == NumpadButtonType.Clear) {
+            text = StringResources_androidKt.stringResource(2131755069, composer, 0);
+        } else if (numpadButtonType == NumpadButtonType.Delete) {
+            text = null;
+        } else {
+            if (numpadButtonType != NumpadButtonType.Dot) {
+                throw new NoWhenBranchMatchedException();
+            }
+            text = ".";
+        }
+        composer.endReplaceGroup();
+        return text;
     }
 }

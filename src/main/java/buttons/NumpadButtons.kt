@@ -1,0 +1,34 @@
+package buttons
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+/** The numpad's keys (RegisterFormContent's keypad rows): a key with a text or an icon, in its type's colours. */
+object NumpadButtons {
+    @Composable
+    @JvmStatic
+    fun textButton(modifier: Modifier, label: String, onClick: () -> Unit, containerColor: Long, contentColor: Long) {
+        Button(onClick, modifier.height(56.dp), shape = MaterialTheme.shapes.small,
+            colors = ButtonDefaults.buttonColors(Color(containerColor.toULong()), Color(contentColor.toULong()))) {
+            Text(label, style = MaterialTheme.typography.titleLarge)
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun iconButton(modifier: Modifier, icon: ImageVector, onClick: () -> Unit, containerColor: Long, contentColor: Long) {
+        Button(onClick, modifier.height(56.dp), shape = MaterialTheme.shapes.small,
+            colors = ButtonDefaults.buttonColors(Color(containerColor.toULong()), Color(contentColor.toULong()))) {
+            Icon(icon, null)
+        }
+    }
+}
