@@ -2,7 +2,6 @@ package app.content;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -16,7 +15,6 @@ import app.receipt.ReceiptActionRunner;
 import app.receipt.ReceiptUiState;
 import app.rewards.screens.ComposableContent;
 import app.ui.actions.DispatchAction;
-import app.ui.keypad.TextFieldStyles;
 
 import com.veldetix.customerdisplay.R;
 import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
@@ -24,7 +22,6 @@ import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -34,6 +31,8 @@ import receipt.OnClearPhoneDialog;
 import receipt.OnDoneClick;
 import receipt.OnRetryClick;
 import receipt.ReceiptEvent;
+
+import ui.customerdisplay.CustomerDisplayContent;
 
 /**
  * The app's string lookup outside composition, as the e-mail templates call it: a resource string
@@ -50,8 +49,10 @@ public final class ResultChecker {
      * setting enables (ComposableContent mode 1, ReceiptActionRunner kind 1), Back and Retry (the
      * timeout stopped, started again); while a dialog is open, in its place, the e-mail dialog
      * (EventMapper kind 1; Send runs ReceiptActionRunner kind 0, which sends only a valid address;
-     * Cancel clears it and closes) or the phone dialog (EventMapper kind 0; Done, enabled for a
-     * number that is not blank, sends; Cancel clears it and closes). Every event goes to onEvent.
+     * Cancel clears it and closes) or the phone dialog, the first commit's body
+     * (CustomerDisplayContent kind 0: the number typed on its numpad through EventMapper kind 0;
+     * Done, enabled for a number that is not blank, sends; Cancel clears it and closes). Every event
+     * goes to onEvent.
      */
     public static void receiptResult(Modifier modifier, ReceiptUiState state, Function1 onEvent, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1493522811);
@@ -64,10 +65,8 @@ public final class ResultChecker {
                 c.endReplaceGroup();
             } else if (state.showPhoneDialog) {
                 c.startReplaceGroup(-1493522814);
-                title(R.string.phone_number, c);
-                field(state.phoneNumber, new EventMapper(onEvent, 0), R.string.phone_number, null, c);
-                button(send(onEvent, OnDoneClick.INSTANCE), !StringsKt.isBlank(state.phoneNumber), R.string.done, c);
-                button(send(onEvent, OnClearPhone.INSTANCE), true, R.string.cancel, c);
+                new CustomerDisplayContent(NO_TAP, state.phoneNumber, new EventMapper(onEvent, 0), send(onEvent, OnClearPhone.INSTANCE), true,
+                        send(onEvent, OnDoneClick.INSTANCE), 0).invoke(c, 0);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1493522815);
@@ -94,27 +93,21 @@ public final class ResultChecker {
     }
 
     /**
-     * The e-mail dialog while show is set: the address (its placeholder TextFieldStyles'), the
-     * invalid-address line while invalid is set, Send (onSend) and Cancel (onCancel, its label
-     * TextFieldStyles'). PreviewLambda's e-mail field previews it. onTap (the first commit's tap on
-     * the dialog's card, CustomerDisplayContent's onBackPressed) has no card here; modifier and onTap
-     * take their defaults (bits 1 and 128 of defaults).
+     * The e-mail dialog while show is set: the first commit's dialog body (CustomerDisplayContent
+     * kind 1): the address (its placeholder TextFieldStyles'), Cancel (onCancel) and Send (onSend),
+     * enabled for an address that is not blank and not invalid; a tap on the card runs onTap.
+     * PreviewLambda's e-mail field previews it. modifier and onTap take their defaults (bits 1 and
+     * 128 of defaults; the body sizes its own card, and onTap does nothing by default).
      */
     public static void emailDialog(Modifier modifier, boolean show, Function0 onCancel, String email, Function1 onEmailChange, Function0 onSend, boolean invalid, Function0 onTap, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1493522816);
         if (show) {
-            title(R.string.email, composer);
-            field(email, onEmailChange, R.string.email, TextFieldStyles.emailLabelStyle, composer);
-            composer.startReplaceGroup(-1493522813);
-            if (invalid) {
-                title(R.string.invalid_email, composer);
-            }
-            composer.endReplaceGroup();
-            button(onSend, true, R.string.send, composer);
-            ButtonKt.Button(onCancel, null, true, null, null, null, null, null, null, (Function3) TextFieldStyles.outlinedLabelStyle, composer, 0, 510);
+            new CustomerDisplayContent((defaults & 128) != 0 || onTap == null ? NO_TAP : onTap, email, onEmailChange, onCancel, !invalid, onSend, 1).invoke(composer, 0);
         }
         composer.endReplaceGroup();
     }
+
+    private static final Function0 NO_TAP = () -> Unit.INSTANCE;
 
     private static Function0 send(Function1 onEvent, ReceiptEvent event) {
         return () -> onEvent.invoke(event);
@@ -130,14 +123,5 @@ public final class ResultChecker {
             return Unit.INSTANCE;
         };
         ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, label, composer, 0, 506);
-    }
-
-    private static void field(String value, Function1 onValueChange, int labelId, Function2 placeholder, Composer composer) {
-        Function2 label = (labelComposer, flags) -> {
-            title(labelId, (Composer) labelComposer);
-            return Unit.INSTANCE;
-        };
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, label, placeholder, null, null, null, null, null,
-                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388540 & ~(1 << 17) & (placeholder == null ? -1 : ~(1 << 7)));
     }
 }
