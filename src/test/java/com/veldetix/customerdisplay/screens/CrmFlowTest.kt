@@ -41,6 +41,19 @@ class CrmFlowTest {
     }
 
     @Test
+    fun theStoreMenuLeadsToTheJoinFormOrTheLookup() {
+        host.boot()
+        host.step("wait 2")
+        host.step("begin RegisterCrmMenu 15.79")
+        assertShown("Payment of \$15.79 approved", "Thank you for shopping at Corner Dessert Shop")
+        host.step("tap Join")
+        assertShown("Zip code")
+        host.step("begin RegisterCrmMenu 15.79")
+        host.step("tap already a member")
+        assertShown("Are you already a member of our rewards program?")
+    }
+
+    @Test
     fun aPhoneTheBackendDoesNotHoldIsNotFound() {
         atFindCrm()
         host.step("type = 5550000000")

@@ -58,11 +58,11 @@ class ReceiptFlowTest {
         assertShown("No receipt", "Print receipt", "Text message", "Email receipt")
         val before = answers().size
         host.step("tap Email receipt")
-        host.step("type Email = ana@example")
-        host.step("tap Send")
+        host.step("type = ana@example")
+        host.step("tap Done")
         assertEquals(before, answers().size)
-        host.step("type Email = ana@example.com")
-        host.step("tap Send")
+        host.step("type = ana@example.com")
+        host.step("tap Done")
         val answer = answerAfter(before)
         assertEquals("ana@example.com", answer["emailAddress"].asString)
         assertEquals(1, answer["actionToExecute"].asInt)
@@ -75,11 +75,11 @@ class ReceiptFlowTest {
         atReceipt()
         val before = answers().size
         host.step("tap Text message")
-        host.step("type Phone number = 3055550123")
-        host.step("type Phone number = 30555501234567")
-        assertShown("3055550123")
+        // Typed on the dialog's numpad, a key at a time.
+        "3055550123456".forEach { host.step("tap $it") }
+        assertShown("305555012345")
         host.step("tap Done")
-        assertEquals("3055550123", answerAfter(before)["phoneNumber"].asString)
+        assertEquals("305555012345", answerAfter(before)["phoneNumber"].asString)
     }
 
     @Test

@@ -136,8 +136,9 @@ class StartRunner {
         when (verb) {
             "wait" -> idle(rest.toDouble())
             "tap" -> nodes().filter { n -> subtree(n).any { rest in it } && n.config.getOrNull(SemanticsActions.OnClick) != null }
-                // A control whose text is exactly TEXT goes before one whose text only holds it.
-                .let { found -> found.firstOrNull { n -> rest in subtree(n) } ?: found.first() }
+                // A control whose text is exactly TEXT goes before one whose text only holds it,
+                // spaces around the text aside.
+                .let { found -> found.firstOrNull { n -> rest in subtree(n) } ?: found.firstOrNull { n -> subtree(n).any { it.trim() == rest } } ?: found.first() }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             "draw" -> draw(rest)
             "type" -> {
