@@ -488,7 +488,7 @@ public abstract class ComposeTaskUtils {
             Modifier iconModifier = ComposeFromJava.size(emptyModifier, 24);
             Alignment centerVertically = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ComposeFromJava.icon(icon, null, boxScope.align(iconModifier, centerVertically), secondaryContainer, composer, 48);
+            ComposeFromJava.icon(icon, null, boxScope.align(iconModifier, centerVertically), secondaryContainer, 0, composer, 48);
             Modifier textColumnModifier = boxScope.align(emptyModifier, Alignment.Companion.getCenter());
             Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);

@@ -169,10 +169,12 @@ object ComposeFromJava {
     @JvmStatic fun textRangeMin(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).min
     @JvmStatic fun textRangeMax(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).max
 
-    /** Icon of a vector; bit 0x8 of defaults (Icon's own $default mask) keeps the default tint. */
+    /** Icon of a vector; bits 0x4 and 0x8 of defaults (Icon's own $default mask) keep the default modifier and tint. */
     @Composable @JvmStatic
-    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaults: Int) =
-        if (defaults and 0x8 != 0) Icon(imageVector, contentDescription, modifier) else Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+        val shown = if (defaults and 0x4 != 0 || modifier == null) Modifier else modifier
+        if (defaults and 0x8 != 0) Icon(imageVector, contentDescription, shown) else Icon(imageVector, contentDescription, shown, Color(tint.toULong()))
+    }
     /** Foundation's internal LegacyTextFieldState preview setters, of a packed TextRange (start high, end low). */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
     @JvmStatic fun setSelectionPreviewHighlightRange(state: androidx.compose.foundation.text.LegacyTextFieldState, range: Long) {
@@ -193,10 +195,6 @@ object ComposeFromJava {
     @JvmStatic fun black(): Long = Color.Black.value.toLong()
     @JvmStatic fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: SolidColor) = builder.addPath(nodes, fill = fill)
 
-    /** Icon of a vector; tint 0L keeps the default (LocalContentColor). */
-    @Composable @JvmStatic
-    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) =
-        if (tint == 0L) Icon(imageVector, contentDescription, modifier) else Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 
     @JvmStatic fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
     @JvmStatic fun onSecondary(scheme: ColorScheme): Long = scheme.onSecondary.value.toLong()

@@ -133,7 +133,7 @@ public final class ButtonContent implements Function3 {
                     imageVector = builder.build();
                     redeemIcon = imageVector;
                 }
-                ComposeFromJava.icon(imageVector, null, Modifier.Companion, 0L, composeScope, 432);
+                ComposeFromJava.icon(imageVector, null, Modifier.Companion, 0L, 8, composeScope, 432);
                 SpacerKt.Spacer(ComposeFromJava.size(modifier, 12), composeScope, 0);
                 // The last argument 131070 is 0x1FFFE: every bit from 1 to 16 is set and only bit
                 // 0 is clear, so just the first argument is supplied and all the rest take their
@@ -189,7 +189,7 @@ public final class ButtonContent implements Function3 {
                     imageVector2 = builder2.build();
                     cancelIcon = imageVector2;
                 }
-                ComposeFromJava.icon(imageVector2, null, Modifier.Companion, 0L, composeScope2, 432);
+                ComposeFromJava.icon(imageVector2, null, Modifier.Companion, 0L, 8, composeScope2, 432);
                 SpacerKt.Spacer(ComposeFromJava.size(modifier, 12), composeScope2, 0);
                 // The mask is 131066 (0x1FFFA) rather than 131070 because bit 2 is also cleared,
                 // marking the third argument as supplied. Passing a value there without clearing

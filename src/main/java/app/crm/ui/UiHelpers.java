@@ -182,7 +182,7 @@ public abstract class UiHelpers {
                 checkIcon = iconBuilder.build();
                 checkCircleOutlineIcon = checkIcon;
             }
-            ComposeFromJava.icon(checkIcon, null, companion, ComposeFromJava.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), composerImpl, 0);
+            ComposeFromJava.icon(checkIcon, null, null, ComposeFromJava.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 4, composerImpl, 48);
             String amountText = StringResources_androidKt.stringResource(2131755294, new Object[]{PriceFormatter.formatPrice(paymentAmount)}, composerImpl, 0);
             FontWeight bold = FontWeight.Companion.getBold();
             ComposeFromJava.text(amountText, null, ComposeFromJava.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, 131034, composerImpl, 0, 0);

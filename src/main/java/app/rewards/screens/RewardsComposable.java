@@ -272,7 +272,7 @@ public final class RewardsComposable implements Function2 {
                     // The same 56 is passed with both row buttons below, so changing it resizes
                     // the icon and the buttons together.
                     float iconSize = 56;
-                    ComposeFromJava.icon(emojiEvents, null, ComposeFromJava.size(modifier, iconSize), 0L, composerImpl,
+                    ComposeFromJava.icon(emojiEvents, null, ComposeFromJava.size(modifier, iconSize), 0L, 8, composerImpl,
                             432);
                     double total = uiState.orderTotal;
                     CustomerProgramRewardsState program;
