@@ -2,6 +2,7 @@
 
 package tipcontent
 
+import app.rewards.screens.ComposableContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -86,7 +87,8 @@ fun RenreNorContent(
             },
             modifier = Modifier.fillMaxWidth(),
         ) {
-            Text(stringResource(2131755096))
+            // The first commit's label (ComposableContent's default): bold, 24 sp without a signature.
+            ComposableContent(2, state).invoke(this, currentComposer, 0)
         }
     }
 }

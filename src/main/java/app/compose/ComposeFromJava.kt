@@ -129,6 +129,10 @@ object ComposeFromJava {
     )
 
     /** TextStyle.copy of color and fontWeight; each set bit of mask keeps the style's own value. */
+    /** TextStyle.fontSize, packed as TextUnit packs it (its type high, its value's bits low). */
+    @JvmStatic fun fontSize(style: TextStyle): Long = style.fontSize.let {
+        (if (it.isSp) 0x100000000L else if (it.isEm) 0x200000000L else 0L) or (it.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
     @JvmStatic fun copyTextStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, mask: Int): TextStyle = style.copy(
         color = if (mask and 0x1 != 0) style.color else Color(color.toULong()),
         fontSize = if (mask and 0x2 != 0) style.fontSize else textUnit(fontSize),

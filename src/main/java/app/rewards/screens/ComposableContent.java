@@ -5,12 +5,15 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.compose.ComposeFromJava;
 
@@ -20,10 +23,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import renrenor.TipUiState;
+
 /**
- * Lambda body whose mode picks the content: 0 a date picker, 1 a receipt option row (the default,
- * the button label, is in ComposableContentPending.java). The payload type must match the
- * mode, because each branch casts it.
+ * Lambda body whose mode picks the content: 0 a date picker, 1 a receipt option row, any other
+ * value the button label. The payload type must match the mode, because each branch casts it.
  */
 public final class ComposableContent implements Function3 {
 
@@ -121,7 +125,56 @@ public final class ComposableContent implements Function3 {
           }
           return unitResult;
         }
+      default:
+        {
+          RowScope Button = (RowScope) scope;
+          Composer composeScope4 = (Composer) composeScope;
+          int intValue3 = ((Number) apply).intValue();
+          Intrinsics.checkNotNullParameter(Button, "$this$Button");
+          Composer composer3;
+          if ((intValue3 & 17) == 16 && (composer3 = (Composer) composeScope4).getSkipping()) {
+            composer3.skipToGroupEnd();
+          } else {
+            // The label is a string resource, so it follows the device locale.
+            String text = StringResources_androidKt.stringResource(2131755096, composeScope4, 0);
+            Composer composer4 = (Composer) composeScope4;
+            TextStyle textStyle = (TextStyle) composer4.consume(TextKt.getLocalTextStyle());
+            // This call and composer4.endReplaceGroup() below surround the conditional style
+            // read. Keep them paired and in this order.
+            composer4.startReplaceGroup(-1510909213);
+            // Keep the default font size when a signature is required, otherwise use 24
+            long fontSize =
+                ((TipUiState) this.payload).requestMessageState.isRequireSignature()
+                    ? ComposeFromJava.fontSize((TextStyle) composer4.consume(TextKt.getLocalTextStyle()))
+                    : TextUnitKt.getSp(24);
+            composer4.endReplaceGroup();
+            // Starts from the style read from LocalTextStyle and overrides only fontSize and Bold.
+            ComposeFromJava.text(
+                text,
+                null,
+                0L,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                ComposeFromJava.copyTextStyle(
+                    textStyle,
+                    0L,
+                    fontSize,
+                    FontWeight.Companion.getBold(),
+                    16777209),
+                65534,
+                composer4,
+                0,
+                0);
+          }
+          return unitResult;
+        }
     }
-    return unitResult;
   }
 }
