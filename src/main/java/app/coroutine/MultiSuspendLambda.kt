@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import measurement.client.MeasurementFutures
 import app.logging.ErrorLogger
 import app.signup.FindCrmUiState
 import com.veldetix.customerdisplay.data.repositories.CrmRepository
@@ -234,6 +235,8 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 (capture as suspend () -> Any?)()
                 Unit
             }
+            // Returns the value read from the store, not Unit.
+            5 -> (capture as MeasurementFutures).service.getMeasurementApiStatus()
             11 -> claimRewards()
             10 -> {
                 val viewModel = capture as DiscountViewModel

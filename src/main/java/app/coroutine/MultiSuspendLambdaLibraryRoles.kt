@@ -2,11 +2,11 @@
 // real libraries, kept as they were, not built (left-out.txt): 1 calls Apollo's protected
 // WsProtocol.receiveMessageMap; 9 names Compose's file-private SuspendingPointerInputModifierNodeImpl;
 // 15 is the private DefaultDebugIndicationInstance's interaction counter and 17 MagnifierNode's frame
-// loop (its private drawSignalChannel and magnifier); 5 is privacysandbox's getMeasurementApiStatus
-// for measurement/client/MeasurementFutures (StoreHandle), which is not built; 19 and 20 are Firebase
+// loop (its private drawSignalChannel and magnifier); 19 and 20 are Firebase
 // sessions and Crashlytics' session subscriber, not in the build; 0, 3, 14, 16 and 18 name classes
 // (ScopedTaskBlock, SuspendingTask, AnimationController, ScrollNode, SnapshotNode) matched to no
-// served class. Kinds 2, 6 and 8 are built in MultiSuspendLambda.kt with the app's (4, 7, 12, 21);
+// served class. Kinds 2, 5 (privacysandbox's getMeasurementApiStatus for
+// measurement/client/MeasurementFutures), 6 and 8 are built in MultiSuspendLambda.kt with the app's (4, 7, 12, 21);
 // MultiSuspendLambdaPending.kt holds 10, 11 and 13.
 package app.coroutine
 
@@ -57,7 +57,6 @@ import sessions.SessionDataStore
 import sessions.SessionDetails
 import sessions.SessionSubscriberRegistry
 import snapshot.SnapshotCollector
-import storage.StoreHandle
 import tasks.FlowValueCollector
 import tasks.ScopedTask
 import tasks.ScopedTaskBlock
@@ -131,8 +130,6 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 (capture as SuspendingTask).await()
                 Unit
             }
-            // Returns the value read from the store, not Unit.
-            5 -> (capture as StoreHandle).store.read()
             9 -> {
                 val node = capture as SuspendingPointerInputModifierNodeImpl
                 node.pointerInputHandler.invoke(node)

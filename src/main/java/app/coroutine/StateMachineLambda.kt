@@ -1,5 +1,6 @@
 package app.coroutine
 
+import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListState
 import app.compose.OrderCompose
 import app.logging.ErrorLogger
@@ -19,6 +20,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import measurement.client.MeasurementFutures
 import provider.DataProvider
 import startup.StartUpUiState
 import status.ResourceMessage
@@ -46,6 +48,10 @@ class StateMachineLambda private constructor(
         // always act on the fixed receiver and ignore the argument.
         val subject = if (bindsArgument) argument else bound
         return when (kind) {
+            10 -> {
+                (subject as MeasurementFutures).service.registerTrigger(captured as Uri)
+                Unit
+            }
             13 -> {
                 @Suppress("UNCHECKED_CAST")
                 (captured as FlowCollector<Any?>).emit(subject)

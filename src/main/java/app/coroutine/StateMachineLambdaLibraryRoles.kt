@@ -2,14 +2,13 @@
 // real libraries, kept as they were, not built (left-out.txt): 4 writes the private cursorAlpha of
 // foundation's CursorAnimationState; 11 and 12 are ChannelFlow's protected collectTo/produce path;
 // 14 polls the private location of ui's internal PopupLayout; 16-18 are coil's private
-// RealImageLoader.execute and AsyncImagePainter's private request path; 10 is privacysandbox's
-// registerTrigger for measurement/client/MeasurementFutures (ContentOpener), which is not built; the others (0-3, 5-9, 19-21, 23-28, default)
+// RealImageLoader.execute and AsyncImagePainter's private request path; the others (0-3, 5-9, 19-21, 23-28, default)
 // name Compose text-selection, interaction, drag and gesture classes (SelectionObserver,
 // InteractionTracker, PressGestureBlock, DragNode, GestureTarget, ...) matched to no public served
-// class. Kinds 13, 15 and 22 are built in StateMachineLambda.kt.
+// class. Kinds 10 (privacysandbox's registerTrigger for measurement/client/MeasurementFutures), 13, 15
+// and 22 are built in StateMachineLambda.kt.
 package app.coroutine
 
-import android.net.Uri
 import androidx.compose.foundation.text.selection.I
 import androidx.compose.material3.T0_2
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -53,7 +52,6 @@ import app.loading.LoadingViewModel
 import app.loading.message.ErrorMessage
 import app.loading.message.ResourceMessage
 import app.loading.state.LoadingUiState
-import app.media.ContentOpener
 import app.node.FramePolicy
 import app.node.observeNode
 import app.popup.FloatingWindow
@@ -181,10 +179,6 @@ class StateMachineLambda private constructor(
             9 -> {
                 val animation = (subject as AnimatedItem).animation as AnimatedValue
                 animation.animateTo(0.0f, captured as MotionSpec)
-                Unit
-            }
-            10 -> {
-                (subject as ContentOpener).loader.open(captured as Uri)
                 Unit
             }
             11 -> {

@@ -2,6 +2,8 @@
 
 package app.coroutines
 
+import android.net.Uri
+import android.view.InputEvent
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.interaction.Interaction
@@ -10,11 +12,13 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.navigation.NavBackStackEntry
+import androidx.privacysandbox.ads.adservices.measurement.MeasurementManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.DisposableHandle
+import measurement.client.MeasurementFutures
 
 // Suspend lambda whose body is chosen by caseIndex; first, second and argument hold the captured values.
 @Suppress("UNCHECKED_CAST")
@@ -64,6 +68,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         // The other kinds are in CoroutineBlockLibraryRoles.kt (not built).
         return when (caseIndex) {
             3 -> CoroutineBlock(first, second, argument, continuation, 3)
+            6 -> CoroutineBlock(first, second, argument, continuation, 6)
             18 -> CoroutineBlock(first, second, argument, continuation, 18)
             24 -> CoroutineBlock(first as Function3<Any?, Any?, Any?, Any?>, second as PressGestureScopeImpl, argument as PointerInputChange, continuation)
             else -> throw NoWhenBranchMatchedException()
@@ -90,6 +95,26 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val fraction = (argument as MutableFloatState).floatValue
                     label = 1
                     if ((SeekableTransitionState<NavBackStackEntry>::seekTo as (SeekableTransitionState<NavBackStackEntry>, Float, NavBackStackEntry, Continuation<Unit>) -> Any?)(navigator, fraction, entry, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return unit
+            }
+            6 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val api = (first as MeasurementFutures).service
+                    val uri = second as Uri
+                    val event = argument as InputEvent?
+                    // registerSource is overloaded: the typed reference picks (Uri, InputEvent?).
+                    val registerSource: suspend (MeasurementManager, Uri, InputEvent?) -> Unit = MeasurementManager::registerSource
+                    label = 1
+                    if ((registerSource as (MeasurementManager, Uri, InputEvent?, Continuation<Unit>) -> Any?)(api, uri, event, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -1,8 +1,9 @@
 // The library lambdas R8 merged into app.coroutines.CoroutineBlock that cannot stand against the
 // real libraries, kept as they were, not built (left-out.txt); the exact member each one reaches is
-// named below. Kinds 3 (navigation-compose NavHost's predictive-back seekTo), 18 (foundation's
-// FocusableInteractionNode.emitWithFallback) and 24 (foundation's detectTapGestures onPress launch)
-// are built in CoroutineBlock.kt.
+// named below. Kinds 3 (navigation-compose NavHost's predictive-back seekTo), 6 (privacysandbox's
+// MeasurementManagerFutures.Api33Ext5JavaImpl.registerSourceAsync, for
+// measurement/client/MeasurementFutures), 18 (foundation's FocusableInteractionNode.emitWithFallback)
+// and 24 (foundation's detectTapGestures onPress launch) are built in CoroutineBlock.kt.
 //  0: Apollo's multipartBodyFlow, with MultipartReader.nextPart inlined: private MultipartReader
 //     source, dashDashBoundary, crlfDashDashBoundary, partCount, closed, noMoreParts, currentPart,
 //     afterBoundaryOptions, currentPartBytesRemaining(long) and MultipartKt.getBoundaryParameter.
@@ -12,9 +13,6 @@
 //  4: material-ripple's CommonRippleNode.addRipple (RippleAnimation.animate, then the ripple is
 //     removed): the private CommonRippleNode.ripples.
 //  5: material-ripple's RippleNode.onAttach collector: the synthetic FlowCollector C.p0_2.
-//  6: privacysandbox's MeasurementManagerFutures.Api33Ext5JavaImpl.registerSourceAsync for
-//     measurement/client/MeasurementFutures: MeasurementManager.registerSource of
-//     androidx.privacysandbox.ads:ads-adservices, not in the build.
 //  7: runtime's Recomposer.recompositionRunner body: its block is cast to the synthetic M.v0
 //     (R8's strengthening of Function3 to Recomposer's runRecomposeAndApplyChanges lambda).
 //  9: ChannelFlow.collect: the private FlowKt__ChannelsKt.emitAllImpl(collector, channel, true).
@@ -64,10 +62,8 @@ import M6.r_2
 import W.o_2
 import W.w_2
 import android.content.Intent
-import android.net.Uri
 import android.os.Messenger
 import android.util.Log
-import android.view.InputEvent
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.text.selection.I
@@ -215,7 +211,6 @@ class CoroutineBlock : t6.i_2, A6.e_2<Any?, Any?, Any?> {
             3 -> CoroutineBlock(first, second, argument, continuation, 3)
             4 -> CoroutineBlock(first, second, argument, continuation, 4)
             5 -> CoroutineBlock(second, argument, continuation, 5).also { it.first = value }
-            6 -> CoroutineBlock(first, second, argument, continuation, 6)
             7 -> CoroutineBlock(second, argument, continuation, 7).also { it.first = value }
             8 -> CoroutineBlock(second, argument, continuation, 8).also { it.first = value }
             9 -> CoroutineBlock(second, argument, continuation, 9).also { it.first = value }
@@ -497,24 +492,6 @@ class CoroutineBlock : t6.i_2, A6.e_2<Any?, Any?, Any?> {
                     val collector = p0_2(argument as K.a_2, 2, scope)
                     label = 1
                     if (J.m(interactions, collector, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return unit
-            }
-            6 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    A2.i_2.A(result)
-                } else {
-                    A2.i_2.A(result)
-                    val api = (first as L1.a_2).a
-                    val uri = second as Uri
-                    val event = argument as InputEvent
-                    label = 1
-                    if (api.w(uri, event, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

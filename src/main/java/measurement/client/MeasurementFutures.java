@@ -2,32 +2,36 @@ package measurement.client;
 
 import app.coroutines.CoroutineBlock;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ScopedLambda;
+import app.coroutine.MultiSuspendLambda;
 import app.coroutine.StateMachineLambda;
 
-import launching.CoroutineLauncher;
-import launching.DispatcherProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import adsmeasurement.MeasurementClient;
+import androidx.privacysandbox.ads.adservices.measurement.MeasurementManager;
 
 import android.net.Uri;
 import android.view.InputEvent;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import futures.FutureAdapters;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
 
-/** Future-returning wrapper around a {@link MeasurementClient}. */
+/** Future-returning wrapper around a {@link MeasurementManager}. */
 public final class MeasurementFutures {
   /**
    * The wrapped client. Each coroutine block below is given this wrapper, not the client, so it
    * reaches the client through this field.
    */
-  public final MeasurementClient service;
+  public final MeasurementManager service;
 
-  public MeasurementFutures(MeasurementClient service) {
+  public MeasurementFutures(MeasurementManager service) {
     this.service = service;
   }
 
@@ -35,52 +39,53 @@ public final class MeasurementFutures {
    * Each call builds a new scope on the background dispatcher and returns the coroutine's deferred
    * result as a future. No scope is shared between calls.
    */
-  public f_2 getMeasurementApiStatus() {
-    return FutureAdapters.toFuture(
-          CoroutineLauncher.startAsync(
-              CoroutineLauncher.createScope(DispatcherProvider.background),
-              null,
-              new ScopedLambda(5, this, null),
-              3)
+  public ListenableFuture getMeasurementApiStatus() {
+    return CoroutineAdapterKt.asListenableFuture(
+          BuildersKt.async(
+              CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+              EmptyCoroutineContext.INSTANCE,
+              CoroutineStart.DEFAULT,
+              (Function2) new MultiSuspendLambda(5, this, null)),
+          "Deferred.asListenableFuture"
          );
   }
 
-  public f_2 registerSource(
+  public ListenableFuture registerSource(
       Uri attributionSource, InputEvent event) {
     // The null check runs on the caller's thread before anything is launched, so a null source
     // throws here and never reaches the future. The event is not checked and may be null.
-    KotlinChecks.checkParameterNotNull(attributionSource, "attributionSource");
-    return FutureAdapters.toFuture(
-        CoroutineLauncher.startAsync(
-            CoroutineLauncher.createScope(DispatcherProvider.background),
-            null,
-            new CoroutineBlock(this, attributionSource, event, null, 6),
-            3));
+    Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
+    return CoroutineAdapterKt.asListenableFuture(
+        BuildersKt.async(
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            (Function2) new CoroutineBlock(this, attributionSource, event, null, 6)), "Deferred.asListenableFuture");
   }
 
-  public f_2 registerTrigger(Uri trigger) {
+  public ListenableFuture registerTrigger(Uri trigger) {
     // Checked synchronously before launch, as in registerSource.
-    KotlinChecks.checkParameterNotNull(trigger, "trigger");
-    return FutureAdapters.toFuture(
-        CoroutineLauncher.startAsync(
-            CoroutineLauncher.createScope(DispatcherProvider.background),
-            null,
-            new StateMachineLambda(this, trigger, null, 10),
-            3));
+    Intrinsics.checkNotNullParameter(trigger, "trigger");
+    return CoroutineAdapterKt.asListenableFuture(
+        BuildersKt.async(
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            (Function2) new StateMachineLambda(this, trigger, null, 10)), "Deferred.asListenableFuture");
   }
 
-  public f_2 deleteRegistrations(adsmeasurement.DeletionParams deletionRequest) {
-    KotlinChecks.checkParameterNotNull(deletionRequest, "deletionRequest");
+  public ListenableFuture deleteRegistrations(androidx.privacysandbox.ads.adservices.measurement.DeletionRequest deletionRequest) {
+    Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
     throw null;
   }
 
-  public f_2 registerWebSource(adsmeasurement.WebSourceRegistration request) {
-    KotlinChecks.checkParameterNotNull(request, "request");
+  public ListenableFuture registerWebSource(androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest request) {
+    Intrinsics.checkNotNullParameter(request, "request");
     throw null;
   }
 
-  public f_2 registerWebTrigger(adsmeasurement.WebTriggerRegistration request) {
-    KotlinChecks.checkParameterNotNull(request, "request");
+  public ListenableFuture registerWebTrigger(androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest request) {
+    Intrinsics.checkNotNullParameter(request, "request");
     throw null;
   }
 }
