@@ -40,6 +40,7 @@ import app.coroutine.DownloadTask
 import app.coroutine.MultiSuspendLambda
 import app.customerdisplay.navigation.DeepLinkNavigation
 import app.customerdisplay.navigation.LastScreenNavigator
+import app.navigation.routes.CrmRewards
 import app.navigation.routes.RegisterCrmMenu
 import app.navigation.routes.StartUp2
 import com.veldetix.customerdisplay.data.model.CustomerDisplaySetting
@@ -255,6 +256,8 @@ class StartRunner {
             "Receipt" -> DeepLinkNavigation(navigator, 1).invoke()
             "FindCrm" -> DeepLinkNavigation(navigator, 3).invoke()
             "RegisterCrmForm" -> DeepLinkNavigation(navigator, 13).invoke()
+            // As SideEffectCoroutine 7 goes there once a customer is found; the screen shows the customer the shared data holds.
+            "CrmRewards" -> navigator.navController.navigate(CrmRewards.INSTANCE)
             // No code of the app opens the store menu; its route carries the amount paid and the store's name.
             "RegisterCrmMenu" -> navigator.navController.navigate(RegisterCrmMenu(words[1].toDouble(), provider().store.storeName))
             // The total in cents, as the app hands it to the Last route.
