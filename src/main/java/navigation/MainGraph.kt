@@ -1,10 +1,6 @@
 package navigation
 
 import app.navigation.routes.CrmRewards
-import app.rewards.RewardsScreen
-import crm.ui.CrmUiState
-import viewmodel.CrmViewModel
-import viewmodel.DiscountViewModel
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -126,25 +122,11 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
     // Rewards" to the CRM screen (3); "Continue without Rewards" to the receipt (1).
     val tip = RenreNor(DeepLinkNavigation(appState, 11), DeepLinkNavigation(appState, 3)) { _: Any?, _: Any? -> DeepLinkNavigation(appState, 1).invoke() }
     composable<Tip2> { tip.invoke(this, it, currentComposer, 0) }
-    composable<CrmRewards> {
-        val viewModel: DiscountViewModel = hiltViewModel()
-        // The customer's points are saved through the CRM repository CrmViewModel holds.
-        val crmViewModel: CrmViewModel = hiltViewModel()
-        viewModel.crmRepository = crmViewModel.crmRepository
-        val uiState = viewModel.couponUiState.collectAsState()
-        val screenState by viewModel.uiState.collectAsState()
-        val context = LocalContext.current
-        // A message is shown as a toast, then hidden (SideEffectCoroutine 9).
-        val message = (screenState as ScreenState).toastMessage?.resolveText()
-        LaunchedEffect(message, SideEffectCoroutine(message, context, viewModel, null, 9) as suspend CoroutineScope.() -> Unit)
-        // Redeemed or skipped (returnToTip), the display goes on to the tip screen (SideEffectCoroutine 10).
-        val returnToTip = (uiState.value as CrmUiState).returnToTip
-        LaunchedEffect(returnToTip, SideEffectCoroutine(appState, viewModel, uiState, null, 10) as suspend CoroutineScope.() -> Unit)
-        val onEvent = remember(viewModel) {
-            ActionDispatcher(1, viewModel, DiscountViewModel::class.java, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/crmrewards/CrmEvent;)V", 0, 0, 6)
-        }
-        RewardsScreen.render(Modifier.fillMaxSize(), uiState.value as CrmUiState, onEvent, currentComposer, 6)
-    }
+    // CrmRewards (CrmScreenContent's default, DiscountViewModel; the customer's points saved through
+    // CrmViewModel's CRM repository): a message is shown as a toast (SideEffectCoroutine 9); redeemed
+    // or skipped (returnToTip), the display goes on to the tip screen (SideEffectCoroutine 10).
+    val crmRewards = CrmScreenContent(appState, 3)
+    composable<CrmRewards> { crmRewards.invoke(this, it, currentComposer, 0) }
     // RegisterCrmForm (CrmScreenContent 1, CrmViewModel): a saved customer goes on to the tip
     // (SideEffectCoroutine 6); the back button too (15).
     val registerCrmForm = CrmScreenContent(appState, 1)

@@ -32,6 +32,10 @@ import app.crm.ui.RegisterContentKt;
 import app.crm.ui.StatusOverlay;
 import app.crm.ui.UiHelpers;
 
+import app.rewards.RewardsScreen;
+
+import crm.ui.CrmUiState;
+
 import app.customerdisplay.navigation.DeepLinkNavigation;
 
 import app.navigation.routes.RegisterCrmMenu;
@@ -48,6 +52,7 @@ import status.StatusMessage;
 
 import viewmodel.CrmViewModel;
 import viewmodel.CustomerViewModel;
+import viewmodel.DiscountViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -86,8 +91,7 @@ public final class CrmScreenContent implements Function4 {
     /**
      * The arguments are the content scope, the back stack entry, the composer and the changed
      * flags. The flags are unboxed, so anything other than a Number throws ClassCastException, but
-     * their value is never used. Every branch returns Unit.INSTANCE. (The default is in
-     * CrmScreenContentPending.java.)
+     * their value is never used. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
@@ -365,7 +369,83 @@ public final class CrmScreenContent implements Function4 {
                 ComposeHelpers.FindCrmScreen(fillElement3, findCrmUiState, (Function0) navigateAction, (Function1) onEvent, composer3, 6);
                 return unit;
             }
+            default: {
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
+                Composer composable = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                Composer composer4 = composable;
+                // In this branch the context is read before the view model lookup. The toast
+                // effect needs it further down.
+                Context context3 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer4.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer4, 6);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory creationExtras3 = HiltViewModelKt.createHiltViewModelFactory(owner, composer4, 0);
+                composer4.startReplaceableGroup(1729797275);
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                CreationExtras extras3 = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created3 = ViewModelKt.viewModel(DiscountViewModel.class, owner, null, creationExtras3, extras3, composer4, 0, 0);
+                composer4.endReplaceableGroup();
+                composer4.endReplaceableGroup();
+                DiscountViewModel discountViewModel = (DiscountViewModel) created3;
+                // The customer's points are saved through the CRM repository CrmViewModel holds
+                // (the same Hilt factory and extras as above).
+                discountViewModel.crmRepository = ((CrmViewModel) ViewModelKt.viewModel(CrmViewModel.class, owner, null, creationExtras3, extras3, composer4, 0, 0)).crmRepository;
+                State uiState = SnapshotStateKt.collectAsState(discountViewModel.couponUiState, EmptyCoroutineContext.INSTANCE, composer4, 0, 0);
+                State screenState = SnapshotStateKt.collectAsState(discountViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer4, 0, 0);
+                StatusMessage toastMessage = ((ScreenState) screenState.getValue()).toastMessage;
+                composer4.startReplaceGroup(1892602076);
+                String resolveText3 = toastMessage == null ? null : toastMessage.resolveText(composer4, 0);
+                composer4.endReplaceGroup();
+                composer4.startReplaceGroup(1892603844);
+                boolean toastChanged = composer4.changed(resolveText3) | composer4.changedInstance(context3) | composer4.changedInstance(discountViewModel);
+                Object toastEffect = composer4.rememberedValue();
+                Object composerEmptyKey4 = Composer.Companion.getEmpty();
+                if (toastChanged || toastEffect == composerEmptyKey4) {
+                    toastEffect = new SideEffectCoroutine(resolveText3, context3, discountViewModel, null, 9);
+                    composer4.updateRememberedValue(toastEffect);
+                }
+                Function2 suspendFunction23 = (Function2) toastEffect;
+                composer4.endReplaceGroup();
+                EffectsKt.LaunchedEffect(resolveText3, suspendFunction23, composer4, 0);
+                boolean loading = ((ScreenState) screenState.getValue()).loading;
+                StatusMessage loadingMessage = ((ScreenState) screenState.getValue()).loadingMessage;
+                composer4.startReplaceGroup(1892613980);
+                String resolveText4 = loadingMessage == null ? null : loadingMessage.resolveText(composer4, 0);
+                composer4.endReplaceGroup();
+                StatusOverlay.show(loading, resolveText4, composer4, 0);
+                // returnToTip (set once a reward is redeemed or skipped) keys the navigation
+                // effect, so that effect is tied to changes in the rewards flow's completion flag.
+                Boolean completed = ((CrmUiState) uiState.getValue()).returnToTip;
+                composer4.startReplaceGroup(1892616303);
+                boolean navigationChanged = composer4.changed(uiState) | composer4.changed(this.navController) | composer4.changedInstance(discountViewModel);
+                Navigator navigator7 = this.navController;
+                Object navigationEffect = composer4.rememberedValue();
+                if (navigationChanged || navigationEffect == composerEmptyKey4) {
+                    navigationEffect = new SideEffectCoroutine(navigator7, discountViewModel, uiState, null, 10);
+                    composer4.updateRememberedValue(navigationEffect);
+                }
+                composer4.endReplaceGroup();
+                EffectsKt.LaunchedEffect(completed, (Function2) navigationEffect, composer4, 0);
+                CrmUiState crmUiState = (CrmUiState) uiState.getValue();
+                composer4.startReplaceGroup(1892624772);
+                boolean dispatcherChanged = composer4.changedInstance(discountViewModel);
+                Object onEvent = composer4.rememberedValue();
+                if (dispatcherChanged || onEvent == composerEmptyKey4) {
+                    onEvent = new ActionDispatcher(1, discountViewModel, DiscountViewModel.class, "onEvent", "onEvent(Lcom/veldetix/customerdisplay/ui/screens/registercrm/screens/crmrewards/CrmEvent;)V", 0, 0, 6);
+                    composer4.updateRememberedValue(onEvent);
+                }
+                composer4.endReplaceGroup();
+                // The rewards screen takes the ui state and the event dispatcher only; it gets no
+                // navigation callback.
+                RewardsScreen.render(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), crmUiState, (Function1) onEvent, composer4, 6);
+                return unit;
+            }
         }
-        return unit;
     }
 }
