@@ -1,5 +1,7 @@
 package app.receipt;
 
+import com.veldetix.customerdisplay.data.model.RewardOption;
+
 import app.signup.CrmTypeChange;
 
 import app.compose.CustomerSelection;
@@ -8,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import crm.ui.RewardOptionSelected;
 
 import receipt.ClearPhone;
 
@@ -22,10 +26,9 @@ import renrenor.OnTipChanged;
 public final class EventMapper implements Function1 {
 
     /**
-     * kind selects the branch: 0 phone, 1 email, 3 CRM type, 7 the join form's e-mail (the other
-     * kinds, 2 reward option, 4
-     * account id, 5 name and 6 customer, are in EventMapperPending.java). Any other value
-     * is handled as a tip.
+     * kind selects the branch: 0 phone, 1 email, 2 reward option, 3 CRM type, 7 the join form's
+     * e-mail (the other kinds, 4 account id, 5 name and 6 customer, are in EventMapperPending.java).
+     * Any other value is handled as a tip.
      */
     public final Function1 delegate;
     public final int kind;
@@ -58,6 +61,10 @@ public final class EventMapper implements Function1 {
                 String email = (String) value;
                 Intrinsics.checkNotNullParameter(email, "it");
                 this.delegate.invoke(new OnEmailChanged(email));
+                return Unit.INSTANCE;
+            case 2:
+                RewardOption rewardOption = (RewardOption) value;
+                this.delegate.invoke(new RewardOptionSelected(rewardOption));
                 return Unit.INSTANCE;
             case 3:
                 CustomerSelection customerSelection = (CustomerSelection) value;

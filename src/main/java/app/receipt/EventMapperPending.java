@@ -1,11 +1,10 @@
 // The rest of app.receipt.EventMapper as the first commit had it, not built (left-out.txt): kinds
-// 0 (phone), 1 (e-mail), 3 (the CRM find screen's lookup type), 7 (the join form's e-mail, its
-// OnSearchChanged joined to registration.EmailChanged) and the default (the tip keypad's value)
-// stand only in EventMapper.java; the reward option, account, name and customer kinds (2, 4-6)
-// wait for their screens.
+// 0 (phone), 1 (e-mail), 2 (the rewards screen's option), 3 (the CRM find screen's lookup type), 7
+// (the join form's e-mail, its OnSearchChanged joined to registration.EmailChanged) and the default
+// (the tip keypad's value) stand only in EventMapper.java. Kinds 4 to 6 send customer.OnAccountIdChanged,
+// OnNameChanged and OnCustomerSelected, which no source holds and no view model handles
+// (CustomerViewModel.handleEvent takes only EmailChange and CrmTypeChange); no code creates them.
 package app.receipt;
-
-import com.veldetix.customerdisplay.data.model.RewardOption;
 
 import app.signup.CrmTypeChange;
 
@@ -19,8 +18,6 @@ import app.compose.StateCompose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import rewards.RewardOptionSelected;
 
 
 /**
@@ -43,10 +40,6 @@ public final class EventMapper implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 2:
-                RewardOption rewardOption = (RewardOption) value;
-                this.delegate.invoke(new RewardOptionSelected(rewardOption));
-                return Unit.INSTANCE;
             case 4:
                 // The account id is passed on without a null check.
                 Long accountId = (Long) value;

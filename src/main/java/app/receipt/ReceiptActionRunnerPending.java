@@ -1,6 +1,7 @@
 // The rest of app.receipt.ReceiptActionRunner as the first commit had it, not built
 // (left-out.txt): kinds 0 (the e-mail send), 1 (a receipt option) and the tip kinds (3, default)
-// stand only in ReceiptActionRunner.java; kind 2 (a fetch) waits for its screen.
+// stand only in ReceiptActionRunner.java. Kind 2 casts its payload to fetch.FetchRequest, which no
+// source holds, and no code creates that kind.
 package app.receipt;
 
 import com.veldetix.customerdisplay.ui.screens.receipt.ReceiptOption;

@@ -38,6 +38,7 @@ import com.veldetix.customerdisplay.data.model.RewardOption;
 import com.veldetix.customerdisplay.ui.components.CustomerDisplayButtonType;
 import com.veldetix.customerdisplay.utils.data.enums.LoyaltyType;
 
+import app.receipt.EventMapper;
 import app.util.ComposeUtils;
 
 import components.CustomerDisplayButtons;
@@ -184,7 +185,7 @@ public final class RewardsComposable implements Function2 {
                     boolean selectInvalid = composerImpl.changed(onValueChangeAction);
                     Object selectCached = composerImpl.rememberedValue();
                     if (selectInvalid || selectCached == empty) {
-                        selectCached = new OptionSelectedHandler(onValueChangeAction, 2);
+                        selectCached = new EventMapper(onValueChangeAction, 2);
                         composerImpl.updateRememberedValue(selectCached);
                     }
                     Function1 onOptionSelected = (Function1) selectCached;

@@ -1,6 +1,7 @@
 // The rest of app.ui.actions.DispatchAction as the first commit had it, not built
 // (left-out.txt): case 1 (the order screen's restart) and the default (the receipt screen's restart)
-// stand only in DispatchAction.java; case 0 (the restart of a labelled text) waits for its screen.
+// stand only in DispatchAction.java. Case 0 is the restart lambda of ContentLayouts.labeledText,
+// which is missing from the first commit and which no code calls.
 package app.ui.actions;
 
 import composition.ComposeHelper;

@@ -1,6 +1,7 @@
 // The rest of app.ui.actions.LambdaAdapter as the first commit had it, not built
 // (left-out.txt): cases 0 and 1 (the restarts of an order line and of a modifier line) stand only in
-// LambdaAdapter.java; case 2 and the default (navigation text, print status) wait for their screens.
+// LambdaAdapter.java. Case 2 and the default are the restart lambdas of TextHelpers.navigationText
+// and ComposeUtils.printStatus, which are missing from the first commit and which no code calls.
 package app.ui.actions;
 
 import composition.ComposeHelper;
