@@ -8,6 +8,7 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -17,6 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import measurement.client.MeasurementFutures
 
@@ -69,6 +71,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             3 -> CoroutineBlock(first, second, argument, continuation, 3)
             6 -> CoroutineBlock(first, second, argument, continuation, 6)
+            7 -> CoroutineBlock(second, argument, continuation, 7).also { it.first = value }
             18 -> CoroutineBlock(first, second, argument, continuation, 18)
             24 -> CoroutineBlock(first as Function3<Any?, Any?, Any?, Any?>, second as PressGestureScopeImpl, argument as PointerInputChange, continuation)
             else -> throw NoWhenBranchMatchedException()
@@ -115,6 +118,24 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val registerSource: suspend (MeasurementManager, Uri, InputEvent?) -> Unit = MeasurementManager::registerSource
                     label = 1
                     if ((registerSource as (MeasurementManager, Uri, InputEvent?, Continuation<Unit>) -> Any?)(api, uri, event, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val scope = first as CoroutineScope
+                    val block = second as Function3<Any?, Any?, Any?, Any?>
+                    val state = argument as MonotonicFrameClock
+                    label = 1
+                    if (block.invoke(scope, state, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

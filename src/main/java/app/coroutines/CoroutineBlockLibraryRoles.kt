@@ -2,7 +2,9 @@
 // real libraries, kept as they were, not built (left-out.txt); the exact member each one reaches is
 // named below. Kinds 3 (navigation-compose NavHost's predictive-back seekTo), 6 (privacysandbox's
 // MeasurementManagerFutures.Api33Ext5JavaImpl.registerSourceAsync, for
-// measurement/client/MeasurementFutures), 18 (foundation's FocusableInteractionNode.emitWithFallback)
+// measurement/client/MeasurementFutures), 7 (runtime's Recomposer.recompositionRunner body, its block
+// the Function3 that R8 had strengthened to the synthetic M.v0), 18 (foundation's
+// FocusableInteractionNode.emitWithFallback)
 // and 24 (foundation's detectTapGestures onPress launch) are built in CoroutineBlock.kt.
 //  0: Apollo's multipartBodyFlow, with MultipartReader.nextPart inlined: private MultipartReader
 //     source, dashDashBoundary, crlfDashDashBoundary, partCount, closed, noMoreParts, currentPart,
@@ -13,8 +15,6 @@
 //  4: material-ripple's CommonRippleNode.addRipple (RippleAnimation.animate, then the ripple is
 //     removed): the private CommonRippleNode.ripples.
 //  5: material-ripple's RippleNode.onAttach collector: the synthetic FlowCollector C.p0_2.
-//  7: runtime's Recomposer.recompositionRunner body: its block is cast to the synthetic M.v0
-//     (R8's strengthening of Function3 to Recomposer's runRecomposeAndApplyChanges lambda).
 //  9: ChannelFlow.collect: the private FlowKt__ChannelsKt.emitAllImpl(collector, channel, true).
 // 10: coil's RealImageLoader.execute: the synthetic lambda C.b0_2 around the private
 //     RealImageLoader.execute(request, type).
@@ -54,7 +54,6 @@ import M.W_2
 import M.b0_2
 import M.e0_2
 import M.o0_2
-import M.v0
 import M6.J
 import M6.K_2
 import M6.T_2
@@ -211,7 +210,6 @@ class CoroutineBlock : t6.i_2, A6.e_2<Any?, Any?, Any?> {
             3 -> CoroutineBlock(first, second, argument, continuation, 3)
             4 -> CoroutineBlock(first, second, argument, continuation, 4)
             5 -> CoroutineBlock(second, argument, continuation, 5).also { it.first = value }
-            7 -> CoroutineBlock(second, argument, continuation, 7).also { it.first = value }
             8 -> CoroutineBlock(second, argument, continuation, 8).also { it.first = value }
             9 -> CoroutineBlock(second, argument, continuation, 9).also { it.first = value }
             10 -> CoroutineBlock(second, argument, continuation, 10).also { it.first = value }
@@ -492,24 +490,6 @@ class CoroutineBlock : t6.i_2, A6.e_2<Any?, Any?, Any?> {
                     val collector = p0_2(argument as K.a_2, 2, scope)
                     label = 1
                     if (J.m(interactions, collector, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return unit
-            }
-            7 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    A2.i_2.A(result)
-                } else {
-                    A2.i_2.A(result)
-                    val scope = first as v_2
-                    val block = second as v0
-                    val state = argument as W_2
-                    label = 1
-                    if (block.invoke(scope, state, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
