@@ -96,8 +96,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Returns Unit for the app's event cases built here (2 to 9; the others are in
-     * ActionDispatcherPending.java). Event cases reject a null argument before using it.
+     * Returns Unit for the cases built here: kotlinx.coroutines' invokeOnCompletion reference (1) and
+     * the app's events (2 to 9); the others are in ActionDispatcherPending.java. Event cases reject a null argument before using it.
      */
     @Override
     public final Object invoke(Object p0) {
@@ -105,6 +105,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
         int i = this.caseIndex;
         Object obj = this.receiver;
         switch (i) {
+            case 1:
+                ((kotlinx.coroutines.JobNode) obj).invoke((Throwable) p0);
+                return unitResult;
             case 2:
                 String newIdMonth = (String) p0;
                 Intrinsics.checkNotNullParameter(newIdMonth, "p0");

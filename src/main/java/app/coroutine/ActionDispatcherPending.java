@@ -1,7 +1,15 @@
 // The roles of app.coroutine.ActionDispatcher as the first commit had them, kept as they were and
-// not built (left-out.txt): foundation's key input (case 0), kotlinx.coroutines' cancellation (1),
-// Compose's host-view actions and focus moves (10, default) are library code the real libraries
-// serve. The app's screen events (cases 2 to 9) are built in ActionDispatcher.java.
+// not built (left-out.txt), library function references R8 merged in that reach members Java cannot:
+// case 0 is foundation's TextFieldKeyInput::process (process-ZmokQxo inlined): TextFieldKeyInput's
+// private keyCombiner, keyMapping, onValueChange and apply(List), DeadKeyCombiner's private
+// deadKeyCode, UndoManager's private forceNextSnapshot field; case 10 is AndroidComposeView's
+// registerOnEndApplyChangesListener reference (AndroidComposeView$focusOwner$1) with its body inlined
+// over the private endApplyChangesListeners; the default is AndroidComposeView's private
+// onMoveFocusInChildren-3ESFkO8 (AndroidComposeView$focusOwner$3, through the synthetic
+// access$onMoveFocusInChildren-3ESFkO8): the private onFetchFocusRect (getFocusedBounds) and the
+// value-class-mangled FocusInteropUtils_androidKt.toAndroidFocusDirection-3ESFkO8. Case 1
+// (kotlinx.coroutines' JobNode::invoke, JobKt__JobKt$invokeOnCompletion$1) and the app's screen
+// events (cases 2 to 9) are built in ActionDispatcher.java.
 package app.coroutine;
 
 import android.graphics.Rect;
@@ -170,9 +178,6 @@ public final class ActionDispatcher extends jvmsupport.FunctionReference impleme
                     handled = false;
                 }
                 return Boolean.valueOf(handled);
-            case 1:
-                ((coroutines.CancellableJob) obj).cancelWith((Throwable) p0);
-                return unitResult;
             case 10:
                 functions.OnClickAction action = (functions.OnClickAction) p0;
                 collection.ObjectVector pendingActions = ((platform.ComposeHostView) obj).pendingActions;

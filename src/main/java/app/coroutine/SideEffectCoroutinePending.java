@@ -1,10 +1,13 @@
 // The rest of app.coroutine.SideEffectCoroutine as the first commit had it, not built
-// (left-out.txt): labels 2 (the licence screen's toast), 3 (the order screen's move on a cleared
-// order), 4 (the receipt screen's move to the last screen), 5 and 6 (the registration form's), 7
-// and 8 (the CRM lookup's), 9 and 10 (the rewards screen's toast and move), 11 (the tip screen's
-// toast) and the default 12 (the welcome screen's PRINT_ORDER) stand only in
-// SideEffectCoroutine.java; the others are
-// foundation's pointer-input coroutine (label 0), library code the real library serves.
+// (left-out.txt): library coroutines R8 merged in that reach classes and members Java cannot. Label 0
+// is foundation's LongPressTextDragObserverKt$detectDownAndDragGesturesWithObserver$2 (PointerBlock
+// is TextDragObserver): PointerCoroutine 1 and 2 are its package-private synthetic lambda classes
+// $detectDownAndDragGesturesWithObserver$2$1 and $2$2, which no source holds. Label 1 is
+// navigation-compose's DialogHost LaunchedEffect over the transitions in progress (I1.q_2 is
+// DialogNavigator, H1.l_2 NavBackStackEntry, with DialogNavigator's internal backStack and
+// onTransitionComplete inlined): source.b() is Navigator's protected getState() and .e
+// NavigatorState's private backStack. Labels 2 to 12 (the app's screen effects) stand only in
+// SideEffectCoroutine.java.
 package app.coroutine;
 
 import android.content.Context;

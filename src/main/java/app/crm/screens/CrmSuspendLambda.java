@@ -32,6 +32,7 @@ import viewmodel.CustomerViewModel;
 import viewmodel.PaymentViewModel;
 
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -76,6 +77,8 @@ public final class CrmSuspendLambda extends SuspendLambda implements Function2<O
         switch (this.kind) {
             case 0:
                 return new CrmSuspendLambda(0, (CustomerViewModel) this.target, completion);
+            case 2:
+                return new CrmSuspendLambda(2, (Callable) this.target, completion);
             default:
                 return new CrmSuspendLambda(3, (PaymentViewModel) this.target, completion);
         }
@@ -88,6 +91,8 @@ public final class CrmSuspendLambda extends SuspendLambda implements Function2<O
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
+                return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 2:
                 return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -108,6 +113,16 @@ public final class CrmSuspendLambda extends SuspendLambda implements Function2<O
                 EmailChange emailChange = new EmailChange("");
                 customerViewModel.handleEvent(emailChange);
                 return unitResult;
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                Callable callback = (Callable) target2;
+                // Checked exceptions from call are rethrown unchanged rather than wrapped, so the
+                // caller sees the original exception type.
+                try {
+                    return callback.call();
+                } catch (Exception exception) {
+                    throw sneakyThrow(exception);
+                }
             default:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) target2;
                 SharedData sharedData = paymentViewModel.posSharedData;
@@ -185,5 +200,11 @@ public final class CrmSuspendLambda extends SuspendLambda implements Function2<O
                 }
                 return unitResult;
         }
+    }
+
+    // Rethrows a checked exception without declaring or wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

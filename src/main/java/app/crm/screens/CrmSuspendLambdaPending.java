@@ -1,6 +1,13 @@
-// Kinds of app.crm.screens.CrmSuspendLambda not built (left-out.txt): 1 and 2 are library lambdas R8
-// merged in (material3's toggle state, a callable run as a suspend block); the default (4) waits for
-// app.crm.state.RegisterCrmState of the registration screen. Kinds 0 and 3 are in CrmSuspendLambda.java.
+// Kinds of app.crm.screens.CrmSuspendLambda not built (left-out.txt), library lambdas R8 merged in
+// that reach members Java cannot: 1 is material3's BasicTooltip TooltipPopup dismiss
+// (BasicTooltip_androidKt$TooltipPopup$1$1$1, state.dismiss() inlined): p2_2 is the package-private
+// androidx.compose.material3.TooltipStateImpl, its private transition field, and
+// MutableTransitionState's private targetState$delegate (active). The default (4) calls setEnabled(true)
+// on a class that no source holds; of the served libraries only activity-compose 1.9.3's
+// PredictiveBackHandler LaunchedEffect (PredictiveBackHandlerKt$PredictiveBackHandler$2$1,
+// setIsEnabled with enabled folded to true) matches, whose receiver is the package-private
+// androidx.activity.compose.PredictiveBackHandlerCallback. Kinds 0, 2 (Room's CoroutinesRoom.execute
+// callable) and 3 are in CrmSuspendLambda.java.
 
 package app.crm.screens;
 
@@ -37,7 +44,6 @@ import viewmodel.CustomerViewModel;
 import viewmodel.PaymentViewModel;
 
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -86,8 +92,6 @@ public final class CrmSuspendLambda extends ContinuationImpl implements SuspendF
         switch (this.kind) {
             case 1:
                 return new CrmSuspendLambda(1, (p2_2) this.target, completion);
-            case 2:
-                return new CrmSuspendLambda(2, (Callable) this.target, completion);
             default:
                 return new CrmSuspendLambda(4, (RegisterCrmState) this.target, completion);
         }
@@ -100,8 +104,6 @@ public final class CrmSuspendLambda extends ContinuationImpl implements SuspendF
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 1:
-                return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(UnitResult.INSTANCE);
-            case 2:
                 return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(UnitResult.INSTANCE);
             default:
                 return ((CrmSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(UnitResult.INSTANCE);
@@ -121,16 +123,6 @@ public final class CrmSuspendLambda extends ContinuationImpl implements SuspendF
                 ToggleState state = composeHelper.b;
                 state.active.setValue(Boolean.FALSE);
                 return unitResult;
-            case 2:
-                ResultChecker.throwOnFailure(obj);
-                Callable callback = (Callable) target2;
-                // Checked exceptions from call are rethrown unchanged rather than wrapped, so the
-                // caller sees the original exception type.
-                try {
-                    return callback.call();
-                } catch (Exception exception) {
-                    throw sneakyThrow(exception);
-                }
             default:
                 ResultChecker.throwOnFailure(obj);
                 RegisterCrmState registerCrmState = (RegisterCrmState) target2;
@@ -138,11 +130,5 @@ public final class CrmSuspendLambda extends ContinuationImpl implements SuspendF
                 registerCrmState.setEnabled(true);
                 return unitResult;
         }
-    }
-
-    // Rethrows a checked exception without declaring or wrapping it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -16,6 +16,13 @@ import effects.DisposeAction;
 import java.util.List;
 
 import viewmodel.ReceiptViewModel;
+import viewmodel.BaseViewModel;
+import viewmodel.CrmViewModel;
+import viewmodel.DiscountViewModel;
+
+import status.TextMessage;
+
+import kotlinx.coroutines.sync.MutexImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -90,8 +97,28 @@ public final class NavActionHandler implements Function1 {
                     i_2.items(size, null, indexLookup, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return unitResult;
                 }
+            case 1:
+                {
+                    MutexImpl owner = (MutexImpl) obj2;
+                    owner.unlock(null);
+                    return unitResult;
+                }
+            case 4:
+                {
+                    BaseViewModel viewModel = (DiscountViewModel) obj2;
+                    String text = (String) obj;
+                    viewModel.showMessage(new TextMessage(text));
+                    return unitResult;
+                }
+            case 5:
+                {
+                    BaseViewModel viewModel = (CrmViewModel) obj2;
+                    String text = (String) obj;
+                    viewModel.showMessage(new TextMessage(text));
+                    return unitResult;
+                }
         }
-        // The other cases are in NavActionHandlerPending.java until their screens are built.
+        // The default (crash-report keys) is in NavActionHandlerPending.java.
         return unitResult;
     }
 }

@@ -1,9 +1,15 @@
 // The rest of app.customerdisplay.navigation.NavActionHandler as the first commit had it, not
-// built (left-out.txt): case 0 (the navigation options of the move to the last screen), case 2
-// (the order list) and case 3 (the receipt screen's dispose) stand only in NavActionHandler.java;
-// cases 4-5 and the default (crash-report keys) wait for their
-// screens and the crash reporting; case 1 (with its own constructor) is kotlinx.coroutines'
-// Mutex unlock lambda, library code the real library serves.
+// built (left-out.txt). The default is the app's own crashlytics.setCustomKeys { key(...) } block
+// (customerDisplaySettingsId, storeId, installationId, stationId) with Crashlytics inlined into it:
+// O4.e_2 is crashlytics-ktx's KeyValueBuilder and its private crashlytics field, p_2.o.a.a is
+// CrashlyticsCore's private crashlyticsWorkers.common.submit, and m_2 is CrashlyticsCore's synthetic
+// setCustomKey Runnable lambda; none of these is in stubs/firebase, and the real ones are private or
+// synthetic. The second constructor is R8's of kotlinx.coroutines' Mutex unlock lambda: its R6.b_2 is
+// MutexImpl's private inner CancellableContinuationWithOwner. Case 0's first-commit lines stay here
+// too: they read NavController's private backQueue (g_2) and write NavOptionsBuilder's private
+// inclusive and saveState (e, f) and its internal popUpToId (d) directly; the built case 0 calls the
+// builder's public popUpTo instead. Cases 0 to 5 (1: that lambda's MutexImpl.unlock(null); 4, 5:
+// showMessage on the rewards and registration view models) are built in NavActionHandler.java.
 package app.customerdisplay.navigation;
 
 import H1.D_2;
@@ -20,18 +26,12 @@ import com.google.firebase.crashlytics.internal.common.p_2;
 
 import provider.DataProvider;
 
-import events.TextEvent;
-
 import items.ItemContent;
 
 import settings.SettingsRepository;
 
 import ui.IndexLookup;
 import ui.ListComposables;
-
-import viewmodel.BaseViewModel;
-import viewmodel.CrmViewModel;
-import viewmodel.DiscountViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,26 +87,6 @@ public final class NavActionHandler implements A6.c_2 {
                     o_2.f = b_2.b;
                     o_2.b = true;
                     o_2.c = false;
-                    return unitResult;
-                }
-            case 1:
-                {
-                    R6.c_2 owner = (R6.c_2) obj2;
-                    owner.f(null);
-                    return unitResult;
-                }
-            case 4:
-                {
-                    BaseViewModel viewModel = (DiscountViewModel) obj2;
-                    String text = (String) obj;
-                    viewModel.onEvent(new TextEvent(text));
-                    return unitResult;
-                }
-            case 5:
-                {
-                    BaseViewModel viewModel = (CrmViewModel) obj2;
-                    String text = (String) obj;
-                    viewModel.onEvent(new TextEvent(text));
                     return unitResult;
                 }
             default:
