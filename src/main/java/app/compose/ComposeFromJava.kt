@@ -1,6 +1,7 @@
 package app.compose
 
 import androidx.compose.foundation.Image
+import com.apollographql.apollo.api.json.readAny
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -338,4 +339,17 @@ object ComposeFromJava {
         unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()),
         disabledIndicatorColor = Color(disabledIndicator.toULong()),
     )
+    // libhelpers
+    /** RoundRect's corner radii, each a CornerRadius packed as Compose packs it (x high, y low; offsetX and offsetY read it). */
+    @JvmStatic fun topLeftCornerRadius(rect: androidx.compose.ui.geometry.RoundRect): Long =
+        rect.topLeftCornerRadius.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+    @JvmStatic fun topRightCornerRadius(rect: androidx.compose.ui.geometry.RoundRect): Long =
+        rect.topRightCornerRadius.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+    @JvmStatic fun bottomRightCornerRadius(rect: androidx.compose.ui.geometry.RoundRect): Long =
+        rect.bottomRightCornerRadius.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+    @JvmStatic fun bottomLeftCornerRadius(rect: androidx.compose.ui.geometry.RoundRect): Long =
+        rect.bottomLeftCornerRadius.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+    /** Apollo's JsonReader.readAny (in the class -JsonReaders, a name Java cannot write). */
+    @OptIn(com.apollographql.apollo.annotations.ApolloInternal::class)
+    @JvmStatic fun readAny(reader: com.apollographql.apollo.api.json.JsonReader): Any? = reader.readAny()
 }

@@ -61,6 +61,33 @@ import startup.StartUpUiState;
 
 import status.StatusMessage;
 
+import okhttp3.Headers;
+import android.database.Cursor;
+import com.apollographql.apollo.api.json.JsonReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Error.Location;
+import com.apollographql.apollo.api.http.HttpHeader;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+
 public abstract class UiHelpers {
     // The store menu's check icon, built on first use.
     public static ImageVector checkCircleOutlineIcon;
@@ -461,5 +488,273 @@ public abstract class UiHelpers {
             // a re-run receives the values that were drawn.
             scope.updateScope(new ParamsComposable(usedModifier, shapeSize, color, changed));
         }
+    }
+
+    public static final long packInts(int high, int low) {
+        // The mask stops a negative low from sign-extending over the high half. packInts(1, -1)
+        // gives 0x00000001FFFFFFFF; without the mask the result would be -1.
+        return ((long) low & 4294967295L) | ((long) high << 32);
+    }
+
+    public static void checkStartEndIndexes(int startIndex, int endIndex, int size) {
+        // Bounds are checked before order. With size 5, (-1, 2) throws IndexOutOfBoundsException,
+        // while (6, 2) passes this test and throws IllegalArgumentException below. Empty ranges
+        // such as (5, 5) are accepted.
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException(ComposeBuilderHelper.startBuilder("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException(ComposeBuilderHelper.concat("startIndex: ", startIndex, endIndex, " > endIndex: "));
+        }
+    }
+
+    /**
+     * Same rules and check order as checkStartEndIndexes, reported with from/to names.
+     */
+    public static void checkFromToIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(ComposeBuilderHelper.startBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(ComposeBuilderHelper.concat("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+        }
+    }
+
+    /**
+     * Returns element only when its key equals key; any other key gives null.
+     */
+    public static CoroutineContext.Element getIfKeyMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    public static final boolean hasUniformCorners(RoundRect rect) {
+        long rectTopLeft = ComposeFromJava.topLeftCornerRadius(rect);
+        long rectBottomLeft = ComposeFromJava.bottomLeftCornerRadius(rect);
+        long rectBottomRight = ComposeFromJava.bottomRightCornerRadius(rect);
+        long rectTopRight = ComposeFromJava.topRightCornerRadius(rect);
+        // Returns true only when x and y of every corner equal x of the top-left corner. One
+        // differing value returns false.
+        if (ComposeFromJava.offsetX(rectTopLeft) != ComposeFromJava.offsetY(rectTopLeft) || ComposeFromJava.offsetX(rectTopLeft) != ComposeFromJava.offsetX(rectTopRight) || ComposeFromJava.offsetX(rectTopLeft) != ComposeFromJava.offsetY(rectTopRight) || ComposeFromJava.offsetX(rectTopLeft) != ComposeFromJava.offsetX(rectBottomRight) || ComposeFromJava.offsetX(rectTopLeft) != ComposeFromJava.offsetY(rectBottomRight) || ComposeFromJava.offsetX(rectTopLeft) != ComposeFromJava.offsetX(rectBottomLeft) || ComposeFromJava.offsetX(rectTopLeft) != ComposeFromJava.offsetY(rectBottomLeft)) {
+            return false;
+        }
+        return true;
+    }
+
+    public static CoroutineContext minusKeyOf(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // A matching key yields kotlin.coroutines.EmptyCoroutineContext in place of element; otherwise element comes back
+        // unchanged.
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /**
+     * Reads a GraphQL errors array. A JSON null is consumed and yields kotlin.collections.EmptyList rather than a new
+     * list.
+     */
+    public static List readErrors(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
+            return EmptyList.INSTANCE;
+        }
+        reader.beginArray();
+        ArrayList<Object> errors = new ArrayList<>();
+        while (reader.hasNext()) {
+            reader.beginObject();
+            // These defaults stay when a field is absent: message is "" and the other four stay
+            // null.
+            String message = "";
+            ArrayList<Location> locations = null;
+            ArrayList<Object> path = null;
+            Map extensions = null;
+            Map nonStandardFields = null;
+            while (reader.hasNext()) {
+                String name = reader.nextName();
+                // A key repeated within one error object overwrites the earlier value.
+                switch (name) {
+                    case "extensions":
+                        Object extensionsValue = ComposeFromJava.readAny(reader);
+                        // An extensions value that is not a JSON object is dropped to null.
+                        extensions = extensionsValue instanceof Map ? (Map) extensionsValue : null;
+                        break;
+                    case "locations":
+                        if (reader.peek() == JsonReader.Token.NULL) {
+                            locations = null;
+                            reader.nextNull();
+                        } else {
+                            locations = new ArrayList<>();
+                            reader.beginArray();
+                            while (reader.hasNext()) {
+                                reader.beginObject();
+                                // A location missing line or column keeps -1 for that value, and
+                                // unknown keys inside a location are skipped.
+                                int line = -1;
+                                int column = -1;
+                                while (reader.hasNext()) {
+                                    String locationField = reader.nextName();
+                                    if (Intrinsics.areEqual(locationField, "line")) {
+                                        line = reader.nextInt();
+                                    } else if (Intrinsics.areEqual(locationField, "column")) {
+                                        column = reader.nextInt();
+                                    } else {
+                                        reader.skipValue();
+                                    }
+                                }
+                                reader.endObject();
+                                locations.add(new Error.Location(line, column));
+                            }
+                            reader.endArray();
+                        }
+                        break;
+                    case "path":
+                        if (reader.peek() == JsonReader.Token.NULL) {
+                            path = null;
+                            reader.nextNull();
+                        } else {
+                            path = new ArrayList<>();
+                            reader.beginArray();
+                            while (reader.hasNext()) {
+                                JsonReader.Token tokenPeek = reader.peek();
+                                // Numeric path entries are stored as Integer; every other token is
+                                // read as a string segment.
+                                switch (tokenPeek) {
+                                    case NUMBER:
+                                    case LONG:
+                                        path.add(Integer.valueOf(reader.nextInt()));
+                                        continue;
+                                    default:
+                                        String segment = reader.nextString();
+                                        Intrinsics.checkNotNull(segment);
+                                        path.add(segment);
+                                        continue;
+                                }
+                            }
+                            reader.endArray();
+                        }
+                        break;
+                    case "message":
+                        // A null message is read as an empty one
+                        String nextMessage = reader.nextString();
+                        message = nextMessage == null ? "" : nextMessage;
+                        break;
+                    default:
+                        // The map is created only on the first unknown key, so it stays null for
+                        // errors with standard fields only. LinkedHashMap keeps the order the
+                        // fields arrived in.
+                        if (nonStandardFields == null) {
+                            nonStandardFields = new LinkedHashMap<>();
+                        }
+                        nonStandardFields.put(name, ComposeFromJava.readAny(reader));
+                        break;
+                }
+            }
+            reader.endObject();
+            errors.add(new Error(message, locations, path, extensions, nonStandardFields));
+        }
+        reader.endArray();
+        return errors;
+    }
+
+    public static final List readForeignKeyMappings(Cursor cursor) {
+        int idColumnIndex = cursor.getColumnIndex("id");
+        int seqColumnIndex = cursor.getColumnIndex("seq");
+        int fromColumnIndex = cursor.getColumnIndex("from");
+        int toColumnIndex = cursor.getColumnIndex("to");
+        List mappings = CollectionsKt.createListBuilder();
+        while (cursor.moveToNext()) {
+            int id = cursor.getInt(idColumnIndex);
+            int seq = cursor.getInt(seqColumnIndex);
+            String fromColumn = cursor.getString(fromColumnIndex);
+            Intrinsics.checkNotNullExpressionValue(fromColumn, "cursor.getString(fromColumnIndex)");
+            String toColumn = cursor.getString(toColumnIndex);
+            Intrinsics.checkNotNullExpressionValue(toColumn, "cursor.getString(toColumnIndex)");
+            mappings.add(new TableInfo.ForeignKeyWithSequence(id, seq, fromColumn, toColumn));
+        }
+        List builtMappings = CollectionsKt.build(mappings);
+        Intrinsics.checkNotNullParameter(builtMappings, "<this>");
+        // A list of zero or one entry is returned without sorting.
+        if (builtMappings.size() <= 1) {
+            return CollectionsKt.toList(builtMappings);
+        }
+
+        // Sorting uses the natural order of TableInfo.ForeignKeyWithSequence, so its compareTo decides how the column pairs
+        // line up.
+        Object[] sorted = builtMappings.toArray(new Comparable[0]);
+        Comparable[] comparables = (Comparable[]) sorted;
+        if (comparables.length > 1) {
+            Arrays.sort(comparables);
+        }
+
+        return ArraysKt.asList(sorted);
+    }
+
+    public static final TableInfo.Index readIndex(SupportSQLiteDatabase database, String indexName, boolean unique) throws IOException {
+        Cursor cursor = database.query("PRAGMA index_xinfo(`" + indexName + "`)");
+        TableInfo.Index index;
+        try {
+            int columnIndex = cursor.getColumnIndex("seqno");
+            int columnIndex2 = cursor.getColumnIndex("cid");
+            int columnIndex3 = cursor.getColumnIndex("name");
+            int columnIndex4 = cursor.getColumnIndex("desc");
+            // If any of the four columns is missing, the method returns null instead of a partial
+            // index.
+            if (columnIndex == -1 || columnIndex2 == -1 || columnIndex3 == -1 || columnIndex4 == -1) {
+                index = null;
+            } else {
+                // Both maps are keyed by seqno, so columns and sort orders come out in index order
+                // and stay aligned position by position.
+                TreeMap treeMap = new TreeMap();
+                TreeMap treeMap2 = new TreeMap();
+                while (cursor.moveToNext()) {
+                    // Negative column ids are skipped
+                    if (cursor.getInt(columnIndex2) >= 0) {
+                        int seqno = cursor.getInt(columnIndex);
+                        String columnName = cursor.getString(columnIndex3);
+                        String order = cursor.getInt(columnIndex4) > 0 ? "DESC" : "ASC";
+                        Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
+                        treeMap.put(Integer.valueOf(seqno), columnName);
+                        treeMap2.put(Integer.valueOf(seqno), order);
+                    }
+                }
+                Collection collectionValues = treeMap.values();
+                Intrinsics.checkNotNullExpressionValue(collectionValues, "columnsMap.values");
+                List listE0 = CollectionsKt.toList((Iterable) collectionValues);
+                Collection collectionValues2 = treeMap2.values();
+                Intrinsics.checkNotNullExpressionValue(collectionValues2, "ordersMap.values");
+                index = new TableInfo.Index(indexName, unique, listE0, CollectionsKt.toList((Iterable) collectionValues2));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                CloseableKt.closeFinally(cursor, e);
+            }
+        }
+        // The cursor is closed here on the normal path; the catch block hands it to kotlin.io.closeFinally while
+        // rethrowing.
+        cursor.close();
+        return index;
+    }
+
+    public static final Headers buildFromPairs(List points) {
+        Intrinsics.checkNotNullParameter(points, "<this>");
+        Headers.Builder builder = new Headers.Builder();
+        // Pairs are added in list order. An empty list still returns builder.build() with nothing
+        // added.
+        for (HttpHeader pair : (List<HttpHeader>) points) {
+            builder.add(pair.getName(), pair.getValue());
+        }
+        return builder.build();
+    }
+
+    public static final long repackLong(long packed) {
+        // The upper 32 bits go first and the lower 32 second. The (int) cast keeps the bit
+        // pattern, so 0x00000001FFFFFFFF splits into 1 and -1.
+        return UiHelpers.packInts((int) (packed >> 32), (int) (packed & 4294967295L));
     }
 }

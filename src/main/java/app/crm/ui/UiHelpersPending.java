@@ -1,8 +1,16 @@
 // app.crm.ui.UiHelpers as the first commit had it, kept as it was and not built (left-out.txt):
 // uiStateScreen (the start-up screen), dotRow and crmPrompt (the store menu) are built in
-// UiHelpers.java; the other members are library code R8 merged here
-// (kotlin collections and coroutine contexts, Apollo's error reader, Room's schema readers,
-// Compose's shape and bring-into-view helpers), which the real libraries serve.
+// UiHelpers.java, and so is the library code R8 merged here whose calls reach public or internal
+// members. What stays reaches private library members:
+// - obtainViewModel is navigation-runtime 2.8.5's NavControllerViewModel.getInstance; H1.u_2.c is
+//   its private static FACTORY (reached only through the synthetic access$getFACTORY$cp);
+// - plusContext is kotlin-stdlib's CoroutineContext.plus; r6.b_2.o is its fold lambda, the private
+//   static CoroutineContext$DefaultImpls.plus$lambda$0;
+// - bringIntoView is foundation 1.7.6's ScrollIntoView.scrollIntoView; z.h_2 is the anonymous
+//   BringIntoViewResponder_androidKt$defaultBringIntoViewParent$1, a package-private class with a
+//   package-private constructor;
+// - cachedPalette, cachedShapes and cachedBrush are foundation 1.7.6's HandleImageCache (a
+//   package-private class) private statics imageBitmap, canvas and canvasDrawScope.
 package app.crm.ui;
 
 import B6.y_2;
@@ -17,14 +25,12 @@ import c3.UiStateSectionScope;
 import M.O0;
 import M.V_2;
 import M.m0_2;
-import M.n0_2;
 import M.s0;
 
 import U4.u0_2;
 
 import Y.q_2;
 
-import android.database.Cursor;
 
 import androidx.compose.material3.A_2;
 import androidx.compose.material3.G1_2;
@@ -42,21 +48,12 @@ import androidx.compose.ui.text.D_2;
 import androidx.compose.ui.text.K_2;
 import androidx.lifecycle.Y_2;
 
-import com.apollographql.apollo3.api.json.JsonReader;
 import com.google.android.gms.measurement.internal.z_2;
 
 import e0.M_2;
 import e0.T_2;
 import e0.x_2;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
 import k0.G;
 
@@ -70,12 +67,6 @@ import v.u_2;
 import v.v_2;
 
 public abstract class UiHelpers {
-    public static final long packInts(int high, int low) {
-        // The mask stops a negative low from sign-extending over the high half. packInts(1, -1)
-        // gives 0x00000001FFFFFFFF; without the mask the result would be -1.
-        return ((long) low & 4294967295L) | ((long) high << 32);
-    }
-
     public static final void uiStateScreen(q_2 modifier, c3.e_2 uiState, A6.c_2 onEvent, M.m_2 composer, int changed, int defaults) {
         B6.l_2.f(uiState, "uiState");
         A2.f_2 message = uiState.b;
@@ -225,43 +216,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void checkStartEndIndexes(int startIndex, int endIndex, int size) {
-        // Bounds are checked before order. With size 5, (-1, 2) throws IndexOutOfBoundsException,
-        // while (6, 2) passes this test and throws IllegalArgumentException below. Empty ranges
-        // such as (5, 5) are accepted.
-        if (startIndex < 0 || endIndex > size) {
-            throw new IndexOutOfBoundsException(h.c_2.o("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ").append(size)
-                    .toString());
-        }
-        if (startIndex > endIndex) {
-            throw new IllegalArgumentException(K1.a_2.h("startIndex: ", startIndex, endIndex, " > endIndex: "));
-        }
-    }
-
-    /**
-     * Same rules and check order as checkStartEndIndexes, reported with from/to names.
-     */
-    public static void checkFromToIndexes(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(h.c_2.o("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
-                    .toString());
-        }
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(K1.a_2.h("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
-        }
-    }
-
-    /**
-     * Returns element only when its key equals key; any other key gives null.
-     */
-    public static r6.g getIfKeyMatches(r6.g element, r6.h_2 key) {
-        B6.l_2.f(key, "key");
-        if (B6.l_2.a(element.getKey(), key)) {
-            return element;
-        }
-        return null;
-    }
-
     public static H1.u_2 obtainViewModel(Y_2 owner) {
         E1.a_2 defaultViewModelCreationExtras = E1.a_2.m;
         B6.l_2.f(defaultViewModelCreationExtras, "defaultCreationExtras");
@@ -279,219 +233,11 @@ public abstract class UiHelpers {
         return (H1.u_2) viewModelProvider.u(modelClass, key);
     }
 
-    public static final boolean hasUniformCorners(d0.e_2 rect) {
-        long rectTopLeft = rect.e;
-        long rectBottomLeft = rect.h_3;
-        long rectBottomRight = rect.g;
-        long rectTopRight = rect.f;
-        // Returns true only when b and c of every corner equal b of the top-left corner. One
-        // differing value returns false.
-        if (d0.a_2.b(rectTopLeft) != d0.a_2.c(rectTopLeft) || d0.a_2.b(rectTopLeft) != d0.a_2.b(rectTopRight) || d0.a_2.b(rectTopLeft) != d0.a_2.c(rectTopRight) || d0.a_2.b(rectTopLeft) != d0.a_2.b(rectBottomRight) || d0.a_2.b(rectTopLeft) != d0.a_2.c(rectBottomRight) || d0.a_2.b(rectTopLeft) != d0.a_2.b(rectBottomLeft) || d0.a_2.b(rectTopLeft) != d0.a_2.c(rectBottomLeft)) {
-            return false;
-        }
-        return true;
-    }
-
-    public static r6.i_2 minusKeyOf(r6.g element, r6.h_2 key) {
-        B6.l_2.f(key, "key");
-        // A matching key yields r6.j_2.l in place of element; otherwise element comes back
-        // unchanged.
-        return B6.l_2.a(element.getKey(), key) ? r6.j_2.l : element;
-    }
-
     public static r6.i_2 plusContext(r6.g element, r6.i_2 context) {
         B6.l_2.f(context, "context");
         // When context is r6.j_2.l, element is returned as is and the fold with r6.b_2.o is
         // skipped.
         return context == r6.j_2.l ? element : (r6.i_2) context.i(element, r6.b_2.o);
-    }
-
-    /**
-     * Reads a GraphQL errors array. A JSON null is consumed and yields o6.t_2.l rather than a new
-     * list.
-     */
-    public static List readErrors(x3.e_2 reader) {
-        if (reader.peek() == JsonReader.Token.NULL) {
-            reader.u0();
-            return o6.t_2.l;
-        }
-        reader.g();
-        ArrayList<Object> errors = new ArrayList<>();
-        while (reader.hasNext()) {
-            reader.d();
-            // These defaults stay when a field is absent: message is "" and the other four stay
-            // null.
-            String message = "";
-            ArrayList<Object> locations = null;
-            ArrayList<Object> path = null;
-            Map extensions = null;
-            Map nonStandardFields = null;
-            while (reader.hasNext()) {
-                String name = reader.l0();
-                // A key repeated within one error object overwrites the earlier value.
-                switch (name) {
-                    case "extensions":
-                        Object extensionsValue = u0_2.m(reader);
-                        // An extensions value that is not a JSON object is dropped to null.
-                        extensions = extensionsValue instanceof Map ? (Map) extensionsValue : null;
-                        break;
-                    case "locations":
-                        if (reader.peek() == JsonReader.Token.NULL) {
-                            locations = null;
-                            reader.u0();
-                        } else {
-                            locations = new ArrayList<>();
-                            reader.g();
-                            while (reader.hasNext()) {
-                                reader.d();
-                                // A location missing line or column keeps -1 for that value, and
-                                // unknown keys inside a location are skipped.
-                                int line = -1;
-                                int column = -1;
-                                while (reader.hasNext()) {
-                                    String locationField = reader.l0();
-                                    if (B6.l_2.a(locationField, "line")) {
-                                        line = reader.nextInt();
-                                    } else if (B6.l_2.a(locationField, "column")) {
-                                        column = reader.nextInt();
-                                    } else {
-                                        reader.v();
-                                    }
-                                }
-                                reader.h();
-                                locations.add(new H1.M_2(line, column, 5));
-                            }
-                            reader.e();
-                        }
-                        break;
-                    case "path":
-                        if (reader.peek() == JsonReader.Token.NULL) {
-                            path = null;
-                            reader.u0();
-                        } else {
-                            path = new ArrayList<>();
-                            reader.g();
-                            while (reader.hasNext()) {
-                                JsonReader.Token tokenPeek = reader.peek();
-                                // Numeric path entries are stored as Integer; every other token is
-                                // read as a string segment.
-                                switch (tokenPeek) {
-                                    case NUMBER:
-                                    case LONG:
-                                        path.add(Integer.valueOf(reader.nextInt()));
-                                        continue;
-                                    default:
-                                        String segment = reader.o();
-                                        B6.l_2.c(segment);
-                                        path.add(segment);
-                                        continue;
-                                }
-                            }
-                            reader.e();
-                        }
-                        break;
-                    case "message":
-                        // A null message is read as an empty one
-                        String nextMessage = reader.o();
-                        message = nextMessage == null ? "" : nextMessage;
-                        break;
-                    default:
-                        // The map is created only on the first unknown key, so it stays null for
-                        // errors with standard fields only. LinkedHashMap keeps the order the
-                        // fields arrived in.
-                        if (nonStandardFields == null) {
-                            nonStandardFields = new LinkedHashMap<>();
-                        }
-                        nonStandardFields.put(name, u0_2.m(reader));
-                        break;
-                }
-            }
-            reader.h();
-            errors.add(new B0.o_2(message, locations, path, extensions, nonStandardFields, 6));
-        }
-        reader.e();
-        return errors;
-    }
-
-    public static final List readForeignKeyMappings(Cursor cursor) {
-        int idColumnIndex = cursor.getColumnIndex("id");
-        int seqColumnIndex = cursor.getColumnIndex("seq");
-        int fromColumnIndex = cursor.getColumnIndex("from");
-        int toColumnIndex = cursor.getColumnIndex("to");
-        p6.b_2 mappings = D6.a_2.j();
-        while (cursor.moveToNext()) {
-            int id = cursor.getInt(idColumnIndex);
-            int seq = cursor.getInt(seqColumnIndex);
-            String fromColumn = cursor.getString(fromColumnIndex);
-            B6.l_2.e(fromColumn, "cursor.getString(fromColumnIndex)");
-            String toColumn = cursor.getString(toColumnIndex);
-            B6.l_2.e(toColumn, "cursor.getString(toColumnIndex)");
-            mappings.add(new P1.c_2(fromColumn, id, seq, toColumn));
-        }
-        p6.b_2 builtMappings = D6.a_2.g(mappings);
-        B6.l_2.f(builtMappings, "<this>");
-        // A list of zero or one entry is returned without sorting.
-        if (builtMappings.b() <= 1) {
-            return o6.l_2.e0(builtMappings);
-        }
-
-        // Sorting uses the natural order of P1.c_2, so its compareTo decides how the column pairs
-        // line up.
-        Object[] sorted = builtMappings.toArray(new Comparable[0]);
-        Comparable[] comparables = (Comparable[]) sorted;
-        if (comparables.length > 1) {
-            Arrays.sort(comparables);
-        }
-
-        return o6.k_2.E(sorted);
-    }
-
-    public static final P1.d_2 readIndex(R1.a_2 database, String indexName, boolean unique) throws IOException {
-        Cursor cursor = database.r0("PRAGMA index_xinfo(`" + indexName + "`)");
-        P1.d_2 index;
-        try {
-            int columnIndex = cursor.getColumnIndex("seqno");
-            int columnIndex2 = cursor.getColumnIndex("cid");
-            int columnIndex3 = cursor.getColumnIndex("name");
-            int columnIndex4 = cursor.getColumnIndex("desc");
-            // If any of the four columns is missing, the method returns null instead of a partial
-            // index.
-            if (columnIndex == -1 || columnIndex2 == -1 || columnIndex3 == -1 || columnIndex4 == -1) {
-                index = null;
-            } else {
-                // Both maps are keyed by seqno, so columns and sort orders come out in index order
-                // and stay aligned position by position.
-                TreeMap treeMap = new TreeMap();
-                TreeMap treeMap2 = new TreeMap();
-                while (cursor.moveToNext()) {
-                    // Negative column ids are skipped
-                    if (cursor.getInt(columnIndex2) >= 0) {
-                        int seqno = cursor.getInt(columnIndex);
-                        String columnName = cursor.getString(columnIndex3);
-                        String order = cursor.getInt(columnIndex4) > 0 ? "DESC" : "ASC";
-                        B6.l_2.e(columnName, "columnName");
-                        treeMap.put(Integer.valueOf(seqno), columnName);
-                        treeMap2.put(Integer.valueOf(seqno), order);
-                    }
-                }
-                Collection collectionValues = treeMap.values();
-                B6.l_2.e(collectionValues, "columnsMap.values");
-                List listE0 = o6.l_2.e0((Iterable) collectionValues);
-                Collection collectionValues2 = treeMap2.values();
-                B6.l_2.e(collectionValues2, "ordersMap.values");
-                index = new P1.d_2(indexName, unique, listE0, o6.l_2.e0((Iterable) collectionValues2));
-            }
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                Y5.a_2.h(cursor, e);
-            }
-        }
-        // The cursor is closed here on the normal path; the catch block hands it to Y5.a_2.h while
-        // rethrowing.
-        cursor.close();
-        return index;
     }
 
     public static final Object bringIntoView(androidx.compose.ui.node.m_2 node, d0.d_2 rect, t6.c_2 continuation) {
@@ -519,23 +265,8 @@ public abstract class UiHelpers {
         return n6.x_2.a;
     }
 
-    public static final Z6.p_2 buildFromPairs(List points) {
-        B6.l_2.f(points, "<this>");
-        n0_2 builder = new n0_2(2);
-        // Pairs are added in list order. An empty list still returns builder.e() with nothing
-        // added.
-        for (u3.e_2 pair : (List<u3.e_2>) points) {
-            builder.b(pair.a, pair.b);
-        }
-        return builder.e();
-    }
-
-    public static final long repackLong(long packed) {
-        // The upper 32 bits go first and the lower 32 second. The (int) cast keeps the bit
-        // pattern, so 0x00000001FFFFFFFF splits into 1 and -1.
-        return PackedValues.fromInts((int) (packed >> 32), (int) (packed & 4294967295L));
-    }
-
+    // The storage of foundation's text-selection handle image cache (HandleImageCache's private
+    // statics), which the library keeps in itself.
     public static e0.h_2 cachedPalette;
     public static e0.d_2 cachedShapes;
     public static g0.b_2 cachedBrush;
