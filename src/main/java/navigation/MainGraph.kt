@@ -38,6 +38,7 @@ import app.navigation.routes.StartUp2
 import app.receipt.ReceiptUiState
 import app.navigation.routes.Tip2
 import app.ui.ScreenDestinations
+import app.coroutines2.TaskContinuation
 import renrenor.RenreNor
 import kotlinx.coroutines.CoroutineScope
 import screen.ScreenState
@@ -68,18 +69,15 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
     composable<License> {
         val viewModel: SettingsViewModel = hiltViewModel()
         val screenState by viewModel.uiState.collectAsState()
-        val uiState by viewModel.uiState3.collectAsState()
+        val activation = viewModel.uiState3.collectAsState()
+        val uiState = activation.value
         val context = LocalContext.current
         // The answer to a sent key is shown as a toast, then hidden (SideEffectCoroutine 2).
         val message = (screenState as ScreenState).toastMessage?.resolveText()
         LaunchedEffect(message, SideEffectCoroutine(message, context, viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
-        // An activated display starts again (STARTUP, 9).
+        // An activated display starts again (STARTUP, 9; TaskContinuation 3).
         val onActivated = remember(appState) { DeepLinkNavigation(appState, 9) }
-        LaunchedEffect(uiState.isActivated) {
-            if (uiState.isActivated) {
-                onActivated.invoke()
-            }
-        }
+        LaunchedEffect(uiState.isActivated, TaskContinuation(onActivated, activation, null, 3) as suspend CoroutineScope.() -> Unit)
         val onKeyChanged = remember(viewModel) {
             ActionDispatcher(1, viewModel, SettingsViewModel::class.java, "onKeyChanged", "onKeyChanged(Ljava/lang/String;)V", 0, 0, 2)
         }

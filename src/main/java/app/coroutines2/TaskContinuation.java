@@ -20,6 +20,15 @@ import app.toast.ToastController;
 
 import java.util.Arrays;
 
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function1;
+import settings.SettingsState;
+import registration.ShowDatePicker;
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,8 +44,10 @@ import status.ResourceMessage;
 
 /**
  * One suspend block class holding several unrelated bodies, chosen by kind. For each kind, create,
- * invoke and invokeSuspend must agree on what receiver and arg hold. (The kinds whose screens and
- * services are not built yet are in TaskContinuationPending.java.)
+ * invoke and invokeSuspend must agree on what receiver and arg hold. 3 is the licence screen's
+ * activation effect (mainGraph), 4 the join form's birthday press, 5 lifecycle's
+ * LifecycleCoroutineScopeImpl.register block, 6 Room's CoroutinesRoom.execute block. (The kinds that
+ * cannot stand are in TaskContinuationPending.java.)
  */
 public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
@@ -58,6 +69,17 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
       switch (this.kind) {
          case 2:
             return new TaskContinuation((Function0)this.receiver, (State)this.arg, completion, 2);
+         case 3:
+            return new TaskContinuation((Function0)this.receiver, (State)this.arg, completion, 3);
+         case 4:
+            return new TaskContinuation((Function1)this.receiver, (State)this.arg, completion, 4);
+         case 5: {
+            TaskContinuation continuation = new TaskContinuation(5, (LifecycleCoroutineScopeImpl)this.arg, completion);
+            continuation.receiver = value;
+            return continuation;
+         }
+         case 6:
+            return new TaskContinuation((Callable)this.receiver, (CancellableContinuation)this.arg, completion, 6);
          case 7:
             return new TaskContinuation((Function0)this.receiver, (State)this.arg, completion, 7);
          case 8:
@@ -76,6 +98,30 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
    public final Object invoke(Object p1, Object p2) {
       switch(kind) {
          case 2: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 3: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 4: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 5: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 6: {
             Object continuation = create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
             ((TaskContinuation)continuation).invokeSuspend(unit);
@@ -127,6 +173,49 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                ResultKt.throwOnFailure(result);
                if ((Boolean) ((State) arg).getValue()) {
                   ((Function0) receiver).invoke();
+               }
+               return unit;
+            }
+            case 3: {
+               ResultKt.throwOnFailure(result);
+               if (((SettingsState) ((State) arg).getValue()).isActivated) {
+                  ((Function0) receiver).invoke();
+               }
+               return unit;
+            }
+            case 4: {
+               ResultKt.throwOnFailure(result);
+               if ((Boolean) ((State) arg).getValue()) {
+                  ((Function1) receiver).invoke(ShowDatePicker.INSTANCE);
+               }
+               return unit;
+            }
+            case 5: {
+               ResultKt.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope) receiver;
+               LifecycleCoroutineScopeImpl observer = (LifecycleCoroutineScopeImpl) arg;
+               Lifecycle lifecycle = observer.getLifecycle$lifecycle_common();
+               // Registers the observer only when the state compares at or above INITIALIZED.
+               // Otherwise it cancels the scope's job, if there is one, and never registers.
+               if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                  lifecycle.addObserver(observer);
+               } else {
+                  Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+                  if (job != null) {
+                     job.cancel(null);
+                  }
+               }
+               return unit;
+            }
+            case 6: {
+               // Resumes the pending continuation with the callable's value, or with a failure
+               // wrapping whatever it threw. The block itself always returns Unit.
+               CancellableContinuation continuation = (CancellableContinuation) arg;
+               ResultKt.throwOnFailure(result);
+               try {
+                  continuation.resumeWith(((Callable) receiver).call());
+               } catch (Throwable e) {
+                  continuation.resumeWith(ResultKt.createFailure(e));
                }
                return unit;
             }

@@ -1,7 +1,16 @@
 // The rest of app.coroutines2.TaskContinuation as the first commit had it, not built
-// (left-out.txt): its kinds 2, 7, 8, 9, 10 and 11 (the screens' state-driven callbacks, the signature
-// stored, the countdown) stand only in TaskContinuation.java; the other kinds wait for their screens and services (signature pad,
-// countdown, SignalR hub, preferences) or are library code the real libraries serve.
+// (left-out.txt); kinds 2 to 11 stand in TaskContinuation.java. What waits here cannot stand:
+// 0 is foundation's CursorAnimationState.snapToVisibleAndAnimate block (JobHolder is its holder): it
+// launches text.TextCoroutineBlock, which no source holds (the real block is the package-private
+// CursorAnimationState$snapToVisibleAndAnimate$2$1, and the real holder's animationJob is private);
+// 1 is kotlinx.coroutines' runInterruptible block: InterruptibleState is the private
+// kotlinx.coroutines.ThreadState (and storage.BlockingLoader / data.DataSource, which no source holds);
+// 12 is DataStore's SingleProcessDataStore data dropWhile (StoreState, InitialState and FinalState are
+// androidx.datastore.core's State, Data and Final) and the default writes a DataStore preference
+// (settings.EditablePreferences, PreferenceKeys.KEY): androidx.datastore is not in the build;
+// 13 and 14 are the SignalR hub client's (hub.HubClient; the build has the written signalr.SignalRClient):
+// 13 parses with hub.RequestMessageType and hands to model.RequestDispatcher, 14 registers
+// hub.HubMessageHandler, which no source holds.
 package app.coroutines2;
 
 import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
@@ -9,13 +18,9 @@ import com.google.gson.e_2;
 import com.microsoft.signalr.HubConnection;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.widget.Toast;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.p_2;
 
 import concurrency.ContextKeys;
 import concurrency.CoroutineSupport;
@@ -30,7 +35,6 @@ import countdown.CountdownTimer;
 import data.DataSource;
 import data.LoadResult;
 
-import events.Signal;
 
 import flow.ValueFlow;
 
@@ -58,7 +62,6 @@ import progress.ProgressState;
 
 import resources.StringResource;
 
-import screen.ScreenState;
 
 import settings.EditablePreferences;
 import settings.PreferenceKey;
@@ -80,7 +83,6 @@ import ui.Callback;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
@@ -90,7 +92,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -127,17 +128,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             continuation.receiver = value;
             return continuation;
          }
-         case 3:
-            return new TaskContinuation((Callback)this.receiver, (TrackedState)this.arg, completion, 3);
-         case 4:
-            return new TaskContinuation((Function1)this.receiver, (TrackedState)this.arg, completion, 4);
-         case 5: {
-            TaskContinuation continuation = new TaskContinuation(5, (p_2)this.arg, completion);
-            continuation.receiver = value;
-            return continuation;
-         }
-         case 6:
-            return new TaskContinuation((Callable)this.receiver, (PendingContinuation)this.arg, completion, 6);
          case 12: {
             TaskContinuation continuation = new TaskContinuation(12, (StoreState)this.arg, completion);
             continuation.receiver = value;
@@ -167,30 +157,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
          }
          case 1: {
             return ((TaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
-         }
-         case 3: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
-         case 4: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
-         case 5: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
-         case 6: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
          }
          case 12: {
             // Kind 12 and the default take a state or preferences object as first argument instead
@@ -321,55 +287,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                throw new CancellationException("Blocking call was interrupted due to parent cancellation")
                        .initCause(interruption);
             }
-            case 3: {
+            // True only when current is the very same instance as expected and expected is neither
+            // initial nor final. Equal but distinct objects count as different.
+            case 12: {
                ResultKt.throwOnFailure(result);
-               if (((ScreenState) ((TrackedState) arg).getValue()).ready) {
-                  ((Callback) receiver).invoke();
-               }
-               return unit;
-            }
-            case 4: {
-               ResultKt.throwOnFailure(result);
-               if ((Boolean) ((TrackedState) arg).getValue()) {
-                  ((Function1) receiver).invoke(Signal.INSTANCE);
-               }
-               return unit;
-            }
-            case 5: {
-               ResultKt.throwOnFailure(result);
-               CoroutineScope scope = (CoroutineScope) receiver;
-               p_2 observer = (p_2) arg;
-               o_2 lifecycle = observer.l;
-               // Registers the observer only when the state compares at or above INITIALIZED.
-               // Otherwise it cancels the scope's job, if there is one, and never registers.
-               if (lifecycle.b().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-                  lifecycle.a(observer);
-               } else {
-                  JobHandle job = (JobHandle) scope.getCoroutineContext().get(ContextKeys.JOB);
-                  if (job != null) {
-                     job.cancel(null);
-                  }
-               }
-               return unit;
-            }
-            case 6: {
-               // Resumes the pending continuation with the callable's value, or with a failure
-               // wrapping whatever it threw. The block itself always returns Unit.
-               PendingContinuation continuation = (PendingContinuation) arg;
-               ResultKt.throwOnFailure(result);
-               try {
-                  continuation.resumeWith(((Callable) receiver).call());
-               } catch (Throwable e) {
-                  continuation.resumeWith(ResultKt.createFailure(e));
-               }
-               return unit;
-            }
-            // If the request requires a signature, saves the pad cropped to its ink as a PNG named
-            // after the payment number, then reports submission. A payment number of 0 clears the
-            // request on every exit path.
-            case 10: {
-               SignatureViewModel viewModel = (SignatureViewModel) receiver;
-               ValueFlow request = vie return expected instanceof InitialState || expected instanceof FinalState || current != expected ? false : same;
+               StoreState current = (StoreState) receiver;
+               StoreState expected = (StoreState) arg;
+               return expected instanceof InitialState || expected instanceof FinalState || current != expected ? false : same;
             }
             // Parses the JSON text as a request message with the client's parser and hands it to
             // the dispatcher within this coroutine.

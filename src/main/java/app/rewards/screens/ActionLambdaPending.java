@@ -1,7 +1,9 @@
-// app.rewards.screens.ActionLambda as the first commit had it, kept as it was and not built
-// (left-out.txt): the default kind (6: the receipt screen's timeout selects NO_RECEIPT) and kind 1
-// (a stored click) are built in ActionLambda.java; kinds 0 and 2-5 (a semantics action, coil's
-// memory cache, value holders) wait for their callers.
+// app.rewards.screens.ActionLambda as the first commit had it, not built (left-out.txt): kinds 0, 1 and
+// the default stand in ActionLambda.java. What waits here cannot stand: 3 is coil's
+// ImageLoader.Builder.build memory-cache lambda (ContextHolder is ImageLoader.Builder), which reads the
+// private field coil3.ImageLoader.Builder.application; 2, 4 and 5 name values.ValueReader, core.Holder,
+// provider.ValueProvider and model.ValueHolder, which no source and no served library holds under a
+// member they match, and no code creates them.
 package app.rewards.screens;
 
 import android.app.ActivityManager;
@@ -29,7 +31,6 @@ import memory.StrongMemoryCache;
 
 import model.ValueHolder;
 
-import platform.UriHandler;
 
 import provider.ValueProvider;
 
@@ -53,9 +54,6 @@ public final class ActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                ((UriHandler) this.target).openUri("https://vendor.example/");
-                return Unit.INSTANCE;
             case 2:
                 return ValueReader.read((Holder) this.target);
             case 3: {
