@@ -6,8 +6,11 @@ import com.google.gson.Gson
 import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.OnClosedCallback
-import com.veldetix.customerdisplay.data.model.InterAppRequestMessage
+import app.coroutines2.TaskContinuation
 import com.veldetix.customerdisplay.data.model.Order
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,11 +23,13 @@ import provider.DataProvider
  * each with a JSON string, and go into the shared data as the TCP observer's do.
  */
 class SignalRClient(
-    private val posSharedData: SharedData,
-    val gson: Gson,
-    val dataProvider: DataProvider
+    @JvmField val posSharedData: SharedData,
+    @JvmField val gson: Gson,
+    @JvmField val dataProvider: DataProvider
 ) {
     val hubConnection: HubConnection = HubConnectionBuilder.create(hubUrl()).build()
+    // The scope the hub's handlers hand requests on in.
+    private val handlerScope = CoroutineScope(Dispatchers.IO)
     var connectionJob: Job? = null
     private var events = ""
 
@@ -42,17 +47,13 @@ class SignalRClient(
         hubConnection.onClosed { connection.listener?.invoke(it) }
     }
 
-    // Registers the handlers for the current store and setting, then starts the connection; with
+    // Registers the handlers for the current store and setting (TaskContinuation 14), then starts the connection; with
     // retry it tries again every 5 seconds while its job is active.
     fun connect(retry: Boolean = true) {
         val names = dataProvider.store.storeId + dataProvider.customerDisplaySetting.customerDisplaySettingId
         if (names != events) {
             events = names
-            hubConnection.on("OnConnected", { message -> Log.i("SignalRClient", message) }, String::class.java)
-            hubConnection.on("OnOrderForCustomerDisplay$names", { json -> updateOrder(json) }, String::class.java)
-            hubConnection.on("OnTriggerAndOnResponse$names", { json ->
-                posSharedData.setInterAppRequestMessage(gson.fromJson(json, InterAppRequestMessage::class.java))
-            }, String::class.java)
+            (TaskContinuation(14, this, null) as suspend CoroutineScope.() -> Unit).startCoroutine(handlerScope, Continuation(EmptyCoroutineContext) {})
         }
         while (true) {
             try {
@@ -66,7 +67,7 @@ class SignalRClient(
         }
     }
 
-    private fun updateOrder(json: String) {
+    fun updateOrder(json: String) {
         val order = gson.fromJson(json, Order::class.java)
         if (!posSharedData.state.hasActiveOrder.value && (order.details.isNotEmpty() || order.total > 0.0)) {
             posSharedData.setHasActiveOrder(true)

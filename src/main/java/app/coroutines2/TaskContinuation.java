@@ -38,6 +38,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.compose.SharedData;
+import com.google.gson.Gson;
+import com.microsoft.signalr.HubConnection;
+import hub.HubMessageHandler;
+import hub.RequestMessageType;
+import provider.DataProvider;
+import signalr.SignalRClient;
+
 import startup.StartUpUiState;
 
 import status.ResourceMessage;
@@ -46,7 +54,8 @@ import status.ResourceMessage;
  * One suspend block class holding several unrelated bodies, chosen by kind. For each kind, create,
  * invoke and invokeSuspend must agree on what receiver and arg hold. 3 is the licence screen's
  * activation effect (mainGraph), 4 the join form's birthday press, 5 lifecycle's
- * LifecycleCoroutineScopeImpl.register block, 6 Room's CoroutinesRoom.execute block. (The kinds that
+ * LifecycleCoroutineScopeImpl.register block, 6 Room's CoroutinesRoom.execute block, 13 a request
+ * from the register's hub handed to the shared data, 14 the hub's handlers registered. (The kinds that
  * cannot stand are in TaskContinuationPending.java.)
  */
 public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -90,6 +99,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             return new TaskContinuation((PaymentViewModel)this.receiver, (SignatureState)this.arg, completion, 10);
          case 11:
             return new TaskContinuation((ToastController)this.receiver, (TimerTaskRunner)this.arg, completion, 11);
+         case 13:
+            return new TaskContinuation((SignalRClient)this.receiver, (String)this.arg, completion, 13);
+         case 14: {
+            TaskContinuation continuation = new TaskContinuation(14, (SignalRClient)this.arg, completion);
+            continuation.receiver = value;
+            return continuation;
+         }
       }
       return null;
    }
@@ -152,6 +168,18 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             return unit;
          }
          case 11: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 13: {
+            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            ((TaskContinuation)continuation).invokeSuspend(unit);
+            return unit;
+         }
+         case 14: {
             Object continuation = create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
             ((TaskContinuation)continuation).invokeSuspend(unit);
@@ -384,6 +412,36 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                if (--countdown.counter <= 0) {
                   ((TimerTaskRunner) arg).cancel();
                }
+               return unit;
+            }
+            case 13: {
+               ResultKt.throwOnFailure(result);
+               SignalRClient client = (SignalRClient) receiver;
+               Gson gson = client.gson;
+               String json = (String) arg;
+               InterAppRequestMessage message = (InterAppRequestMessage) gson.fromJson(json, new RequestMessageType().getType());
+               SharedData dispatcher = client.posSharedData;
+               dispatcher.setInterAppRequestMessage(message);
+               return unit;
+            }
+            // Event names for orders and triggers end with the store id followed directly by the
+            // setting id. Store "12" with setting 3 gives "OnOrderForCustomerDisplay123".
+            case 14: {
+               ResultKt.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope) receiver;
+               SignalRClient client = (SignalRClient) arg;
+               DataProvider preferences = client.dataProvider;
+               String storeId = preferences.store.getStoreId();
+               int customerDisplaySettingId = preferences.customerDisplaySetting.getCustomerDisplaySettingId();
+               preferences.customerDisplaySetting.getStationID();
+               HubConnection connection = client.getHubConnection();
+               // Handler kinds 0, 1 and 2 choose which message each one handles, and each takes a
+               // String payload.
+               connection.on("OnConnected", new HubMessageHandler(scope, client, 0), String.class);
+               connection.on("OnOrderForCustomerDisplay" + storeId + customerDisplaySettingId, new HubMessageHandler(scope, client, 1),
+                       String.class);
+               connection.on("OnTriggerAndOnResponse" + storeId + customerDisplaySettingId, new HubMessageHandler(scope, client, 2),
+                       String.class);
                return unit;
             }
          }

@@ -1,5 +1,5 @@
 // The rest of app.coroutines2.TaskContinuation as the first commit had it, not built
-// (left-out.txt); kinds 2 to 11 stand in TaskContinuation.java. What waits here cannot stand:
+// (left-out.txt); kinds 2 to 11, 13 and 14 stand in TaskContinuation.java. What waits here cannot stand:
 // 0 is foundation's CursorAnimationState.snapToVisibleAndAnimate block (JobHolder is its holder): it
 // launches text.TextCoroutineBlock, which no source holds (the real block is the package-private
 // CursorAnimationState$snapToVisibleAndAnimate$2$1, and the real holder's animationJob is private);
@@ -7,10 +7,7 @@
 // kotlinx.coroutines.ThreadState (and storage.BlockingLoader / data.DataSource, which no source holds);
 // 12 is DataStore's SingleProcessDataStore data dropWhile (StoreState, InitialState and FinalState are
 // androidx.datastore.core's State, Data and Final) and the default writes a DataStore preference
-// (settings.EditablePreferences, PreferenceKeys.KEY): androidx.datastore is not in the build;
-// 13 and 14 are the SignalR hub client's (hub.HubClient; the build has the written signalr.SignalRClient):
-// 13 parses with hub.RequestMessageType and hands to model.RequestDispatcher, 14 registers
-// hub.HubMessageHandler, which no source holds.
+// (settings.EditablePreferences, PreferenceKeys.KEY): androidx.datastore is not in the build.
 package app.coroutines2;
 
 import com.veldetix.customerdisplay.data.model.InterAppRequestMessage;
@@ -133,13 +130,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             continuation.receiver = value;
             return continuation;
          }
-         case 13:
-            return new TaskContinuation((HubClient)this.receiver, (String)this.arg, completion, 13);
-         case 14: {
-            TaskContinuation continuation = new TaskContinuation(14, (HubClient)this.arg, completion);
-            continuation.receiver = value;
-            return continuation;
-         }
          // Every kind without its own case lands here, so a new kind needs a case above or it will
          // run as a preference write.
          default: {
@@ -162,18 +152,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             // Kind 12 and the default take a state or preferences object as first argument instead
             // of a coroutine scope.
             return ((TaskContinuation)create((StoreState)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
-         }
-         case 13: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
-         }
-         case 14: {
-            Object continuation = create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
-            ((TaskContinuation)continuation).invokeSuspend(unit);
-            return unit;
          }
          default: {
             Object continuation = create((EditablePreferences)p1, (Continuation)p2);
@@ -297,36 +275,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             }
             // Parses the JSON text as a request message with the client's parser and hands it to
             // the dispatcher within this coroutine.
-            case 13: {
-               ResultKt.throwOnFailure(result);
-               HubClient client = (HubClient) receiver;
-               e_2 gson = client.gson;
-               String json = (String) arg;
-               InterAppRequestMessage message = (InterAppRequestMessage) gson.e(new RequestMessageType().getType(), json);
-               RequestDispatcher dispatcher = client.requestDispatcher;
-               dispatcher.handle(message);
-               return unit;
-            }
-            // Event names for orders and triggers end with the store id followed directly by the
-            // setting id. Store "12" with setting 3 gives "OnOrderForCustomerDisplay123".
-            case 14: {
-               ResultKt.throwOnFailure(result);
-               CoroutineScope scope = (CoroutineScope) receiver;
-               HubClient client = (HubClient) arg;
-               AppPreferences preferences = client.preferences;
-               String storeId = preferences.store.getStoreId();
-               int customerDisplaySettingId = preferences.station.getCustomerDisplaySettingId();
-               preferences.station.getStationID();
-               HubConnection connection = client.connection;
-               // Handler kinds 0, 1 and 2 choose which message each one handles, and each takes a
-               // String payload.
-               connection.on("OnConnected", new HubMessageHandler(scope, client, 0), String.class);
-               connection.on("OnOrderForCustomerDisplay" + storeId + customerDisplaySettingId, new HubMessageHandler(scope, client, 1),
-                       String.class);
-               connection.on("OnTriggerAndOnResponse" + storeId + customerDisplaySettingId, new HubMessageHandler(scope, client, 2),
-                       String.class);
-               return unit;
-            }
             // Writes the text value under the one fixed preference key.
             default: {
                ResultKt.throwOnFailure(result);

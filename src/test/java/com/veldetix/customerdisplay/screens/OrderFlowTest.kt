@@ -73,10 +73,10 @@ class OrderFlowTest {
     }
 
     @Test
-    fun aClearedOrderStaysWhileAFullPaymentIsUnderWay() {
+    fun aClearedOrderStaysWhileAFullPaymentSentThroughTheHubIsUnderWay() {
         atWelcome()
         host.step("send order steps/order.json")
-        host.step("send interapp steps/request-full-payment.json")
+        host.step("send hub interapp steps/request-full-payment.json")
         host.step("send order steps/order-empty.json")
         assertShown("Order number:", "$0.00")
         assertFalse("Welcome!" in host.screen())
