@@ -72,31 +72,6 @@ abstract class ComposeUtils {
         @JvmField
         var sharedCache: CachedValue? = null
 
-        @Composable
-        @JvmStatic
-        fun AppNavHost(modifier: Modifier, appState: AppState) {
-            val navController = appState.navController
-            // The navigation graph starts at StartDestination and uses the controller held by
-            // appState.
-            NavigationHost(navController, StartDestination, modifier) {
-                mainGraph(appState, navController)
-            }
-        }
-
-        // Builds an id from the current nanoTime followed by a counter value below 1000.
-        @JvmStatic
-        fun generateId(): Long {
-            return try {
-                val counter = AtomicInteger(0)
-                ("" + System.nanoTime() + counter.getAndIncrement() % 1000).toLong()
-            } catch (e: Exception) {
-                // Any failure while building or parsing the id is logged and yields 0, so callers
-                // must accept 0.
-                ErrorLogger.log(e, "")
-                0L
-            }
-        }
-
         @JvmStatic
         fun getMimeTypeFromUrl(url: String): String? {
             if (url.isBlank()) {

@@ -103,9 +103,6 @@ public final class ActionLambda implements Function0 {
             case 5:
                 return ((ValueHolder) this.target).value;
             // Any kind outside 0 to 5 selects the no-receipt option.
-            default:
-                ((ReceiptHandler) this.target).selectOption(ReceiptOption.NO_RECEIPT);
-                return Unit.INSTANCE;
         }
     }
 }

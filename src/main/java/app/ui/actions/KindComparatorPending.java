@@ -92,9 +92,6 @@ public final class KindComparator implements Comparator {
                 throw ComposeBuilderHelper.errorFor(obj2);
             case 9:
                 return ValueComparisons.compareValues(((NamedEntry) obj).name, ((NamedEntry) obj2).name);
-            default:
-                // Both arguments must be mutually Comparable, or ClassCastException is thrown.
-                return ((Comparable) obj).compareTo((Comparable) obj2);
         }
     }
 }
