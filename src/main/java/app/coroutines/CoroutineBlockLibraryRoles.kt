@@ -207,7 +207,6 @@ class CoroutineBlock : t6.i_2, A6.e_2<Any?, Any?, Any?> {
             0 -> CoroutineBlock(second, argument, continuation, 0).also { it.first = value }
             1 -> CoroutineBlock(second, argument, continuation, 1).also { it.first = value }
             2 -> CoroutineBlock(first, second, argument, continuation, 2)
-            3 -> CoroutineBlock(first, second, argument, continuation, 3)
             4 -> CoroutineBlock(first, second, argument, continuation, 4)
             5 -> CoroutineBlock(second, argument, continuation, 5).also { it.first = value }
             8 -> CoroutineBlock(second, argument, continuation, 8).also { it.first = value }
@@ -220,13 +219,11 @@ class CoroutineBlock : t6.i_2, A6.e_2<Any?, Any?, Any?> {
             15 -> CoroutineBlock(second, argument, continuation, 15)
             16 -> CoroutineBlock(second, argument, continuation, 16).also { it.first = value }
             17 -> CoroutineBlock(17, argument, continuation)
-            18 -> CoroutineBlock(first, second, argument, continuation, 18)
             19 -> CoroutineBlock(19, argument, continuation).also { it.first = value }
             20 -> CoroutineBlock(second, argument, continuation, 20).also { it.first = value }
             21 -> CoroutineBlock(first, second, argument, continuation, 21)
             22 -> CoroutineBlock(second, argument, continuation, 22).also { it.first = value }
             23 -> CoroutineBlock(second as g0_2, argument as A6.e_2<Any?, Any?, Any?>, continuation).also { it.first = value }
-            24 -> CoroutineBlock(first as A6.f_2<Any?, Any?, Any?, Any?>, second as N_2, argument as q_2, continuation)
             25 -> CoroutineBlock(first, second, argument, continuation, 25)
             26 -> CoroutineBlock(26, argument, continuation)
             else -> CoroutineBlock(first as z.g, second as androidx.compose.ui.node.e0_2, argument as A6.a_2<Any?>, continuation)

@@ -41,18 +41,6 @@ public final class LastScreenNavigator extends j_2 implements A6.c_2 {
         x_2 unitResult = x_2.a;
         Object obj2 = this.receiver;
         switch (i2) {
-            case 0:
-                long longValue = ((Number) obj).longValue();
-                K_2 navigationHelper = (K_2) obj2;
-                // The long argument becomes the Last route. NavActionHandler(0, ...) builds the
-                // options that go with it.
-                K_2.m(navigationHelper, new Last(longValue), F5.a_2.l(new NavActionHandler(0, navigationHelper)), 4);
-                return unitResult;
-            case 1:
-                long longValue2 = ((Number) obj).longValue();
-                K_2 navigationHelper2 = (K_2) obj2;
-                K_2.m(navigationHelper2, new Last(longValue2), F5.a_2.l(new NavActionHandler(0, navigationHelper2)), 4);
-                return unitResult;
             default:
                 float[] mVar = ((G) obj).a;
                 o_2 lastCoordinates$ui_release = (o_2) ((s_2) obj2).B.getValue();
