@@ -18,18 +18,24 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.content.ComposeHelpers
+import app.content.ContentLambda
+import app.content.DispatchingFunction
 import app.input.keys.LazyItemProvider
 import app.receipt.EventMapper
 import app.receipt.ReceiptActionRunner
+import app.rewards.screens.LazyValueSupplier
 import app.ui.keypad.ButtonStyles
 import app.ui.keypad.NumpadKeyHandler
 import app.ui.keypad.NumpadSwitchMap
 import com.veldetix.customerdisplay.ui.components.numpad.NumpadButtonType
+import com.veldetix.customerdisplay.ui.gesture.SignatureState
 import com.veldetix.customerdisplay.utils.data.enums.StoreSettingEnum
 import renrenor.OnSignatureCaptured
 import renrenor.OnToggleCustomTip
@@ -55,7 +61,13 @@ fun RenreNorContent(
 ) {
     val request = state.requestMessageState
     val tipAfterTaxes = ComposeHelpers.isStoreSettingEnabled(StoreSettingEnum.ApplyTipAfterTaxes, state.store)
-    val signatureState = remember(request) { com.veldetix.customerdisplay.ui.gesture.SignatureState() }
+    // A new pad for each request, kept across a recreation by the first commit's Saver
+    // (DispatchingFunction 6 saves it, ContentLambda 10 restores it, LazyValueSupplier 1 makes it).
+    val signatureState = rememberSaveable(
+        request,
+        saver = Saver(DispatchingFunction(6) as SaverScope.(SignatureState) -> Any?, ContentLambda(10) as (Any) -> SignatureState?),
+        init = LazyValueSupplier(1) as () -> SignatureState,
+    )
     Column(modifier.padding(24.dp), Arrangement.spacedBy(16.dp)) {
         // The keypad comes first while it is open, so its keys are the first of their texts.
         CustomTipDialog.render(

@@ -244,8 +244,9 @@ object ComposeFromJava {
     @JvmStatic fun sizeHeight(size: Long): Float = Float.fromBits(size.toInt())
     @JvmStatic fun isSizeUnspecified(size: Long): Boolean = size == 0x7FC000007FC00000L
     @JvmStatic fun drawSize(scope: DrawScope): Long = scope.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
-    @JvmStatic fun position(change: PointerInputChange): Long = change.position.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
-    @JvmStatic fun positionChange(change: PointerInputChange): Long = change.positionChange().let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+    @JvmStatic fun packedOffset(offset: Offset): Long = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun position(change: PointerInputChange): Long = packedOffset(change.position)
+    @JvmStatic fun positionChange(change: PointerInputChange): Long = packedOffset(change.positionChange())
     @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
     /** Stroke(width, cap = Round, join = Round). */
     @JvmStatic fun roundStroke(width: Float): Stroke = Stroke(width, cap = StrokeCap.Round, join = StrokeJoin.Round)

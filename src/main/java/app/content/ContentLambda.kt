@@ -1,17 +1,21 @@
 package app.content
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
 import androidx.navigation.PopUpToBuilder
 import coil3.compose.AsyncImagePainter
 import coil3.request.ImageRequest
 import com.veldetix.customerdisplay.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import app.compose.ComposeFromJava
 import app.compose.StateCompose
+import com.veldetix.customerdisplay.ui.gesture.MotionEvent
+import com.veldetix.customerdisplay.ui.gesture.SignatureState
 
 /**
  * One function object whose behaviour is picked by type. Each branch casts argument, so a wrong
- * argument type throws ClassCastException. Unlisted types fall to else, which expects a String;
- * type 10 (the signature pad's Saver restore) waits in ContentLambdaPending.kt.
+ * argument type throws ClassCastException. Unlisted types fall to else, which expects a String.
  */
 class ContentLambda(val type: Int) : (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? {
@@ -78,6 +82,43 @@ class ContentLambda(val type: Int) : (Any?) -> Any? {
                 return Unit
             }
 
+            10 -> {
+                // Restores a SignatureState from its saved list form
+                val restored = argument as Any
+                // Any failure, such as a short list or a wrong element type, is logged and
+                // replaced by a new SignatureState, so restoring never throws.
+                val state = try {
+                    SignatureState().apply {
+                        val list = restored as List<*>
+
+                        // If either of elements 0 and 1 is not a Float, the point becomes
+                        // Offset.Unspecified; elements 2 and 3 give the previous point the same way.
+                        setCurrentPoint(ComposeFromJava.packedOffset(if (list[0] as? Float != null && list[1] as? Float != null) {
+                            Offset(list[0] as Float, list[1] as Float)
+                        } else {
+                            Offset.Unspecified
+                        }))
+                        setPreviousPoint(ComposeFromJava.packedOffset(if (list[2] as? Float != null && list[3] as? Float != null) {
+                            Offset(list[2] as Float, list[3] as Float)
+                        } else {
+                            Offset.Unspecified
+                        }))
+                        // A missing or non-list element 4 gives no lines. Entries that are not Path
+                        // are dropped.
+                        paths.addAll((list[4] as? List<*>)?.mapNotNull { it as? Path } ?: listOf())
+                        setEvent(list[5] as MotionEvent)
+                    }
+                } catch (e: Exception) {
+                    mapOf(
+                        Pair("fun", "Saver :${e.message}"),
+                        Pair("file", "SignatureState, 112"),
+                        Pair("package", "com.example.customerdisplay.ui.gesture")
+                    )
+                    SignatureState()
+                }
+
+                return state
+            }
             11 -> {
                 argument as ImageRequest
                 return Unit

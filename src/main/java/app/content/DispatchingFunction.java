@@ -1,12 +1,23 @@
 package app.content;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import app.compose.ComposeFromJava;
 
+import com.veldetix.customerdisplay.ui.gesture.MotionEvent;
+import com.veldetix.customerdisplay.ui.gesture.SignatureState;
+
+import helpers.ComposeBuilderHelper;
+
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +34,39 @@ public final class DispatchingFunction implements Function2 {
 
     public DispatchingFunction(int id) {
         this.classId = id;
+    }
+
+    /**
+     * On success the list is firstX, firstY, secondX, secondY, an empty list, motion event; an offset
+     * that is not specified gives null x and y.
+     */
+    private static List saveSignatureState(SaverScope saverScope, SignatureState signatureState) {
+        List saved = EmptyList.INSTANCE;
+        Intrinsics.checkNotNullParameter(saverScope, "$this$SaverCompose");
+        Intrinsics.checkNotNullParameter(signatureState, "state");
+        try {
+            Float firstX = ComposeFromJava.isSpecified(signatureState.currentPoint()) ? Float.valueOf(ComposeFromJava.offsetX(signatureState.currentPoint())) : null;
+            Float firstY = ComposeFromJava.isSpecified(signatureState.currentPoint()) ? Float.valueOf(ComposeFromJava.offsetY(signatureState.currentPoint())) : null;
+            Float secondX = ComposeFromJava.isSpecified(signatureState.previousPoint()) ? Float.valueOf(ComposeFromJava.offsetX(signatureState.previousPoint())) : null;
+            Float secondY = ComposeFromJava.isSpecified(signatureState.previousPoint()) ? Float.valueOf(ComposeFromJava.offsetY(signatureState.previousPoint())) : null;
+            Object[] values = new Object[6];
+            MotionEvent motionEvent = (MotionEvent) signatureState.eventState.getValue();
+            values[0] = firstX;
+            values[1] = firstY;
+            values[2] = secondX;
+            values[3] = secondY;
+            values[4] = saved;
+            values[5] = motionEvent;
+            saved = CollectionsKt.listOf(values);
+        } catch (Exception e) {
+            kotlin.Pair[] pairs = new kotlin.Pair[3];
+            String message = ComposeBuilderHelper.concat("Saver :", e.getMessage());
+            pairs[0] = new kotlin.Pair("fun", message);
+            pairs[1] = new kotlin.Pair("file", "SignatureState, 87");
+            pairs[2] = new kotlin.Pair("package", "com.veldetix.customerdisplay.ui.gesture");
+            MapsKt.mapOf(pairs);
+        }
+        return saved;
     }
 
     private static String buildHeader(String storeName, String title) {
@@ -118,12 +162,14 @@ public final class DispatchingFunction implements Function2 {
                 consumeIfMoved((PointerInputChange) first, (Offset) second);
                 // consumeIfMoved returns nothing, so this case yields Unit.INSTANCE.
                 return Unit.INSTANCE;
+            case 6:
+                return saveSignatureState((SaverScope) first, (SignatureState) second);
             case 7:
                 return countJobElement(first, (CoroutineContext.Element) second);
             case 8:
                 return findJobElement((ThreadContextElement) first, (CoroutineContext.Element) second);
-            // Any classId other than 0 to 9 lands here; cases 6 and 9 wait in
-            // DispatchingFunctionPending and DispatchingFunctionLibraryRoles.
+            // Any classId other than 0 to 9 lands here; case 9 waits in
+            // DispatchingFunctionLibraryRoles.
             default:
                 return digitsOnly((String) first, (Integer) second);
         }

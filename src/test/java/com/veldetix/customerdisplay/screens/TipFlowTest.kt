@@ -1,6 +1,11 @@
 package com.veldetix.customerdisplay.screens
 
+import androidx.compose.runtime.saveable.SaverScope
+import app.content.ContentLambda
+import app.content.DispatchingFunction
 import com.veldetix.customerdisplay.start.StartRunner
+import com.veldetix.customerdisplay.ui.gesture.MotionEvent
+import com.veldetix.customerdisplay.ui.gesture.SignatureState
 import com.google.gson.Gson
 import com.microsoft.azure.storage.CloudStorageAccount
 import java.io.File
@@ -109,5 +114,20 @@ class TipFlowTest {
         assertShown("Cheeseburger")
         assertFalse(host.screen().any { it.startsWith("Tip: ") })
         assertEquals(before, answers().size)
+    }
+
+    @Test
+    fun theSignaturePadsSaverKeepsBothPointsAndTheEventAndABadFormGivesANewPad() {
+        // Packed offsets (10, 20) and (5, 6), as Compose packs them.
+        val current = (10f.toRawBits().toLong() shl 32) or 20f.toRawBits().toLong()
+        val previous = (5f.toRawBits().toLong() shl 32) or 6f.toRawBits().toLong()
+        val state = SignatureState().apply { setCurrentPoint(current); setPreviousPoint(previous); setEvent(MotionEvent.Move) }
+        val restored = ContentLambda(10).invoke(DispatchingFunction(6).invoke(SaverScope { true }, state)) as SignatureState
+        assertEquals(current, restored.currentPoint())
+        assertEquals(previous, restored.previousPoint())
+        assertEquals(MotionEvent.Move, restored.eventState.value)
+        val fresh = ContentLambda(10).invoke(listOf(1f)) as SignatureState
+        assertEquals(SignatureState.UNSPECIFIED, fresh.currentPoint())
+        assertEquals(MotionEvent.Idle, fresh.eventState.value)
     }
 }

@@ -24,7 +24,7 @@ public final class SignatureState {
 
     public final MutableState eventState = SnapshotStateKt.mutableStateOf(MotionEvent.Idle, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState pathState = SnapshotStateKt.mutableStateOf(AndroidPath_androidKt.Path(), SnapshotStateKt.structuralEqualityPolicy());
-    public final SnapshotStateList paths = new SnapshotStateList();
+    public final SnapshotStateList<Path> paths = new SnapshotStateList<>();
     public final MutableState currentPointState = SnapshotStateKt.mutableStateOf(UNSPECIFIED, SnapshotStateKt.structuralEqualityPolicy());
     public long previousPoint = UNSPECIFIED;
     public long size = UNSPECIFIED;
