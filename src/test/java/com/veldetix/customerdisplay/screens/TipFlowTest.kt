@@ -1,6 +1,7 @@
 package com.veldetix.customerdisplay.screens
 
 import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.snapshots.Snapshot
 import app.content.ContentLambda
 import app.content.DispatchingFunction
 import com.veldetix.customerdisplay.start.StartRunner
@@ -117,7 +118,9 @@ class TipFlowTest {
     }
 
     @Test
-    fun theSignaturePadsSaverKeepsBothPointsAndTheEventAndABadFormGivesANewPad() {
+    // In a snapshot of its own: a write to Compose's global snapshot outside a running screen would
+    // hold back the later tests' screens in this JVM.
+    fun theSignaturePadsSaverKeepsBothPointsAndTheEventAndABadFormGivesANewPad() = Snapshot.withMutableSnapshot {
         // Packed offsets (10, 20) and (5, 6), as Compose packs them.
         val current = (10f.toRawBits().toLong() shl 32) or 20f.toRawBits().toLong()
         val previous = (5f.toRawBits().toLong() shl 32) or 6f.toRawBits().toLong()
