@@ -2,9 +2,7 @@
 // variant 0 (name, birthday, address, state) builds the library's package-private press-collecting
 // effect lambda u.g (androidx.compose.foundation.interaction's collectIsPressedAsState$1$1, merged by
 // R8) and calls ComposeConfig.stateDropdown, whose content ui/dropdown/ExposedDropdownBox cannot
-// stand; the default (the keypad's FlowRow rows) calls the missing buttons.NumpadButtons,
-// numpad.NumpadClickHandler and numpad.ZeroClickHandler and has no caller. Variant 1 is built in
-// RegisterFormContent.java.
+// stand. Variant 1 and the default (the keypad's FlowRow rows) are built in RegisterFormContent.java.
 package registration;
 
 import app.content.ContentLambda;

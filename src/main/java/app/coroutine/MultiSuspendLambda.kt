@@ -302,8 +302,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 }
                 Unit
             }
-            // 13 is in MultiSuspendLambdaPending.kt, the other library kinds in
-            // MultiSuspendLambdaLibraryRoles.kt (neither built).
+            // The library kinds that cannot stand are in MultiSuspendLambdaLibraryRoles.kt (not built).
             13 -> submitRegistration()
             else -> {
                 val useCase = capture as UpdateLanguageUseCase

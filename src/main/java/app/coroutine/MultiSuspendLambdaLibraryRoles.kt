@@ -6,8 +6,8 @@
 // sessions and Crashlytics' session subscriber, not in the build; 0, 3, 14, 16 and 18 name classes
 // (ScopedTaskBlock, SuspendingTask, AnimationController, ScrollNode, SnapshotNode) matched to no
 // served class. Kinds 2, 5 (privacysandbox's getMeasurementApiStatus for
-// measurement/client/MeasurementFutures), 6 and 8 are built in MultiSuspendLambda.kt with the app's (4, 7, 12, 21);
-// MultiSuspendLambdaPending.kt holds 10, 11 and 13.
+// measurement/client/MeasurementFutures), 6 and 8 are built in MultiSuspendLambda.kt with the app's
+// (4, 7, 10 to 13, 21).
 package app.coroutine
 
 import android.content.res.Configuration

@@ -5,6 +5,7 @@ import com.veldetix.customerdisplay.data.model.RewardOption;
 import app.signup.CrmTypeChange;
 
 import app.compose.CustomerSelection;
+import app.compose.StateCompose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,10 @@ import crm.ui.RewardOptionSelected;
 
 import receipt.ClearPhone;
 
+import registration.AddressChanged;
+import registration.BirthdayChanged;
 import registration.EmailChanged;
+import registration.StateChanged;
 
 import renrenor.OnClearTip;
 import renrenor.OnTipChanged;
@@ -26,9 +30,10 @@ import renrenor.OnTipChanged;
 public final class EventMapper implements Function1 {
 
     /**
-     * kind selects the branch: 0 phone, 1 email, 2 reward option, 3 CRM type, 7 the join form's
-     * e-mail (the other kinds, 4 account id, 5 name and 6 customer, are in EventMapperPending.java).
-     * Any other value is handled as a tip.
+     * kind selects the branch: 0 phone, 1 email, 2 reward option, 3 CRM type, 4 the birthday, 5
+     * address, 6 state, 7 email. Any other value is handled as a tip.
+     * Kinds 4 to 7 are the join form's fields (the events of 4 to 6 stood under the names
+     * customer.OnAccountIdChanged, OnNameChanged and OnCustomerSelected).
      */
     public final Function1 delegate;
     public final int kind;
@@ -70,6 +75,21 @@ public final class EventMapper implements Function1 {
                 CustomerSelection customerSelection = (CustomerSelection) value;
                 Intrinsics.checkNotNullParameter(customerSelection, "it");
                 this.delegate.invoke(new CrmTypeChange(customerSelection));
+                return Unit.INSTANCE;
+            case 4:
+                // The birthday value is passed on without a null check.
+                Long birthday = (Long) value;
+                this.delegate.invoke(new BirthdayChanged(birthday));
+                return Unit.INSTANCE;
+            case 5:
+                String address = (String) value;
+                Intrinsics.checkNotNullParameter(address, "it");
+                this.delegate.invoke(new AddressChanged(address));
+                return Unit.INSTANCE;
+            case 6:
+                StateCompose state = (StateCompose) value;
+                Intrinsics.checkNotNullParameter(state, "it");
+                this.delegate.invoke(new StateChanged(state));
                 return Unit.INSTANCE;
             case 7:
                 String search = (String) value;

@@ -33,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.compose.StateCompose
+import app.receipt.EventMapper
 import app.rewards.screens.ComposableContent
 import app.rewards.screens.DialogButtonsComposable
 import app.rewards.screens.RewardsComposable
@@ -42,23 +43,21 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import registration.AddressChanged
-import registration.BirthdayChanged
 import registration.DismissDatePicker
 import registration.NameChanged
 import registration.RegisterCrmEvent
 import registration.RegisterCrmUiState
 import registration.RegisterFormContent
 import registration.ShowDatePicker
-import registration.StateChanged
 import registration.SubmitRegistration
 
 /**
  * The registration form (StringResources.RegisterContent of CrmScreenContent kind 1, missing from
  * the sources): the fields of RegisterCrmUiState, the state list, the birthday picker, save and
  * back. The e-mail, phone, city and zip fields are the first commit's (RegisterFormContent variant 1,
- * its fields TextFields.labeledTextField); the rest is written plainly, as RegisterFormContent's
- * variant 0 and the ui/dropdown state list are not built (RegisterFormContentPending.java).
+ * its fields TextFields.labeledTextField); the rest is written plainly over the first commit's
+ * EventMapper kinds 4 (birthday), 5 (address) and 6 (state), as RegisterFormContent's variant 0 and
+ * the ui/dropdown state list are not built (RegisterFormContentPending.java).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -68,12 +67,14 @@ fun RegisterContent(
     onEvent: (RegisterCrmEvent) -> Unit,
     onBack: () -> Unit,
 ) {
+    val onAddress = remember(onEvent) { EventMapper(onEvent, 5) }
+    val onState = remember(onEvent) { EventMapper(onEvent, 6) }
     Column(modifier.padding(24.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 FormField(state.name, stringResource(R.string.name), "John Doe", KeyboardType.Text) { onEvent(NameChanged(it)) }
-                FormField(state.address, stringResource(R.string.address), "42 Sample Road", KeyboardType.Text) { onEvent(AddressChanged(it)) }
-                StateDropdown(state.states.filterIsInstance<StateCompose>(), state.state, stringResource(R.string.state)) { onEvent(StateChanged(it)) }
+                FormField(state.address, stringResource(R.string.address), "42 Sample Road", KeyboardType.Text, onValueChange = onAddress)
+                StateDropdown(state.states.filterIsInstance<StateCompose>(), state.state, stringResource(R.string.state), onState)
                 // birthday holds epoch milliseconds read in UTC. A press on the read-only field opens the
                 // picker.
                 val birthday = state.birthday?.let {
@@ -118,12 +119,14 @@ fun RegisterContent(
         // commit's ComposableContent (mode 0), Cancel its DialogButtonsComposable (kind 0), OK its
         // RewardsComposable (kind 0) over DatePickerAction (variant 0: a null selection does nothing;
         // the day goes on as local midnight).
-        Column(modifier.padding(24.dp)) {
+        val onAddress = remember(onEvent) { EventMapper(onEvent, 5) }
+    val onState = remember(onEvent) { EventMapper(onEvent, 6) }
+    Column(modifier.padding(24.dp)) {
             @Suppress("UNCHECKED_CAST")
             (ComposableContent(pickerState) as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 DialogButtonsComposable({ onEvent(DismissDatePicker) }, 0).invoke(currentComposer, 0)
-                RewardsComposable(pickerState, { millis: Any? -> onEvent(BirthdayChanged(millis as Long)) }, { onEvent(DismissDatePicker) }, 0)
+                RewardsComposable(pickerState, EventMapper(onEvent, 4), { onEvent(DismissDatePicker) }, 0)
                     .invoke(currentComposer, 0)
             }
         }
@@ -133,10 +136,10 @@ fun RegisterContent(
 @Composable
 private fun FormField(
     value: String, label: String, placeholder: String, keyboardType: KeyboardType, error: String? = null,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
 ) {
     OutlinedTextField(
-        value = value, onValueChange = onValueChange, label = { Text(label) }, placeholder = { Text(placeholder) },
+        value = value, onValueChange = { onValueChange(it) }, label = { Text(label) }, placeholder = { Text(placeholder) },
         singleLine = true, isError = error != null, supportingText = error?.let { { Text(it) } },
         keyboardOptions = KeyboardOptions(keyboardType = keyboardType), modifier = Modifier.fillMaxWidth(),
     )
@@ -147,7 +150,7 @@ private fun FormField(
  * read-only field opens the list below it; a state picked closes it.
  */
 @Composable
-private fun StateDropdown(states: List<StateCompose>, selected: StateCompose?, label: String, onSelect: (StateCompose) -> Unit) {
+private fun StateDropdown(states: List<StateCompose>, selected: StateCompose?, label: String, onSelect: (StateCompose) -> Any?) {
     var expanded by remember { mutableStateOf(false) }
     OutlinedTextField(
         value = selected?.name ?: "", onValueChange = {}, readOnly = true, label = { Text(label) },

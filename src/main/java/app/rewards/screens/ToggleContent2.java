@@ -1,8 +1,14 @@
 package app.rewards.screens;
 
-import n6.x_2;
+import app.crm.ui.StatusOverlay;
 
-public final class ToggleContent2 implements A6.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContent2 implements Function2 {
 
   public final boolean checked;
   public final String label;
@@ -14,10 +20,10 @@ public final class ToggleContent2 implements A6.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    M.m_2 composeScope = (M.m_2) obj;
+    Composer composeScope = (Composer) obj;
     ((Integer) obj2).getClass();
-    C2.g.b(
-        this.checked, this.label, composeScope, M.d_2.W(1));
-    return x_2.a;
+    StatusOverlay.show(
+        this.checked, this.label, composeScope, RecomposeScopeImplKt.updateChangedFlags(1));
+    return Unit.INSTANCE;
   }
 }

@@ -102,6 +102,8 @@ class CrmFlowTest {
         listOf("Phone number = 5552223333", "Address = 12 Palm St", "City = Miami", "Zip code = 33101").forEach { host.step("type $it") }
         host.step("tap State")
         host.step("tap Florida")
+        // The address and the state come back from the view model's state (EventMapper 5 and 6).
+        assertShown("12 Palm St", "Florida")
         host.step("tap Birthday")
         // The picker takes the date in its locale's pattern (MM/DD/YYYY or yyyy-MM-dd here).
         host.step("type Date = 01151990")
