@@ -15,6 +15,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
+import com.veldetix.customerdisplay.data.model.InterAppRequestMessage
+import com.veldetix.customerdisplay.utils.data.enums.TriggerActions
 import androidx.navigation.compose.composable
 import app.coroutine.ActionDispatcher
 import app.coroutine.SideEffectCoroutine
@@ -48,8 +52,8 @@ import viewmodel.ReceiptViewModel
 import viewmodel.SettingsViewModel
 
 /**
- * The app's navigation graph (ComposeUtils.AppNavHost): one destination per route whose screen is
- * built so far: start-up, licence, welcome, order and last. Each DeepLinkNavigation code names the
+ * The app's navigation graph (ComposeUtils.AppNavHost): one destination per route: start-up,
+ * licence, welcome, order, receipt, tip, the loyalty screens and last. Each DeepLinkNavigation code names the
  * top-level destination a screen goes on to.
  */
 fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostController) {
@@ -88,11 +92,26 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
         val viewModel: OrderViewModel = hiltViewModel()
         val uiState by viewModel.uiState4.collectAsState()
         val orderState = viewModel.orderFlow.collectAsState()
-        val requestState = hiltViewModel<ReceiptPreviewViewModel>().requestFlow.collectAsState()
+        val preview = hiltViewModel<ReceiptPreviewViewModel>()
+        val requestState = preview.requestFlow.collectAsState()
+        val printState = preview.previewStateHolder.collectAsState()
         // A cleared order goes back to Welcome (2) unless a payment or a print is under way
         // (SideEffectCoroutine 3).
         val onCleared = remember(appState) { DeepLinkNavigation(appState, 2) }
         LaunchedEffect(orderState.value, SideEffectCoroutine(onCleared, orderState, requestState, null, 3) as suspend CoroutineScope.() -> Unit)
+        // The register's requests: a payment opens the tip screen (0); a print, the receipt (10, as on
+        // Welcome: SideEffectCoroutine's default); a settled payment, the store menu with the amount
+        // paid, in place of the order screen as the last screen is opened (NavActionHandler 0).
+        val request = requestState.value as InterAppRequestMessage
+        LaunchedEffect(request.actionToExecute) {
+            when (request.actionToExecute) {
+                TriggerActions.FULL_PAYMENT.value, TriggerActions.PARTIAL_PAYMENT.value -> DeepLinkNavigation(appState, 0).invoke()
+                TriggerActions.SETTLED.value -> navController.navigate(
+                    RegisterCrmMenu(request.totalOrder, preview.dataProvider.store.storeName), navOptions(NavActionHandler(0, navController) as NavOptionsBuilder.() -> Unit))
+            }
+        }
+        val onPrint = remember(appState) { DeepLinkNavigation(appState, 10) }
+        LaunchedEffect(request.actionToExecute, SideEffectCoroutine(onPrint, requestState, printState, null, 12) as suspend CoroutineScope.() -> Unit)
         OrderDetailScreens.renderOrderScreen(Modifier.fillMaxSize(), uiState, orderState.value as OrderCompose, currentComposer, 0)
     }
 
@@ -115,10 +134,11 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
     // (SideEffectCoroutine 7); "No thanks" goes on to the tip (16).
     val findCrm = CrmScreenContent(appState, 2)
     composable<FindCrm> { findCrm.invoke(this, it, currentComposer, 0) }
-    // Tip: the register's payment request (DeepLinkNavigation 0) opens it. Once the answer is sent
-    // (exitView) or the register cancels the payment it goes on to the order screen (11); "Pay with
-    // Rewards" to the CRM screen (3); "Continue without Rewards" to the receipt (1).
-    val tip = RenreNor(DeepLinkNavigation(appState, 11), DeepLinkNavigation(appState, 3)) { _: Any?, _: Any? -> DeepLinkNavigation(appState, 1).invoke() }
+    // Tip: the register's payment request on the order screen (DeepLinkNavigation 0) opens it. Once
+    // the answer is sent (exitView) or the register cancels the payment it goes on to the order screen
+    // (11); "Pay with Rewards" to the CRM screen (3); "Continue without Rewards" (called with the
+    // order's and the store's ids) leaves the customer on the tip screen to go on without rewards.
+    val tip = RenreNor(DeepLinkNavigation(appState, 11), DeepLinkNavigation(appState, 3)) { _: Any?, _: Any? -> }
     composable<Tip2> { tip.invoke(this, it, currentComposer, 0) }
     // CrmRewards (CrmScreenContent's default, DiscountViewModel; the customer's points saved through
     // CrmViewModel's CRM repository): a message is shown as a toast (SideEffectCoroutine 9); redeemed
@@ -129,8 +149,9 @@ fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostControl
     // (SideEffectCoroutine 6); the back button too (15).
     val registerCrmForm = CrmScreenContent(appState, 1)
     composable<RegisterCrmForm> { registerCrmForm.invoke(this, it, currentComposer, 0) }
-    // RegisterCrmMenu (CrmScreenContent 0): the store menu after an approved payment; "I'm already a
-    // member" goes on to the CRM screen (12), "Join" to the registration form (13), "No, thanks" back (14).
+    // RegisterCrmMenu (CrmScreenContent 0): the store menu after a settled payment (opened from the
+    // order screen); "I'm already a member" goes on to the CRM screen (12), "Join" to the registration
+    // form (13), "No, thanks" back (14).
     val registerCrmMenu = CrmScreenContent(appState, 0)
     composable<RegisterCrmMenu> { registerCrmMenu.invoke(this, it, currentComposer, 0) }
 }

@@ -321,7 +321,7 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                 // requested.
                 if (((InterAppRequestMessage) ((State) second).getValue()).getActionToExecute()
                         == TriggerActions.PRINT_ORDER.getValue()
-                        && ((PrintState) ((State) third).getValue()).printEnabled) {
+                        && ((PrintState) ((State) third).getValue()).isPrintRequested) {
                     ((DeepLinkNavigation) this.first).invoke();
                 }
                 return unit;

@@ -11,8 +11,8 @@ import preview.PrintState
 
 /**
  * The welcome screen (ScreenDestinations' default branch): the store logo when there is one, the
- * greeting message and the display's name, one under the other. printEnabled is read by the
- * screen's PRINT_ORDER effect and hasReceiptOption by nothing here; neither is shown.
+ * greeting message and the display's name, one under the other. isPrintRequested is read by the
+ * screen's PRINT_ORDER effect; neither it nor printEnabled is shown.
  */
 object TextHelpers {
     @JvmStatic

@@ -32,7 +32,16 @@ class CrmFlowTest {
         host.step("begin Welcome")
         host.step("send order steps/order.json")
         host.step("send interapp steps/request-partial-payment.json")
-        host.step("begin FindCrm")
+        host.step("tap Pay with Rewards")
+    }
+
+    // The register's settled payment opens the store menu from the order screen.
+    private fun atStoreMenu() {
+        host.boot()
+        host.step("wait 2")
+        host.step("begin Welcome")
+        host.step("send order steps/order.json")
+        host.step("send interapp steps/request-settled.json")
     }
 
     private fun assertShown(vararg texts: String) {
@@ -41,14 +50,9 @@ class CrmFlowTest {
     }
 
     @Test
-    fun theStoreMenuLeadsToTheJoinFormOrTheLookup() {
-        host.boot()
-        host.step("wait 2")
-        host.step("begin RegisterCrmMenu 15.79")
+    fun aSettledPaymentOpensTheStoreMenuWhichLeadsToTheLookup() {
+        atStoreMenu()
         assertShown("Payment of \$15.79 approved", "Thank you for shopping at Corner Dessert Shop")
-        host.step("tap Join")
-        assertShown("Zip code")
-        host.step("begin RegisterCrmMenu 15.79")
         host.step("tap already a member")
         assertShown("Are you already a member of our rewards program?")
     }
@@ -88,8 +92,8 @@ class CrmFlowTest {
 
     @Test
     fun theJoinFormChecksItsFieldsThenSavesACustomerTheLookupFinds() {
-        atFindCrm()
-        host.step("begin RegisterCrmForm")
+        atStoreMenu()
+        host.step("tap Join")
         host.step("tap Done")
         assertEquals("Name is required", ShadowToast.getTextOfLatestToast())
         host.step("type Name = Carla Diaz")
@@ -116,7 +120,7 @@ class CrmFlowTest {
         host.step("tap Done")
         // Saved, the display goes on to the tip screen; the lookup then finds the new customer.
         assertShown("Your total")
-        host.step("begin FindCrm")
+        host.step("tap Pay with Rewards")
         host.step("type = $email")
         host.step("tap Claim rewards")
         assertShown("Balance: 0 points")

@@ -56,30 +56,24 @@ class OrderFlowTest {
     }
 
     @Test
-    fun theLastScreenShowsTheTotalAndTheFarewell() {
-        host.boot()
-        host.step("wait 2")
-        host.step("begin Last 42.50")
-        assertShown("$42.50", "Thank you, come again!")
-    }
-
-    @Test
     fun aNewOrderOnTheLastScreenMovesToTheOrderScreen() {
-        host.boot()
-        host.step("wait 2")
-        host.step("begin Last 42.50")
-        host.step("send order steps/order.json")
-        assertShown("Cheeseburger", "$15.79")
-    }
-
-    @Test
-    fun aClearedOrderStaysWhileAFullPaymentSentThroughTheHubIsUnderWay() {
         atWelcome()
         host.step("send order steps/order.json")
-        host.step("send hub interapp steps/request-full-payment.json")
+        host.step("send interapp steps/request-print-order.json")
         host.step("send order steps/order-empty.json")
-        assertShown("Order number:", "$0.00")
-        assertFalse("Welcome!" in host.screen())
+        host.step("tap No receipt")
+        assertShown("Thank you, come again!")
+        host.step("send order steps/order-changed.json")
+        assertShown("Chocolate Sundae", "$25.02")
+    }
+
+    @Test
+    fun aPaymentRequestThroughTheHubOpensTheTipScreen() {
+        atWelcome()
+        host.step("send order steps/order.json")
+        host.step("send hub interapp steps/request-partial-payment.json")
+        assertShown("Tip: \$0.00", "15.0% (\$0.75)")
+        assertFalse("Cheeseburger" in host.screen())
     }
 
     @Test

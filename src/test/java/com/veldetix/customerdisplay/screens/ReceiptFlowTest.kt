@@ -32,8 +32,8 @@ class ReceiptFlowTest {
         host.step("wait 2")
         host.step("begin Welcome")
         host.step("send order steps/order.json")
-        host.step("send interapp steps/request-full-payment.json")
-        host.step("begin Receipt")
+        host.step("send interapp steps/request-print-order.json")
+        // The register clears the order it prints.
         host.step("send order steps/order-empty.json")
     }
 
@@ -67,7 +67,21 @@ class ReceiptFlowTest {
         assertEquals("ana@example.com", answer["emailAddress"].asString)
         assertEquals(1, answer["actionToExecute"].asInt)
         // Then the last screen with the request's total.
-        assertShown("$15.79")
+        assertShown("$15.79", "Thank you, come again!")
+    }
+
+    @Test
+    fun aPrintRequestAfterThePaidTipOpensTheReceipt() {
+        host.boot()
+        host.step("wait 2")
+        host.step("begin Welcome")
+        host.step("send order steps/order.json")
+        host.step("send interapp steps/request-partial-payment.json")
+        host.step("draw Sign here")
+        host.step("tap Continue")
+        assertShown("Cheeseburger")
+        host.step("send hub interapp steps/request-print-order.json")
+        assertShown("No receipt", "Email receipt")
     }
 
     @Test
@@ -90,8 +104,8 @@ class ReceiptFlowTest {
         assertTrue(answerAfter(before)["isReceipt"].asBoolean)
         host.step("wait 11")
         host.step("send order steps/order.json")
-        host.step("send interapp steps/request-full-payment.json")
-        host.step("begin Receipt")
+        host.step("send interapp steps/request-print-order.json")
+        host.step("send order steps/order-empty.json")
         before = answers().size
         host.step("tap No receipt")
         val answer = answerAfter(before)

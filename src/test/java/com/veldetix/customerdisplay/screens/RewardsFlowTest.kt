@@ -33,7 +33,7 @@ class RewardsFlowTest {
         host.step("begin Welcome")
         host.step("send order steps/order.json")
         host.step("send interapp steps/request-partial-payment.json")
-        host.step("begin FindCrm")
+        host.step("tap Pay with Rewards")
         host.step("type = $phone")
         host.step("tap Claim rewards")
     }

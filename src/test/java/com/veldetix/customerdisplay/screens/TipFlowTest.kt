@@ -41,8 +41,8 @@ class TipFlowTest {
         host.step("wait 2")
         host.step("begin Welcome")
         host.step("send order steps/order.json")
+        // The payment request opens the tip screen from the order screen.
         host.step("send interapp $request")
-        host.step("begin Tip2")
     }
 
     private fun answers() = if (record.exists()) record.readLines().filter { "SendResponse" in it } else emptyList()

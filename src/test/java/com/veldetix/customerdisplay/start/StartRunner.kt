@@ -39,9 +39,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.coroutine.DownloadTask
 import app.coroutine.MultiSuspendLambda
 import app.customerdisplay.navigation.DeepLinkNavigation
-import app.customerdisplay.navigation.LastScreenNavigator
-import app.navigation.routes.CrmRewards
-import app.navigation.routes.RegisterCrmMenu
 import app.navigation.routes.StartUp2
 import com.veldetix.customerdisplay.data.model.CustomerDisplaySetting
 import com.veldetix.customerdisplay.utils.data.enums.AzureServiceContainerType
@@ -57,7 +54,7 @@ import viewmodel.StartUpViewModel
 /**
  * The host's part of a try: boots the app and MainActivity the way Robolectric hosts them, then
  * follows the step file named by -Dsteps (one step a line: `wait SECONDS`, `tap TEXT`,
- * `type LABEL = TEXT`, `draw TEXT`, `send [hub] order|interapp FILE`, `begin ROUTE`), printing the texts on screen
+ * `type LABEL = TEXT`, `draw TEXT`, `send [hub] order|interapp FILE`, `begin Welcome`), printing the texts on screen
  * and saving a screenshot in target/start after each step.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -235,35 +232,20 @@ class StartRunner {
     }
 
     /**
-     * `begin ROUTE`: the app where a verified display stands, behind the licence check, which stays
+     * `begin Welcome`: the app where a verified display stands, behind the licence check, which stays
      * in force. The setting a successful check returns (steps/display.json) goes into DataProvider as
      * StoreRepository.verifyCustomerDisplaySetting puts it there; then the steps that the start-up
      * (StateMachineLambda kind 22) takes after its check run through the app's own classes in the
-     * same order; then the NavController moves to ROUTE as the app moves it. A later begin in the
-     * same try only moves the NavController.
+     * same order; then the NavController moves to Welcome as the start-up moves it (DeepLinkNavigation
+     * 6). Every later screen is reached by the register's messages and the taps.
      */
     fun begin(route: String) {
+        check(route == "Welcome") { "begin takes only Welcome, not $route" }
         idle(1.0)
         if (!begun) load()
         begun = true
         idle(1.0)
-        val navigator = ActivityContent.navigator!!
-        val words = route.split(Regex("\\s+"))
-        when (words[0]) {
-            "Welcome" -> DeepLinkNavigation(navigator, 6).invoke()
-            "OrderDetail" -> DeepLinkNavigation(navigator, 4).invoke()
-            "Tip2" -> DeepLinkNavigation(navigator, 0).invoke()
-            "Receipt" -> DeepLinkNavigation(navigator, 1).invoke()
-            "FindCrm" -> DeepLinkNavigation(navigator, 3).invoke()
-            "RegisterCrmForm" -> DeepLinkNavigation(navigator, 13).invoke()
-            // As SideEffectCoroutine 7 goes there once a customer is found; the screen shows the customer the shared data holds.
-            "CrmRewards" -> navigator.navController.navigate(CrmRewards.INSTANCE)
-            // No code of the app opens the store menu; its route carries the amount paid and the store's name.
-            "RegisterCrmMenu" -> navigator.navController.navigate(RegisterCrmMenu(words[1].toDouble(), provider().store.storeName))
-            // The total in cents, as the app hands it to the Last route.
-            "Last" -> LastScreenNavigator(navigator.navController, 0).invoke(Math.round(words[1].toDouble() * 100))
-            else -> error("unknown route: $route")
-        }
+        DeepLinkNavigation(ActivityContent.navigator!!, 6).invoke()
         idle(1.0)
     }
 
