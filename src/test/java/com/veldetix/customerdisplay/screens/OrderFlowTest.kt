@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
 // Behind the licence (the runner's begin step): the register's orders and requests move the
-// display between its welcome, order and last screens, over TCP and over the hub.
+// display between its welcome, order, tip, receipt and last screens, over TCP and over the hub.
 @RunWith(RobolectricTestRunner::class)
 // A customer display's landscape screen.
 @Config(qualifiers = "w1280dp-h800dp-land")

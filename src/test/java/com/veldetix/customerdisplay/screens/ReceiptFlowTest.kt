@@ -65,7 +65,7 @@ class ReceiptFlowTest {
         host.step("tap Done")
         val answer = answerAfter(before)
         assertEquals("ana@example.com", answer["emailAddress"].asString)
-        assertEquals(1, answer["actionToExecute"].asInt)
+        assertEquals(5, answer["actionToExecute"].asInt)
         // Then the last screen with the request's total.
         assertShown("$15.79", "Thank you, come again!")
     }
