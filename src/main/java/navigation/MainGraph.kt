@@ -53,8 +53,8 @@ import viewmodel.SettingsViewModel
 
 /**
  * The app's navigation graph (ComposeUtils.AppNavHost): one destination per route: start-up,
- * licence, welcome, order, receipt, tip, the loyalty screens and last. Each DeepLinkNavigation code names the
- * top-level destination a screen goes on to.
+ * licence, welcome, order, receipt, tip, the loyalty screens and last. Each DeepLinkNavigation code
+ * names the top-level destination a screen goes on to.
  */
 fun NavGraphBuilder.mainGraph(appState: Navigator, navController: NavHostController) {
     // Start-up: everything loaded goes on to Welcome (6), a refused licence to License (8).
