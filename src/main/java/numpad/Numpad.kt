@@ -24,7 +24,8 @@ object Numpad {
         leading: NumpadButtonType = NumpadButtonType.Clear,
         trailing: NumpadButtonType = NumpadButtonType.Dot,
     ) {
-        FlowRow(modifier, Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), maxItemsInEachRow = 3) {
+        // The rows need no spacing of their own: each key's touch target already leaves 8 dp between them.
+        FlowRow(modifier, Arrangement.spacedBy(8.dp), Arrangement.Top, maxItemsInEachRow = 3) {
             RegisterFormContent(leading, onClick, trailing, 2).invoke(this, currentComposer, 0)
         }
     }

@@ -1,15 +1,24 @@
 package registration;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.ComposeFromJava;
+import app.compose.StateCompose;
+import app.content.ContentLambda;
 import app.content.DispatchingFunction;
+import app.coroutines2.TaskContinuation;
+import app.crm.ui.ComposeConfig;
 import app.crm.ui.TextFields;
 import app.display.compose.RewardScreenLambda;
 import app.receipt.EventMapper;
@@ -22,8 +31,13 @@ import com.veldetix.customerdisplay.ui.components.numpad.NumpadButtonType;
 
 import input.InputChangeAction;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +50,7 @@ import numpad.NumpadClickHandler;
 import numpad.ZeroClickHandler;
 
 /**
- * Renders one of three composable bodies chosen by variant (variant 1, the e-mail, phone, city
- * and zip fields, and the default, the numpad's keys (numpad.Numpad), are built; variant 0 waits in RegisterFormContentPending.java). What state and extraValue hold depends
+ * Renders one of three composable bodies chosen by variant. What state and extraValue hold depends
  * on variant. For 0 and 1, state is a RegisterCrmUiState and extraValue is a Function1. For any
  * other value, both are NumpadButtonType: the keys placed left and right of zero in the bottom
  * numpad row. A mismatch fails with ClassCastException inside invoke, not at construction.
@@ -62,7 +75,120 @@ public final class RegisterFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        String asString;
+        LocalDate localDate;
         switch (this.variant) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composeScope = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                RegisterCrmUiState registerCrmUiState = (RegisterCrmUiState) this.state;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$formColumn");
+                Composer skippingComposer;
+                // The body is skipped only when changed has bit 16 set, bit 1 clear, and C()
+                // returns true; any other value re-renders all four fields. Example: changed 16
+                // may skip, while 17 always renders.
+                if ((changed & 17) == 16 && (skippingComposer = (Composer) composeScope).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
+                } else {
+                    String str = registerCrmUiState.name;
+                    String string = StringResources_androidKt.stringResource(2131755278, composeScope, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier c2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    androidx.compose.foundation.text.KeyboardOptions textFieldDecorator = ComposeFromJava.keyboardOptions(1);
+                    Composer composer = (Composer) composeScope;
+                    composer.startReplaceGroup(708270270);
+                    boolean changedHandler = composer.changed(this.onFieldChange);
+                    Function1 onValueChangeAction = (Function1) this.extraValue;
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // The handler is rebuilt whenever g(onFieldChange) is true or the value read
+                    // back is the Composer.Companion.getEmpty() marker, so a new onFieldChange never leaves an old
+                    // instance wired to the field. The same guard protects every cached handler
+                    // below.
+                    if (changedHandler || rememberedValue == empty) {
+                        rememberedValue = new ValueEffect(this.onFieldChange, onValueChangeAction, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endReplaceGroup();
+                    TextFields.labeledTextField(c2, str, (Function1) rememberedValue, string, "John Doe", textFieldDecorator, null, null, false, null, null, composer, 24582, 1984);
+                    composer.startReplaceGroup(708288920);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = InteractionSourceKt.MutableInteractionSource();
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    MutableInteractionSource focusState = (MutableInteractionSource) rememberedValue2;
+                    composer.endReplaceGroup();
+                    // stateHolder is whether the field is pressed (foundation's collectIsPressedAsState
+                    // over focusState); TaskContinuation reads it.
+                    State stateHolder = PressInteractionKt.collectIsPressedAsState(focusState, composer, 6);
+                    Boolean booleanValue = (Boolean) stateHolder.getValue();
+                    booleanValue.booleanValue();
+                    composer.startReplaceGroup(708295777);
+                    boolean changedFocus = composer.changed(stateHolder) | composer.changed(this.onFieldChange);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    // Keyed on stateHolder as well as onFieldChange because TaskContinuation
+                    // captures both.
+                    if (changedFocus || rememberedValue5 == empty) {
+                        rememberedValue5 = new TaskContinuation(this.onFieldChange, stateHolder, null, 4);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    composer.endReplaceGroup();
+                    EffectsKt.LaunchedEffect(booleanValue, (Function2) rememberedValue5, composer, 0);
+                    Long l = registerCrmUiState.birthday;
+                    // birthday holds epoch milliseconds read in UTC, so the shown day does not
+                    // depend on the device zone. Example: 0 gives "01/01/1970" and 86400000 gives
+                    // "01/02/1970". A null birthday leaves the field empty.
+                    if (l == null || (localDate = Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).toLocalDate()) == null || (asString = localDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))) == null) {
+                        asString = "";
+                    }
+                    String string2 = StringResources_androidKt.stringResource(2131755050, composer, 0);
+                    Modifier r = ComposeFromJava.widthIn(Modifier.Companion, 180, 200);
+                    composer.startReplaceGroup(708308340);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    // Created once and never rebuilt; unlike the other fields' handlers, it is not
+                    // given onFieldChange.
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new ContentLambda(15);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    composer.endReplaceGroup();
+                    TextFields.labeledTextField(r, asString, (Function1) rememberedValue6, string2, "09/20/2024", null, null, focusState, true, null, null, composer, 113271174, 1632);
+                    String str2 = registerCrmUiState.address;
+                    String string3 = StringResources_androidKt.stringResource(2131755038, composer, 0);
+                    Modifier c3 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    composer.startReplaceGroup(708323362);
+                    boolean changedAddressHandler = composer.changed(this.onFieldChange);
+                    Object rememberedValue7 = composer.rememberedValue();
+                    if (changedAddressHandler || rememberedValue7 == empty) {
+                        rememberedValue7 = new EventMapper(this.onFieldChange, 5);
+                        composer.updateRememberedValue(rememberedValue7);
+                    }
+                    composer.endReplaceGroup();
+                    TextFields.labeledTextField(c3, str2, (Function1) rememberedValue7, string3, "42 Sample Road", null, null, null, false, null, null, composer, 24582, 2016);
+                    String string4 = StringResources_androidKt.stringResource(2131755340, composer, 0);
+                    List list = registerCrmUiState.states;
+                    composer.startReplaceGroup(708338260);
+                    boolean changedStateHandler = composer.changed(this.onFieldChange);
+                    Object rememberedValue8 = composer.rememberedValue();
+                    if (changedStateHandler || rememberedValue8 == empty) {
+                        rememberedValue8 = new EventMapper(this.onFieldChange, 6);
+                        composer.updateRememberedValue(rememberedValue8);
+                    }
+                    composer.endReplaceGroup();
+                    StateCompose stateCompose = registerCrmUiState.state;
+                    composer.startReplaceGroup(708344407);
+                    Object rememberedValue9 = composer.rememberedValue();
+                    if (rememberedValue9 == empty) {
+                        rememberedValue9 = new ContentLambda(16);
+                        composer.updateRememberedValue(rememberedValue9);
+                    }
+                    composer.endReplaceGroup();
+                    ComposeConfig.stateDropdown(null, list, (Function1) rememberedValue8, stateCompose, (Function1) rememberedValue9, string4, string4, composer, 24576, 129);
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composeScope2 = (Composer) composerObject;

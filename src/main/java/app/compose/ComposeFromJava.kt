@@ -353,4 +353,20 @@ object ComposeFromJava {
     /** Apollo's JsonReader.readAny (in the class -JsonReaders, a name Java cannot write). */
     @OptIn(com.apollographql.apollo.annotations.ApolloInternal::class)
     @JvmStatic fun readAny(reader: com.apollographql.apollo.api.json.JsonReader): Any? = reader.readAny()
+    // the state dropdown
+    /** Color's packed value of a boxed Color (as a CompositionLocal hands it to Java). */
+    @JvmStatic fun colorValue(color: Any): Long = (color as Color).value.toLong()
+    @JvmStatic fun menuItemColors(text: Long, leadingIcon: Long, trailingIcon: Long, disabledText: Long, disabledLeadingIcon: Long, disabledTrailingIcon: Long) =
+        androidx.compose.material3.MenuItemColors(Color(text.toULong()), Color(leadingIcon.toULong()), Color(trailingIcon.toULong()),
+            Color(disabledText.toULong()), Color(disabledLeadingIcon.toULong()), Color(disabledTrailingIcon.toULong()))
+    /** ExposedDropdownMenuBoxScope.menuAnchor of a read-only field (MenuAnchorType is a value class). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic fun menuAnchor(scope: androidx.compose.material3.ExposedDropdownMenuBoxScope, modifier: Modifier): Modifier =
+        with(scope) { modifier.menuAnchor(androidx.compose.material3.MenuAnchorType.PrimaryNotEditable, true) }
+    /** ExposedDropdownMenuBoxScope.ExposedDropdownMenu with its shape, colours and elevations at their defaults. */
+    @OptIn(ExperimentalMaterial3Api::class) @Composable @JvmStatic
+    fun exposedDropdownMenu(
+        scope: androidx.compose.material3.ExposedDropdownMenuBoxScope, expanded: Boolean, onDismissRequest: () -> Unit,
+        matchTextFieldWidth: Boolean, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    ) = with(scope) { ExposedDropdownMenu(expanded, onDismissRequest, matchTextFieldWidth = matchTextFieldWidth, content = content) }
 }

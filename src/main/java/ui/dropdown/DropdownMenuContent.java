@@ -1,36 +1,38 @@
 package ui.dropdown;
 
-import M.m_2;
-
-import Y.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.crm.ui.ComposeConfig;
 
 import java.util.List;
 
-import n6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of ComposeConfig.dropdownField so the same call can be made again later
+ * Holds every argument of ComposeConfig.stateDropdown so the same call can be made again later
  * with identical values.
  */
-public final class DropdownMenuContent implements A6.e_2 {
-    public final q_2 modifier;
+public final class DropdownMenuContent implements Function2 {
+    public final Modifier modifier;
     public final List items;
-    public final A6.c_2 itemLabel;
+    public final Function1 onSelect;
     public final Object selected;
-    public final A6.c_2 onSelect;
+    public final Function1 itemLabel;
     public final String label;
     public final String placeholder;
     public final int changedBits;
     public final int defaultBits;
 
-    public DropdownMenuContent(q_2 modifier, List list, A6.c_2 itemLabel, Object obj, A6.c_2 onSelect, String str, String str2, int i, int i2) {
+    public DropdownMenuContent(Modifier modifier, List list, Function1 onSelect, Object obj, Function1 itemLabel, String str, String str2, int i, int i2) {
         this.modifier = modifier;
         this.items = list;
-        this.itemLabel = itemLabel;
-        this.selected = obj;
         this.onSelect = onSelect;
+        this.selected = obj;
+        this.itemLabel = itemLabel;
         this.label = str;
         this.placeholder = str2;
         this.changedBits = i;
@@ -39,9 +41,9 @@ public final class DropdownMenuContent implements A6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 of changedBits is set before W() is applied; defaultBits is passed as is.
-        ComposeConfig.dropdownField(this.modifier, this.items, this.itemLabel, this.selected, this.onSelect, this.label, this.placeholder, composer, M.d_2.W(this.changedBits | 1), this.defaultBits);
-        return x_2.a;
+        ComposeConfig.stateDropdown(this.modifier, this.items, this.onSelect, this.selected, this.itemLabel, this.label, this.placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,30 @@
 package ui.dropdown;
 
-import M.m_2;
-import M.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.material3.h2_2;
+import app.compose.ComposeFromJava;
 
-import app.crm.ui.StringResources;
-
-import n6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton two-argument callback that draws one string resource as plain text.
  */
-public final class DropdownPreviewContent implements A6.e_2 {
+public final class DropdownPreviewContent implements Function2 {
     public static final DropdownPreviewContent INSTANCE = new DropdownPreviewContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
-        q_2 composerImpl;
+        Composer composer = (Composer) obj;
+        Composer composerImpl;
         // When the low two bits of the mask equal 2 and C() returns true, only Q() runs and
         // nothing is drawn.
-        if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (q_2) composer).C()) {
-            h2_2.b(StringResources.stringResource(composer, 2131755283), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (Composer) composer).getSkipping()) {
+            ComposeFromJava.text(StringResources_androidKt.stringResource(2131755283, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

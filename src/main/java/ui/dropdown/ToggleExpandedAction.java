@@ -1,18 +1,19 @@
 package ui.dropdown;
 
-import M.b0_2;
+import androidx.compose.runtime.MutableState;
 
-import n6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the Boolean held in the state. The state must hold a non-null Boolean, or the unboxing
  * throws.
  */
-public final class ToggleExpandedAction implements A6.a_2 {
+public final class ToggleExpandedAction implements Function0 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ToggleExpandedAction(b0_2 stateHolder, int i) {
+    public ToggleExpandedAction(MutableState stateHolder, int i) {
         this.kind = i;
         this.state = stateHolder;
     }
@@ -23,13 +24,13 @@ public final class ToggleExpandedAction implements A6.a_2 {
         // empty-list entry's click.
         switch (this.kind) {
             case 0:
-                b0_2 stateHolder = this.state;
+                MutableState stateHolder = this.state;
                 stateHolder.setValue(!((Boolean) stateHolder.getValue()).booleanValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
-                b0_2 stateHolder2 = this.state;
+                MutableState stateHolder2 = this.state;
                 stateHolder2.setValue(!((Boolean) stateHolder2.getValue()).booleanValue());
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

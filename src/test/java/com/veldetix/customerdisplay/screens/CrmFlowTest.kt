@@ -96,7 +96,9 @@ class CrmFlowTest {
         host.step("tap Join")
         host.step("tap Done")
         assertEquals("Name is required", ShadowToast.getTextOfLatestToast())
-        host.step("type Name = Carla Diaz")
+        // The name keeps only letters and spaces (the form's text filter, ContentLambda kind 14).
+        host.step("type Name = Carla1 Diaz")
+        assertShown("Carla Diaz")
         host.step("type Email = carla@")
         host.step("tap Done")
         assertEquals("Enter a valid email", ShadowToast.getTextOfLatestToast())
@@ -104,10 +106,13 @@ class CrmFlowTest {
         val email = "carla.${System.nanoTime()}@example.com"
         host.step("type Email = $email")
         listOf("Phone number = 5552223333", "Address = 12 Palm St", "City = Miami", "Zip code = 33101").forEach { host.step("type $it") }
+        // The state is picked from the cached list in its menu, a popup of its own.
         host.step("tap State")
+        assertShown("California", "Florida", "Texas")
         host.step("tap Florida")
         // The address and the state come back from the view model's state (EventMapper 5 and 6).
         assertShown("12 Palm St", "Florida")
+        // A press on the birthday opens the date picker.
         host.step("tap Birthday")
         // The picker takes the date in its locale's pattern (MM/DD/YYYY or yyyy-MM-dd here).
         host.step("type Date = 01151990")

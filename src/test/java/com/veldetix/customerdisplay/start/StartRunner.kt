@@ -7,6 +7,12 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,7 +37,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowToast
 import provider.DataProvider
 import androidx.hilt.navigation.HiltViewModelFactory
@@ -43,6 +51,7 @@ import app.navigation.routes.StartUp2
 import com.veldetix.customerdisplay.data.model.CustomerDisplaySetting
 import com.veldetix.customerdisplay.utils.data.enums.AzureServiceContainerType
 import com.veldetix.customerdisplay.utils.services.signalR.SignalRService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -53,7 +62,7 @@ import viewmodel.StartUpViewModel
 
 /**
  * The host's part of a try: boots the app and MainActivity the way Robolectric hosts them, then
- * follows the step file named by -Dsteps (one step a line: `wait SECONDS`, `tap TEXT`,
+ * follows the step file named by -Dsteps (one step a line: `wait SECONDS`, `tap TEXT` (a finger's tap),
  * `type LABEL = TEXT`, `draw TEXT`, `send [hub] order|interapp FILE`, `begin Welcome`), printing the texts on screen
  * and saving a screenshot in target/start after each step.
  */
@@ -106,12 +115,22 @@ class StartRunner {
         return null
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun all(n: SemanticsNode) { out.add(n); n.children.forEach(::all) }
-        root(activity.window.decorView)?.let { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
+    // Every window the app has open, the activity's first: a popup (the state list) or a dialog is a
+    // window of its own.
+    private fun windows(): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.ifEmpty { listOf(activity.window.decorView) }
+
+    // Each window's Compose nodes, with the Compose view they are laid out in.
+    private fun placedNodes(): List<Pair<View, SemanticsNode>> = windows().flatMap { window ->
+        val out = mutableListOf<Pair<View, SemanticsNode>>()
+        root(window)?.let { owner ->
+            fun all(n: SemanticsNode) { out.add(owner as View to n); n.children.forEach(::all) }
+            all(owner.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        out
     }
+
+    private fun nodes(): List<SemanticsNode> = placedNodes().map { it.second }
 
     private fun texts(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty() +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
@@ -133,11 +152,11 @@ class StartRunner {
         val (verb, rest) = line.trim().split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
             "wait" -> idle(rest.toDouble())
-            "tap" -> nodes().filter { n -> subtree(n).any { rest in it } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+            "tap" -> placedNodes().filter { (_, n) -> subtree(n).any { rest in it } && n.config.getOrNull(SemanticsActions.OnClick) != null }
                 // A control whose text is exactly TEXT goes before one whose text only holds it,
                 // spaces around the text aside.
-                .let { found -> found.firstOrNull { n -> rest in subtree(n) } ?: found.firstOrNull { n -> subtree(n).any { it.trim() == rest } } ?: found.first() }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+                .let { found -> found.firstOrNull { (_, n) -> rest in subtree(n) } ?: found.firstOrNull { (_, n) -> subtree(n).any { it.trim() == rest } } ?: found.first() }
+                .let { (view, n) -> press(view, n) }
             "draw" -> draw(rest)
             "type" -> {
                 val (label, text) = rest.split("=", limit = 2).map(String::trim)
@@ -170,6 +189,21 @@ class StartRunner {
             else -> error("unknown step: $line")
         }
         idle(0.5)
+    }
+
+    // A finger's tap: down on the control's middle (where it is laid out now), held while the app
+    // sees the press, then up.
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun press(view: View, node: SemanticsNode) {
+        (view as RootForTest).measureAndLayoutForTest()
+        val at = node.boundsInRoot.center
+        val start = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper(150, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
     }
 
     // `draw TEXT`: a finger's stroke through the text (a pad's hint), as touch events on the
@@ -215,7 +249,19 @@ class StartRunner {
 
     private var frame: Bitmap? = null
 
+    // Infinite animations (a popup polling its place on screen, a spinner) stop at their first
+    // frame, as Compose's own test host stops them: each asks for its next frame at once, so
+    // Robolectric's paused looper would never be idle while one runs.
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+            throw CancellationException("no infinite animations on this host")
+    }
+
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     fun boot(deviceId: String? = "robolectric-display") {
+        WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
+            override fun createRecomposer(windowRootView: View) = windowRootView.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations)
+        })
         // A device has an id; Robolectric's has none until the host gives it one.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, deviceId)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
