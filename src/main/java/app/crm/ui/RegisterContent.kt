@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
@@ -73,18 +74,17 @@ fun RegisterContent(
             initialDisplayedMonthMillis = maxDate, initialDisplayMode = DisplayMode.Input,
             selectableDates = SelectableDateRange(maxDate, today),
         )
-        // Shown in place, under the form, with its OK and Cancel buttons: the picker is the first
-        // commit's ComposableContent (mode 0), Cancel its DialogButtonsComposable (kind 0), OK its
-        // RewardsComposable (kind 0) over DatePickerAction (variant 0: a null selection does nothing;
-        // the day goes on as local midnight).
-        Column(modifier.padding(24.dp)) {
+        // The picker's dialog: its content is the first commit's ComposableContent (mode 0), its
+        // Cancel DialogButtonsComposable (kind 0), its OK RewardsComposable (kind 0) over
+        // DatePickerAction (variant 0: a null selection does nothing; the day goes on as local
+        // midnight).
+        DatePickerDialog(
+            onDismissRequest = { onEvent(DismissDatePicker) },
+            confirmButton = { RewardsComposable(pickerState, EventMapper(onEvent, 4), { onEvent(DismissDatePicker) }, 0).invoke(currentComposer, 0) },
+            dismissButton = { DialogButtonsComposable({ onEvent(DismissDatePicker) }, 0).invoke(currentComposer, 0) },
+        ) {
             @Suppress("UNCHECKED_CAST")
             (ComposableContent(pickerState) as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                DialogButtonsComposable({ onEvent(DismissDatePicker) }, 0).invoke(currentComposer, 0)
-                RewardsComposable(pickerState, EventMapper(onEvent, 4), { onEvent(DismissDatePicker) }, 0)
-                    .invoke(currentComposer, 0)
-            }
         }
     }
 }

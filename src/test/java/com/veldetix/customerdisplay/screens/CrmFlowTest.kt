@@ -114,13 +114,9 @@ class CrmFlowTest {
         assertShown("12 Palm St", "Florida")
         // A press on the birthday opens the date picker.
         host.step("tap Birthday")
-        // The picker takes the date in its locale's pattern (MM/DD/YYYY or yyyy-MM-dd here).
+        // The picker's dialog takes the date in its locale's pattern (MM/DD/YYYY here).
         host.step("type Date = 01151990")
         host.step("tap OK")
-        if (host.screen().none { it.endsWith("01/15/1990") }) {
-            host.step("type Date = 19900115")
-            host.step("tap OK")
-        }
         assertShown("01/15/1990")
         host.step("tap Done")
         // Saved, the display goes on to the tip screen; the lookup then finds the new customer.

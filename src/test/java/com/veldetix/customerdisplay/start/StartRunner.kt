@@ -2,11 +2,14 @@ package com.veldetix.customerdisplay.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.SystemClock
 import android.provider.Settings
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
@@ -243,7 +246,19 @@ class StartRunner {
         val bmp = frame?.takeIf { it.width == v.width && it.height == v.height }
             ?: Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { frame?.recycle(); frame = it }
         bmp.eraseColor(0)
-        v.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        v.draw(canvas)
+        // The other windows (a popup, a dialog) over it, each placed by its gravity and offset as
+        // the window manager places it.
+        for (window in windows().filter { it !== v }) {
+            val params = window.layoutParams as WindowManager.LayoutParams
+            val at = Rect()
+            Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, v.width, v.height), params.x, params.y, at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         return bmp
     }
 
