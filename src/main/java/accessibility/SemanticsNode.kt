@@ -235,8 +235,8 @@ class SemanticsNode(
                         val key = entry.key
                         val value = entry.value
                         val first = other.props[key]
-                        key as AccessibilityKey<Any?>
-                        val mergedValue = key.mergePolicy.invoke(first, value)
+                        key as AccessibilityKey
+                        val mergedValue = key.combiner.invoke(first, value)
                         // A null merge result leaves any earlier value in place, so a policy
                         // cannot remove a key.
                         if (mergedValue != null) {
