@@ -569,7 +569,7 @@ public abstract class OrderDetailScreens {
                 SpacerKt.Spacer(rowScope.weight(base, 0.25F, true), composer, 0);
                 String discountText = ComposeBuilderHelper.concat("\bx ",
                         (discount != null ? discount.getName() : missingName) + " ("
-                        + String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(orderDetailState.discountAmount)}, 1)) + ")");
+                        + CurrencyUtils.formatAmount(CurrencyUtils.parseAmount(orderDetailState.discountAmount)) + ")");
                 FontWeight medium = FontWeight.Companion.getMedium();
                 // The 0.25 spacer plus 0.67 leaves 0.08 of the row width unused, aligning this
                 // text with the modifier lines.
