@@ -206,9 +206,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Long birthday = ((BirthdayChanged) registerEvent).value;
                     while (true) {
                         Object current = registerState.getValue();
-                        // showDatePicker is set to whether a birthday was given.
+                        // showDatePicker is set to false, so the picker closes once a date is chosen.
                         // ShowDatePicker sets the same flag to true.
-                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, null, birthday, birthday != null, false, 0, null, null, 7807))) {
+                        if (registerState.compareAndSet(current, RegisterCrmUiState.copy((RegisterCrmUiState) current, null, null, null, null, null, null, null, birthday, false, false, 0, null, null, 7807))) {
                             return unitResult;
                         }
                     }
