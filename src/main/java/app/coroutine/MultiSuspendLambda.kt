@@ -83,6 +83,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                     "package" to "com.example.customerdisplay.ui.viewmodel"
                 )
             )
+            viewModel.showMessage(TextMessage(e.message.toString()))
         } finally {
             // This runs on every path, including success and the caught exception. Some branches
             // therefore call hideLoading twice.
