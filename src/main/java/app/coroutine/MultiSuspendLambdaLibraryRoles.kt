@@ -177,7 +177,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                 Unit
             }
             20 -> notifySessionChanged()
-            }
+            else -> throw IllegalArgumentException("Unknown case index $caseIndex")
         }
     }
 }
