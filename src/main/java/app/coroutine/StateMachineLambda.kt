@@ -162,6 +162,7 @@ class StateMachineLambda private constructor(
                     ErrorLogger.log(e, info)
                     scope.cancel(null)
                     StartUpViewModel.updateMessage(viewModel, TextMessage(e.message.toString()))
+                    StartUpViewModel.updateError(viewModel, TextMessage(e.message.toString()))
                     e.printStackTrace()
                     Unit
                 }
