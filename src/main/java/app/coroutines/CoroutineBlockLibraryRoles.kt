@@ -253,7 +253,7 @@ class CoroutineBlock : t6.i_2, A6.e_2<Any?, Any?, Any?> {
                     val contentType = A2.f_2.q(response.b)
                     var boundary: String? = null
                     if (contentType != null) {
-                        val params = H6.i_2.Y(contentType, charArrayOf())
+                        val params = H6.i_2.Y(contentType, charArrayOf(';'))
                         val trimmed = ArrayList<String>(o6.n_2.F(params, 10))
                         for (param in params) {
                             trimmed.add(H6.i_2.f0(param as String).toString())
@@ -270,7 +270,7 @@ class CoroutineBlock : t6.i_2, A6.e_2<Any?, Any?, Any?> {
                             }
                         }
                         if (boundaryParam != null) {
-                            val value = o6.l_2.P(H6.i_2.Y(boundaryParam, charArrayOf()), 1) as String?
+                            val value = o6.l_2.P(H6.i_2.Y(boundaryParam, charArrayOf('=')), 1) as String?
                             if (value != null) {
                                 // Strip surrounding quote characters.
                                 val quotes = charArrayOf('"', '\'')
