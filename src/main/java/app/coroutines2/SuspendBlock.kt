@@ -1034,12 +1034,15 @@ class SuspendBlock : ContinuationImpl, SuspendFunction2 {
                                 inputStream = connection.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
                                 val response = StringBuilder()
-                                var inputLine: String?
-                                while (reader.readLine().also { inputLine = it } != null) {
-                                    response.append(inputLine)
+                                try {
+                                    var inputLine: String?
+                                    while (reader.readLine().also { inputLine = it } != null) {
+                                        response.append(inputLine)
+                                    }
+                                } finally {
+                                    reader.close()
+                                    inputStream.close()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 val json = JSONObject(response.toString())
                                 val onSuccess = second as SuspendBlock
                                 label = 1
@@ -1049,7 +1052,9 @@ class SuspendBlock : ContinuationImpl, SuspendFunction2 {
                                 return unit
                             }
                             label = 2
-                            callback.invoke("Bad response code: $responseCode", this)
+                            if (callback.invoke("Bad response code: $responseCode", this) === suspended) {
+                                return suspended
+                            }
                             return unit
                         } catch (e: Exception) {
                             e
@@ -1076,7 +1081,9 @@ class SuspendBlock : ContinuationImpl, SuspendFunction2 {
                 // Falls back to toString when the exception has no message.
                 val message = failure.message ?: failure.toString()
                 label = 3
-                callback.invoke(message, this)
+                if (callback.invoke(message, this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             else -> {
