@@ -465,21 +465,21 @@ public abstract class UiHelpers {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            // The default modifier and color are always applied here
-            color = ComposeFromJava.black();
+            // The caller's modifier and color are applied here
             Modifier.Companion companion = Modifier.Companion;
             Modifier canvasModifier = ComposeFromJava.height(
-                    SizeKt.fillMaxWidth(companion, 1.0F), shapeSize);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), shapeSize);
             composerImpl.startReplaceGroup(1592186329);
+            boolean drawerInvalid = composerImpl.changed(shapeSize) | composerImpl.changed(color);
             Object cached = composerImpl.rememberedValue();
-            if (cached == Composer.Companion.getEmpty()) {
+            if (drawerInvalid || cached == Composer.Companion.getEmpty()) {
                 cached = new DotRowDrawer(shapeSize, color);
                 composerImpl.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
             composerImpl.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, onDraw, composerImpl, 0);
-            usedModifier = companion;
+            usedModifier = modifier;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
