@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
 
 /**
- * Ties a job to a lifecycle. The job is cancelled only from the callback onDestroy, so it keeps running
- * until the lifecycle calls back.
+ * Ties a job to a lifecycle. The job is cancelled from the callback onDestroy or by dispose, so it keeps
+ * running until one of them is called.
  */
 public final class LifecycleDisposable implements Disposable, DefaultLifecycleObserver {
 
@@ -25,6 +25,7 @@ public final class LifecycleDisposable implements Disposable, DefaultLifecycleOb
     public void dispose() {
         // Passes the same instance to removeObserver that start passed to addObserver.
         this.lifecycle.removeObserver(this);
+        this.job.cancel(null);
     }
 
     @Override
