@@ -133,6 +133,8 @@ public final class TimeoutUtils implements CollectionSource, CollectionFactory {
     // Inserts the node into the watchdog list, ordered by remaining time.
     public static final void scheduleTimeout(TimeoutNode node, long timeout, boolean hasDeadline) {
         ReentrantLock lock = TimeoutNode.lock;
+        lock.lock();
+        try {
         // The first call creates the sentinel head and starts the watchdog as a daemon thread, so
         // it never keeps the JVM alive.
         if (TimeoutNode.head == null) {
@@ -173,6 +175,9 @@ public final class TimeoutUtils implements CollectionSource, CollectionFactory {
         // woken.
         if (previous == TimeoutNode.head) {
             TimeoutNode.condition.signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 
