@@ -43,8 +43,8 @@ public final class LastSerializer implements GeneratedSerializer {
         // Bit 0 records that totalOrder was read. The Last constructor rejects the value when this
         // bit is unset.
         int seenMask = 0;
-        CompositeDecoder input = (CompositeDecoder) decoder;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         while (readNext) {
             // Element indices arrive until -1 ends the loop.
@@ -61,6 +61,7 @@ public final class LastSerializer implements GeneratedSerializer {
                 seenMask |= 1;
             }
         }
+        input.endStructure(serialDescriptor);
         return new Last(totalOrder, seenMask);
     }
 
@@ -73,12 +74,13 @@ public final class LastSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Last last = (Last) obj;
         Intrinsics.checkNotNullParameter(last, "value");
-        CompositeEncoder output = (CompositeEncoder) encoder;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         long value = last.totalOrder;
         // The element index is written before its value.
         output.encodeLongElement(serialDescriptor, 0, value);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
