@@ -47,8 +47,8 @@ public final class RegisterCrmMenuSerializer implements GeneratedSerializer {
         // Stays null if storeName never arrives. The constructor then rejects the mask before the
         // value is used.
         String storeName = null;
-        CompositeDecoder input = (CompositeDecoder) decoder;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         while (readNext) {
             // Elements may arrive in any order, and each index sets only its own bit.
@@ -67,6 +67,7 @@ public final class RegisterCrmMenuSerializer implements GeneratedSerializer {
                 seenMask |= 2;
             }
         }
+        input.endStructure(serialDescriptor);
         return new RegisterCrmMenu(seenMask, amountPaid, storeName);
     }
 
@@ -79,12 +80,13 @@ public final class RegisterCrmMenuSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RegisterCrmMenu registerCrmMenu = (RegisterCrmMenu) obj;
         Intrinsics.checkNotNullParameter(registerCrmMenu, "value");
-        CompositeEncoder output = (CompositeEncoder) encoder;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         // Writes index 0 and then index 1, matching the descriptor order.
         output.encodeDoubleElement(serialDescriptor, 0, registerCrmMenu.amountPaid);
         output.encodeStringElement(serialDescriptor, 1, registerCrmMenu.storeName);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
