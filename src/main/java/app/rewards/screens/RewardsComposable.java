@@ -383,7 +383,8 @@ public final class RewardsComposable implements Function2 {
                         composerImpl.endReplaceGroup();
                         double subtotal = uiState.orderSubTotal;
                         composerImpl.startReplaceGroup(1333565615);
-                        boolean couponsInvalid = composerImpl.changed(coupons) | composerImpl.changed(subtotal);
+                        boolean couponsInvalid = composerImpl.changed(coupons) | composerImpl.changed(subtotal)
+                                | composerImpl.changed(total);
                         Object couponsCached = composerImpl.rememberedValue();
                         if (couponsInvalid || couponsCached == empty) {
                             Iterable iterable = (Iterable) coupons;
