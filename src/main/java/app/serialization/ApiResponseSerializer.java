@@ -39,7 +39,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final Object deserialize(Decoder input) {
         int updated;
-        CompositeDecoder decoder = (CompositeDecoder) input;
+        CompositeDecoder decoder = input.beginStructure(this.descriptor);
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int decoding = 1;
@@ -91,6 +91,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
                 decoding = 0;
             }
         }
+        decoder.endStructure(descriptor);
         return new ApiResponse(seen, isSuccessful, statusCode, status, message, data, null);
     }
 
@@ -105,7 +106,9 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(apiResponse, "value");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        ApiResponse.write$Self$customerdisplay(apiResponse, (kotlinx.serialization.encoding.CompositeEncoder) encoder, descriptor, this.dataSerializer);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        ApiResponse.write$Self$customerdisplay(apiResponse, output, descriptor, this.dataSerializer);
+        output.endStructure(descriptor);
     }
 
     @Override // GeneratedSerializer
