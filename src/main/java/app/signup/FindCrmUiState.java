@@ -48,9 +48,9 @@ public final class FindCrmUiState {
             String str2 = this.emailOrPhoneNumber;
             Pattern patternCompile = Pattern.compile("[()\\-]");
             boolean zFind = patternCompile.matcher(str2).find();
-            // A parenthesis or hyphen forces the phone rule even when CustomerSelections.INSTANCE
+            // A parenthesis or hyphen forces the phone rule unless CustomerSelections.INSTANCE
             // is selected. Only too few digits are flagged; extra digits pass.
-            if ((customerSelection instanceof PhoneNumberFromCds) || zFind) {
+            if ((customerSelection instanceof PhoneNumberFromCds) || (zFind && !Intrinsics.areEqual(customerSelection, CustomerSelections.INSTANCE))) {
                 if (length2 != iIntValue && length2 < iIntValue) {
                     errorResId = 2131755155;
                 }

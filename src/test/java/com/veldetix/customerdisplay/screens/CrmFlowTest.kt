@@ -80,6 +80,9 @@ class CrmFlowTest {
         assertFalse(host.screen().any { it.startsWith("Enter a valid") })
         host.step("type = ben.carter@example.com")
         assertFalse(host.screen().any { it.startsWith("Enter a valid") })
+        // A hyphen in an e-mail address does not make it a phone number.
+        host.step("type = ana-lopez@example.com")
+        assertFalse(host.screen().any { it.startsWith("Enter a valid") })
     }
 
     @Test
