@@ -6,6 +6,7 @@ import app.rewards.screens.LazyValueSupplier;
 
 import android.widget.Toast;
 
+import java.util.Timer;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -27,6 +28,8 @@ import provider.DataProvider;
 public final class ToastController {
 
     public TimerTaskRunner timerTask;
+
+    public Timer timer;
 
     public Toast toast;
     public final DataProvider dataProvider;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Action 0 cancels the toast and its timer task, 1 runs the callback, 2 starts a one-second repeating timer.
+// Action 0 cancels the toast, its timer task and its timer, 1 runs the callback, 2 starts a one-second repeating timer.
 public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int action;
@@ -89,6 +89,10 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
                 if (timerTask != null) {
                     timerTask.cancel();
                 }
+                Timer timer = toastController.timer;
+                if (timer != null) {
+                    timer.cancel();
+                }
                 return unitResult;
             }
             case 1: {
@@ -103,7 +107,9 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 // Uses a non-daemon timer whose first tick runs at once, then every 1000 ms. Each
                 // tick records its own task so action 0 can cancel it.
-                new Timer(false).schedule(new TimerTaskRunner(toastController, 2), 0, 1000);
+                Timer timer = new Timer(false);
+                toastController.timer = timer;
+                timer.schedule(new TimerTaskRunner(toastController, 2), 0, 1000);
                 return unitResult;
             }
         }
