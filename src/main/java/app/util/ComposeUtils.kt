@@ -88,7 +88,7 @@ abstract class ComposeUtils {
                 AlertDialog(
                     onDismissRequest = onDismiss,
                     confirmButton = { DoneButton(onDone) },
-                    modifier = Modifier.widthIn(min = 400.dp),
+                    modifier = modifier.widthIn(min = 400.dp),
                     dismissButton = { DismissButton(onDismiss) },
                     title = { RewardDialogTitle() },
                     text = { RewardOptionsList(rewardOptions, option, onSelectedRewardOption) },
@@ -96,11 +96,13 @@ abstract class ComposeUtils {
             }
         }
 
+        private val idCounter = AtomicInteger(0)
+
         // Builds an id from the current nanoTime followed by a counter value below 1000.
         @JvmStatic
         fun generateId(): Long {
             return try {
-                val counter = AtomicInteger(0)
+                val counter = idCounter
                 ("" + System.nanoTime() + counter.getAndIncrement() % 1000).toLong()
             } catch (e: Exception) {
                 // Any failure while building or parsing the id is logged and yields 0, so callers
