@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import com.veldetix.customerdisplay.R
+import com.veldetix.customerdisplay.ui.activities.MainActivity
 import app.inject.BindingFactory
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager
@@ -75,7 +76,7 @@ class SignalRService : Service() {
             val notificationIntent = PendingIntent.getActivity(
                 context,
                 0,
-                Intent(context, SignalRClient::class.java),
+                Intent(context, MainActivity::class.java),
                 INTENT
             )
 
