@@ -32,7 +32,7 @@ public final class BufferSource implements Source {
         }
         // Caps the limit at byteCount past the position and never beyond the slice end. For
         // example, position 10, byteCount 4 and limit 12 gives 12.
-        int end = (int) (buffer.position() + byteCount);
+        int end = (int) (buffer.position() + Math.min(byteCount, limit - position));
         ((Buffer) buffer).limit(end <= limit ? end : limit);
         return sink.write(buffer);
     }
