@@ -24,7 +24,7 @@ public final class ConnectInterceptor implements Interceptor {
 
             // The state checks and the later flag updates both hold the call's monitor.
             synchronized (call) {
-                if (!call.released) {
+                if (call.released) {
                     throw new IllegalStateException("released");
                 }
 
