@@ -386,7 +386,7 @@ public final class RegisterFormContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue17);
                     }
                     composer3.endReplaceGroup();
-                    NumpadButtons.textButton(weight2, " 0", (Function0) rememberedValue17, containerColor_0d7_KjU, contentColor_0d7_KjU, composer3, 27696);
+                    NumpadButtons.textButton(weight2, "0", (Function0) rememberedValue17, containerColor_0d7_KjU, contentColor_0d7_KjU, composer3, 27696);
                     // trailingButton follows the same label-then-icon rule as the digit keys.
                     String keyLabel3 = LazyItemProvider.label(trailingButton, composer3);
                     ImageVector keyIcon3 = LazyItemProvider.icon(trailingButton, composer3);
