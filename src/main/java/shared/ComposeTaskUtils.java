@@ -387,7 +387,7 @@ public abstract class ComposeTaskUtils {
             // card is not selected. Selecting the card hides them.
             boolean showReward = currentAction != null && !isSelected;
             Modifier colorScheme = ClipKt.clip(ComposeFromJava.background(ComposeFromJava.border(ComposeFromJava.height(modifier,
-                    100), 1, background, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall()), secondary, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall()), MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall());
+                    100), 1, secondary, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall()), background, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall()), MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall());
             int role = 3;
             composer.startReplaceGroup(2031172641);
             // The click lambda is rebuilt only when onSelectedChange (16384 in bits 13–15) or
