@@ -9,12 +9,12 @@ data class ScreenState(
     @JvmField val toastMessage: StatusMessage?,
 ) {
     companion object {
-        /** Each set bit of mask keeps that field: 1 loading, 2 loadingMessage, 8 toastMessage (bit 4 keeps nothing). */
+        /** Each set bit of mask keeps that field: 1 loading, 2 loadingMessage, 4 toastMessage. */
         @JvmStatic
         fun copy(state: ScreenState, loading: Boolean, loadingMessage: StatusMessage?, toastMessage: StatusMessage?, mask: Int) = ScreenState(
             if (mask and 1 != 0) state.loading else loading,
             if (mask and 2 != 0) state.loadingMessage else loadingMessage,
-            if (mask and 8 != 0) state.toastMessage else toastMessage,
+            if (mask and 4 != 0) state.toastMessage else toastMessage,
         )
     }
 }

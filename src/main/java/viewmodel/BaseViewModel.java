@@ -40,7 +40,7 @@ public abstract class BaseViewModel extends ViewModel {
         do {
             mutableState = this.state;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScreenState.copy((ScreenState) value, false, null, null, 7)));
+        } while (!mutableState.compareAndSet(value, ScreenState.copy((ScreenState) value, false, null, null, 3)));
     }
 
     /**
@@ -64,6 +64,6 @@ public abstract class BaseViewModel extends ViewModel {
         do {
             mutableState = this.state;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScreenState.copy((ScreenState) value, false, null, message, 7)));
+        } while (!mutableState.compareAndSet(value, ScreenState.copy((ScreenState) value, false, null, message, 3)));
     }
 }
