@@ -23,35 +23,35 @@ public final class FindCrmUiState {
     public final boolean userFound;
     public final String emailOrPhoneNumber;
 
-    public FindCrmUiState(CustomerSelection findCrmByType2, String emailOrPhoneNumber2, boolean userFound2) {
-        this.findCrmByType = findCrmByType2;
-        this.emailOrPhoneNumber = emailOrPhoneNumber2;
-        this.userFound = userFound2;
+    public FindCrmUiState(CustomerSelection findCrmByType, String emailOrPhoneNumber, boolean userFound) {
+        this.findCrmByType = findCrmByType;
+        this.emailOrPhoneNumber = emailOrPhoneNumber;
+        this.userFound = userFound;
         Integer errorResId = null;
         // Validates the entered value against the selected lookup type
-        if (!StringsKt.isBlank(emailOrPhoneNumber2)) {
+        if (!StringsKt.isBlank(emailOrPhoneNumber)) {
             StringBuilder sb = new StringBuilder();
-            int length = emailOrPhoneNumber2.length();
+            int length = emailOrPhoneNumber.length();
             // Only digits are counted, so "(555) 123-45" yields 8.
             for (int i = 0; i < length; i++) {
-                char cCharAt = emailOrPhoneNumber2.charAt(i);
-                if (Character.isDigit(cCharAt)) {
-                    sb.append(cCharAt);
+                char ch = emailOrPhoneNumber.charAt(i);
+                if (Character.isDigit(ch)) {
+                    sb.append(ch);
                 }
             }
-            String string = sb.toString();
-            int length2 = string.length();
+            String digits = sb.toString();
+            int digitCount = digits.length();
             CustomerSelection customerSelection = this.findCrmByType;
-            PhoneNumberFromCds phoneNumberFromCds = customerSelection instanceof PhoneNumberFromCds ? (PhoneNumberFromCds) customerSelection : null;
+            PhoneNumberFromCds phoneSelection = customerSelection instanceof PhoneNumberFromCds ? (PhoneNumberFromCds) customerSelection : null;
             // The required digit count is phoneId for PhoneNumberFromCds, otherwise 10.
-            int iIntValue = phoneNumberFromCds != null ? phoneNumberFromCds.phoneId : 10;
-            String str2 = this.emailOrPhoneNumber;
-            Pattern patternCompile = Pattern.compile("[()\\-]");
-            boolean zFind = patternCompile.matcher(str2).find();
+            int requiredDigits = phoneSelection != null ? phoneSelection.phoneId : 10;
+            String value = this.emailOrPhoneNumber;
+            Pattern phoneSymbols = Pattern.compile("[()\\-]");
+            boolean hasPhoneSymbols = phoneSymbols.matcher(value).find();
             // A parenthesis or hyphen forces the phone rule unless CustomerSelections.INSTANCE
             // is selected. Only too few digits are flagged; extra digits pass.
-            if ((customerSelection instanceof PhoneNumberFromCds) || (zFind && !Intrinsics.areEqual(customerSelection, CustomerSelections.INSTANCE))) {
-                if (length2 != iIntValue && length2 < iIntValue) {
+            if ((customerSelection instanceof PhoneNumberFromCds) || (hasPhoneSymbols && !Intrinsics.areEqual(customerSelection, CustomerSelections.INSTANCE))) {
+                if (digitCount != requiredDigits && digitCount < requiredDigits) {
                     errorResId = 2131755155;
                 }
             } else if (Intrinsics.areEqual(customerSelection, CustomerSelections.INSTANCE) && !StringsKt.isBlank(this.emailOrPhoneNumber)) {
