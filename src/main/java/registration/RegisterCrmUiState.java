@@ -1,5 +1,7 @@
 package registration;
 
+import com.veldetix.customerdisplay.R;
+
 import helpers.ComposeHashHelper;
 import app.compose.StateCompose;
 import helpers.ComposeBuilderHelper;
@@ -58,7 +60,7 @@ public final class RegisterCrmUiState {
         // Null only when StringsKt.isBlank(email) is false and the whole email matches
         // Patterns.EMAIL_ADDRESS; otherwise it holds the one fixed resource id. Example: "john"
         // does not match, so it gets the id.
-        this.emailErrorResId = (!StringsKt.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) ? null : Integer.valueOf(2131755154);
+        this.emailErrorResId = (!StringsKt.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) ? null : Integer.valueOf(R.string.invalid_email);
     }
 
     // Each set bit of the mask keeps the current value instead of the matching argument.

@@ -1,5 +1,7 @@
 package registration;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
@@ -92,7 +94,7 @@ public final class RegisterFormContent implements Function3 {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     String str = registerCrmUiState.name;
-                    String string = StringResources_androidKt.stringResource(2131755278, composeScope, 0);
+                    String string = StringResources_androidKt.stringResource(R.string.name, composeScope, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier c2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     androidx.compose.foundation.text.KeyboardOptions textFieldDecorator = ComposeFromJava.keyboardOptions(1);
@@ -143,7 +145,7 @@ public final class RegisterFormContent implements Function3 {
                     if (l == null || (localDate = Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).toLocalDate()) == null || (asString = localDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))) == null) {
                         asString = "";
                     }
-                    String string2 = StringResources_androidKt.stringResource(2131755050, composer, 0);
+                    String string2 = StringResources_androidKt.stringResource(R.string.birthday, composer, 0);
                     Modifier r = ComposeFromJava.widthIn(Modifier.Companion, 180, 200);
                     composer.startReplaceGroup(708308340);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -156,7 +158,7 @@ public final class RegisterFormContent implements Function3 {
                     composer.endReplaceGroup();
                     TextFields.labeledTextField(r, asString, (Function1) rememberedValue6, string2, "09/20/2024", null, null, focusState, true, null, null, composer, 113271174, 1632);
                     String str2 = registerCrmUiState.address;
-                    String string3 = StringResources_androidKt.stringResource(2131755038, composer, 0);
+                    String string3 = StringResources_androidKt.stringResource(R.string.address, composer, 0);
                     Modifier c3 = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceGroup(708323362);
                     boolean changedAddressHandler = composer.changed(this.onFieldChange);
@@ -167,7 +169,7 @@ public final class RegisterFormContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     TextFields.labeledTextField(c3, str2, (Function1) rememberedValue7, string3, "42 Sample Road", null, null, null, false, null, null, composer, 24582, 2016);
-                    String string4 = StringResources_androidKt.stringResource(2131755340, composer, 0);
+                    String string4 = StringResources_androidKt.stringResource(R.string.state, composer, 0);
                     List list = registerCrmUiState.states;
                     composer.startReplaceGroup(708338260);
                     boolean changedStateHandler = composer.changed(this.onFieldChange);
@@ -201,7 +203,7 @@ public final class RegisterFormContent implements Function3 {
                     skippingComposer2.skipToGroupEnd();
                 } else {
                     String str3 = registerCrmUiState2.email;
-                    String string5 = StringResources_androidKt.stringResource(2131755122, composeScope2, 0);
+                    String string5 = StringResources_androidKt.stringResource(R.string.email, composeScope2, 0);
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier c4 = SizeKt.fillMaxWidth(companion2, 1.0f);
                     Composer composer2 = (Composer) composeScope2;
@@ -235,7 +237,7 @@ public final class RegisterFormContent implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     String str4 = registerCrmUiState2.phone;
-                    String string7 = StringResources_androidKt.stringResource(2131755302, composer2, 0);
+                    String string7 = StringResources_androidKt.stringResource(R.string.phone_number, composer2, 0);
                     Modifier c5 = SizeKt.fillMaxWidth(companion2, 1.0f);
                     PhoneVisualTransformation phoneTransformation = new PhoneVisualTransformation(registerCrmUiState2.telephoneMaxLength);
                     androidx.compose.foundation.text.KeyboardOptions textFieldDecorator2 = ComposeFromJava.keyboardOptions(4);
@@ -252,7 +254,7 @@ public final class RegisterFormContent implements Function3 {
                     composer2.endReplaceGroup();
                     TextFields.labeledTextField(c5, str4, (Function1) rememberedValue12, string7, "(000) 000 0000", textFieldDecorator2, null, null, false, phoneTransformation, null, composer2, 221190, 1472);
                     String str5 = registerCrmUiState2.city;
-                    String string8 = StringResources_androidKt.stringResource(2131755067, composer2, 0);
+                    String string8 = StringResources_androidKt.stringResource(R.string.city, composer2, 0);
                     Modifier c6 = SizeKt.fillMaxWidth(companion2, 1.0f);
                     androidx.compose.foundation.text.KeyboardOptions textFieldDecorator3 = ComposeFromJava.keyboardOptions(1);
                     composer2.startReplaceGroup(708411498);
@@ -268,7 +270,7 @@ public final class RegisterFormContent implements Function3 {
                     composer2.endReplaceGroup();
                     TextFields.labeledTextField(c6, str5, (Function1) rememberedValue13, string8, "Fairfax", textFieldDecorator3, null, null, false, null, null, composer2, 24582, 1984);
                     String str6 = registerCrmUiState2.zipCode;
-                    String string9 = StringResources_androidKt.stringResource(2131755386, composer2, 0);
+                    String string9 = StringResources_androidKt.stringResource(R.string.zip_code, composer2, 0);
                     Modifier r2 = ComposeFromJava.widthIn(Modifier.Companion, 180, 200);
                     androidx.compose.foundation.text.KeyboardOptions textFieldDecorator4 = ComposeFromJava.keyboardOptions(3);
                     composer2.startReplaceGroup(708430966);

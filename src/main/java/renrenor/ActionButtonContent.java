@@ -1,5 +1,7 @@
 package renrenor;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
@@ -45,7 +47,7 @@ public final class ActionButtonContent implements Function3 {
           } else {
             // The resolved string goes through labelProvider with flags 0, and the result must be
             // an AnnotatedString or the cast fails.
-            String label = StringResources_androidKt.stringResource(2131755358, currentComposer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.rewards_skip, currentComposer, 0);
             Integer flags = 0;
             ComposeFromJava.annotatedText((AnnotatedString) this.labelProvider.invoke(label, currentComposer, flags), currentComposer, 0);
           }
@@ -62,7 +64,7 @@ public final class ActionButtonContent implements Function3 {
           if ((changedFlags & 0x11) == 16 && (composerImpl = currentComposer).getSkipping()) {
             composerImpl.skipToGroupEnd();
           } else {
-            String label = StringResources_androidKt.stringResource(2131755357, currentComposer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.rewards_use, currentComposer, 0);
             Integer flags = 0;
             ComposeFromJava.annotatedText((AnnotatedString) this.labelProvider.invoke(label, currentComposer, flags), currentComposer, 0);
           }

@@ -1,5 +1,7 @@
 package renrenor;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -292,7 +294,7 @@ public final class PaymentOptionsContent implements Function3 {
 
         ComposeFromJava.set(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-        String label = StringResources_androidKt.stringResource(2131755071, group, 0);
+        String label = StringResources_androidKt.stringResource(R.string.rewards_label, group, 0);
 
         // One LabelProvider serves both buttons; only the variant picks the string.
         LabelProvider labelProvider = new LabelProvider(label, 2);

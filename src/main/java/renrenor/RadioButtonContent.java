@@ -1,5 +1,7 @@
 package renrenor;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -50,7 +52,7 @@ public final class RadioButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755118, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.ebt_cash, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 131070, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -65,7 +67,7 @@ public final class RadioButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755119, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.ebt_snap, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 131070, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -80,7 +82,7 @@ public final class RadioButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755098, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.custom_tip, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 131070, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -96,7 +98,7 @@ public final class RadioButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755290, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.no_tip, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 131070, composer, 0, 0);
                     }
                     return Unit.INSTANCE;

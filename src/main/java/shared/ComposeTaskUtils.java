@@ -1,5 +1,7 @@
 package shared;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.BasicTooltipDefaults;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.lazy.layout.IntervalList;
@@ -121,7 +123,7 @@ public abstract class ComposeTaskUtils {
                 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                 composer.endReplaceGroup();
             }
-            Painter backgroundPainter = PainterResources_androidKt.painterResource(2131230851, composer, 0);
+            Painter backgroundPainter = PainterResources_androidKt.painterResource(R.drawable.screen_background, composer, 0);
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier backgroundModifier = PainterModifierKt.paint(modifier2, backgroundPainter, true, Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0f, null);
             Alignment.Horizontal arrangement = Alignment.Companion.getCenterHorizontally();
@@ -170,7 +172,7 @@ public abstract class ComposeTaskUtils {
             // The logo's modifier was a padding of Modifier whose values R8 folded into a helper
             // the sources lack (androidx.compose.foundation.layout.a_2.c()); the weight is kept.
             Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            // A store logo from uiState takes priority. Without one, drawable 2131230843 fills the
+            // A store logo from uiState takes priority. Without one, drawable R.drawable.default_logo fills the
             // same box.
             if (brush != null) {
                 composer.startReplaceGroup(-1360367693);
@@ -178,7 +180,7 @@ public abstract class ComposeTaskUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1360166038);
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131230843, composer, 0), null, boxModifier, null, null, 0.0f, null, composer, 48, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_logo, composer, 0), null, boxModifier, null, null, 0.0f, null, composer, 48, 120);
                 composer.endReplaceGroup();
             }
             // Vertical spacing shared by title, amount and message.
@@ -199,7 +201,7 @@ public abstract class ComposeTaskUtils {
                 ComposeBuilderHelper.updateKeyHash(composerKeyHash3, composer, composerKeyHash3, setCompositeKeyHash);
             }
             ComposeFromJava.set(composer, modifierHelper3, setModifier);
-            String title = StringResources_androidKt.stringResource(2131755354, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.order_total_title, composer, 0);
             CompositionLocal contentColorLocal = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = ComposeFromJava.primary((ColorScheme) composer.consume(contentColorLocal));
             FontWeight bold = FontWeight.Companion.getBold();
@@ -209,8 +211,8 @@ public abstract class ComposeTaskUtils {
             ComposeFromJava.text(amount, null, ComposeFromJava.tertiary((ColorScheme) composer.consume(contentColorLocal)), 0L, bold, 0L, null, 0L, 0, false, 0, 0, amountStyle, 65498, composer, 196608, 0);
             composer.startReplaceGroup(-153594182);
             // The custom message is shown unless it is null or blank, in which case string
-            // 2131755303 is used.
-            String message = customMessage != null && !StringsKt.isBlank(customMessage) ? customMessage : StringResources_androidKt.stringResource(2131755303, composer, 0);
+            // R.string.order_total_default_message is used.
+            String message = customMessage != null && !StringsKt.isBlank(customMessage) ? customMessage : StringResources_androidKt.stringResource(R.string.order_total_default_message, composer, 0);
             composer.endReplaceGroup();
             ComposeFromJava.text(message, null, ComposeFromJava.primary((ColorScheme) composer.consume(contentColorLocal)), 0L, bold, 0L, null, 0L, 0, false, 0, 0, messageStyle, 65498, composer, 196608, 0);
             // Closes the text column, then the inner column. The footer is then placed in the
@@ -532,8 +534,8 @@ public abstract class ComposeTaskUtils {
                 // true.
                 if (clickAction != null) {
                     Pair icon2;
-                    // A null action value shows the add icon with string 2131755099. Any other
-                    // value shows the edit icon with string 2131755120.
+                    // A null action value shows the add icon with string R.string.add. Any other
+                    // value shows the edit icon with string R.string.edit.
                     if (currentAction.value == null) {
                         composer.startReplaceGroup(1630231173);
                         ImageVector addIcon = ComposeTaskUtils.outlinedAdd;
@@ -559,7 +561,7 @@ public abstract class ComposeTaskUtils {
                             addIcon = companion2.build();
                             ComposeTaskUtils.outlinedAdd = addIcon;
                         }
-                        String q9 = StringResources_androidKt.stringResource(2131755099, composer, 0);
+                        String q9 = StringResources_androidKt.stringResource(R.string.add, composer, 0);
                         icon2 = new Pair(addIcon, q9);
                         composer.endReplaceGroup();
                     } else {
@@ -595,7 +597,7 @@ public abstract class ComposeTaskUtils {
                             editIcon = companion3.build();
                             ComposeTaskUtils.outlinedEdit = editIcon;
                         }
-                        String q10 = StringResources_androidKt.stringResource(2131755120, composer, 0);
+                        String q10 = StringResources_androidKt.stringResource(R.string.edit, composer, 0);
                         icon2 = new Pair(editIcon, q10);
                         composer.endReplaceGroup();
                     }

@@ -2,6 +2,8 @@
 
 package tipcontent
 
+import com.veldetix.customerdisplay.R
+
 import app.rewards.screens.ComposableContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -74,7 +76,7 @@ fun RenreNorContent(
             Modifier, state.showCustomTip, { onEvent(OnToggleCustomTip) }, Math.round(state.totalTip * 100), EventMapper(onEvent, 8),
             { ReceiptActionRunner(onEvent, state, 4).invoke() }, currentComposer, 0,
         )
-        Text(stringResource(2131755354), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(R.string.order_total_title), style = MaterialTheme.typography.titleLarge)
         Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             Text("Amount: " + CurrencyUtils.formatAmount(request.partialPaidAmount))
             Text("Tip: " + CurrencyUtils.formatAmount(state.currentTip?.value ?: state.totalTip))

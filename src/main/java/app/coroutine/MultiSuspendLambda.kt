@@ -1,5 +1,7 @@
 package app.coroutine
 
+import com.veldetix.customerdisplay.R
+
 import android.content.res.Configuration
 import com.apollographql.apollo.network.ws.WsProtocol
 import com.veldetix.customerdisplay.CustomerDisplayApp
@@ -52,7 +54,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
         val uiState = viewModel.customerUiState as StateFlow<FindCrmUiState>
         val mutableUiState = viewModel.customerState as MutableStateFlow<FindCrmUiState>
         try {
-            viewModel.showLoading(ResourceMessage(2131755160))
+            viewModel.showLoading(ResourceMessage(R.string.loading))
             // An error already present in the state stops the lookup and is shown instead.
             if (mutableUiState.value.errorResId == null) {
                 val response = (viewModel.repository.delegate as CrmRepository)
@@ -63,7 +65,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
                     viewModel.showMessage(TextMessage(response.message))
                 } else if (customers.isNullOrEmpty()) {
                     viewModel.hideLoading()
-                    viewModel.showMessage(ResourceMessage(2131755287))
+                    viewModel.showMessage(ResourceMessage(R.string.customer_not_found))
                 } else {
                     // When several customers match, only the first one is kept.
                     viewModel.sharedData.setCustomer(customers.first())
@@ -128,9 +130,9 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
             }
             if (isInvalid) {
                 val message = if (field == RegisterCrmField.EMAIL) {
-                    ResourceMessage(2131755154)
+                    ResourceMessage(R.string.invalid_email)
                 } else {
-                    ResourceMessage(2131755133, CustomerDisplayApp.instance.applicationContext.getString(field.fieldName))
+                    ResourceMessage(R.string.field_required, CustomerDisplayApp.instance.applicationContext.getString(field.fieldName))
                 }
                 viewModel.showMessage(message)
                 // The check stops at the first invalid field in list order, so only one message is
@@ -145,7 +147,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
         // For example, 03/14/1990 becomes 1990-03-14T00:00:00. The time is always midnight, with
         // no offset.
         val customerBirthdate = birthDate.atStartOfDay().format(formatter)
-        viewModel.showLoading(ResourceMessage(2131755308))
+        viewModel.showLoading(ResourceMessage(R.string.saving_customer))
         val newRewards = CustomerProgramRewards()
         newRewards.fullName = uiState.value.name
         // Only email and phone are trimmed. The other fields are sent exactly as entered.
@@ -162,14 +164,14 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
         val response = viewModel.crmRepository.saveCustomerReward(newRewards, false)
         if (!response.isSuccessful) {
             viewModel.hideLoading()
-            viewModel.showMessage(ResourceMessage(2131755129))
+            viewModel.showMessage(ResourceMessage(R.string.register_customer_failed))
             return Unit
         }
         // Failed responses have already returned, so a CONFLICT status is reported only when the
         // response also counts as successful.
         if (response.statusCode == StatusCode.CONFLICT.code) {
             viewModel.hideLoading()
-            viewModel.showMessage(ResourceMessage(2131755123))
+            viewModel.showMessage(ResourceMessage(R.string.customer_already_exists))
             return Unit
         }
         val customerRewards = response.data?.customRewards
@@ -205,7 +207,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
             }
             12 -> {
                 val viewModel = capture as SettingsViewModel
-                viewModel.showLoading(ResourceMessage(2131755160))
+                viewModel.showLoading(ResourceMessage(R.string.loading))
                 val useCase = viewModel.repository
                 val displayName = viewModel.settingsState.value.key
                 val preferences = useCase.preferences as DataProvider
@@ -242,7 +244,7 @@ class MultiSuspendLambda(private val caseIndex: Int, private val capture: Any?) 
             10 -> {
                 val viewModel = capture as DiscountViewModel
                 try {
-                    viewModel.showLoading(ResourceMessage(2131755160))
+                    viewModel.showLoading(ResourceMessage(R.string.loading))
                     val mutableUiState = viewModel.couponState
                     val sharedData = viewModel.posSharedData
                     val uiState = viewModel.couponUiState

@@ -1,5 +1,7 @@
 package app.coroutine
 
+import com.veldetix.customerdisplay.R
+
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListState
 import app.compose.OrderCompose
@@ -84,7 +86,7 @@ class StateMachineLambda private constructor(
                         scope.cancel(null)
                         return Unit
                     }
-                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755369))
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(R.string.status_verifying_device))
                     val verifier = viewModel.verifier
                     val verifiedId = (verifier.dataProvider as DataProvider).deviceId
                     val response = (verifier.storeRepository as StoreRepository)
@@ -106,7 +108,7 @@ class StateMachineLambda private constructor(
                     // after the step before it has succeeded.
                     withContext(Dispatchers.IO, MultiSuspendLambda(21, viewModel.updateLanguageUseCase, null))
                     StartUpViewModel.updateProgress(viewModel, 0.3f)
-                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755110))
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(R.string.status_loading_store))
                     // Store, tip and language results all come from this one startup call and are
                     // checked in that order; the first that failed decides the message shown.
                     val startUp = viewModel.startUpLoader.load() as StartUp
@@ -119,7 +121,7 @@ class StateMachineLambda private constructor(
                     StartUpViewModel.updateProgress(viewModel, 0.6f)
                     StartUpViewModel.startSignalRService(viewModel)
                     StartUpViewModel.initTcpObserver(viewModel)
-                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755111))
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(R.string.status_loading_tips))
                     val tip: ApiResponse<List<Tip>> = startUp.tip
                     if (!tip.isSuccessful) {
                         StartUpViewModel.updateError(viewModel, TextMessage(tip.message))
@@ -127,7 +129,7 @@ class StateMachineLambda private constructor(
                         return Unit
                     }
                     StartUpViewModel.updateProgress(viewModel, 0.7f)
-                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755108))
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(R.string.status_loading_languages))
                     val languages: ApiResponse<List<Language>> = startUp.languages
                     if (!languages.isSuccessful) {
                         StartUpViewModel.updateError(viewModel, TextMessage(languages.message))
@@ -135,7 +137,7 @@ class StateMachineLambda private constructor(
                         return Unit
                     }
                     StartUpViewModel.updateProgress(viewModel, 0.8f)
-                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(2131755107))
+                    StartUpViewModel.updateMessage(viewModel, ResourceMessage(R.string.status_loading_logo))
                     val logoLoader = viewModel.logoLoader
                     val type = AzureServiceContainerType.SHARED
                     val logoSession = logoLoader.dataProvider as DataProvider

@@ -1,5 +1,7 @@
 package app.coroutines2;
 
+import com.veldetix.customerdisplay.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -280,7 +282,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                ResultKt.throwOnFailure(result);
                signature: {
                   try {
-                     viewModel.showLoading(new ResourceMessage(2131755160));
+                     viewModel.showLoading(new ResourceMessage(R.string.loading));
                      if (((InterAppRequestMessage) request.getValue()).isRequireSignature()) {
                         Bitmap drawn = ((SignatureState) arg).toBitmap();
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -360,7 +362,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         }
                         if (cropped == null) {
                            viewModel.hideLoading();
-                           viewModel.showMessage(new ResourceMessage(2131755368));
+                           viewModel.showMessage(new ResourceMessage(R.string.signature_required));
                            break signature;
                         }
                         // PNG is lossless, so the quality of 100 does not change the output.
@@ -401,8 +403,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                }
                Context context = LazyItemProvider.appContext();
                Object[] formatArgs;
-               new ResourceMessage(2131755047, formatArgs = new Object[]{String.valueOf(countdown.counter)});
-               String string = LazyItemProvider.appContext().getString(2131755047, Arrays.copyOf(formatArgs, 1));
+               new ResourceMessage(R.string.countdown_seconds_left, formatArgs = new Object[]{String.valueOf(countdown.counter)});
+               String string = LazyItemProvider.appContext().getString(R.string.countdown_seconds_left, Arrays.copyOf(formatArgs, 1));
                // Duration 0 is Toast.LENGTH_SHORT.
                Toast toast = Toast.makeText(context, string, 0);
                countdown.toast = toast;

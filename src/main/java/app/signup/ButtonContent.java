@@ -1,5 +1,7 @@
 package app.signup;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
@@ -138,7 +140,7 @@ public final class ButtonContent implements Function3 {
                 // The last argument 131070 is 0x1FFFE: every bit from 1 to 16 is set and only bit
                 // 0 is clear, so just the first argument is supplied and all the rest take their
                 // defaults.
-                ComposeFromJava.text(StringResources_androidKt.stringResource(2131755068, composeScope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composeScope, 0, 0);
+                ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.claim_rewards, composeScope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composeScope, 0, 0);
                 return unitResult;
             default:
                 RowScope scope2 = (RowScope) obj;
@@ -194,7 +196,7 @@ public final class ButtonContent implements Function3 {
                 // The mask is 131066 (0x1FFFA) rather than 131070 because bit 2 is also cleared,
                 // marking the third argument as supplied. Passing a value there without clearing
                 // that bit would leave it treated as a default.
-                ComposeFromJava.text(StringResources_androidKt.stringResource(2131755289, composeScope2, 0), null, ComposeFromJava.onPrimary((ColorScheme) composeScope2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131066, composeScope2, 0, 0);
+                ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.no_thanks, composeScope2, 0), null, ComposeFromJava.onPrimary((ColorScheme) composeScope2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131066, composeScope2, 0, 0);
                 return unitResult;
         }
     }

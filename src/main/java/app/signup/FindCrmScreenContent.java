@@ -92,7 +92,7 @@ public final class FindCrmScreenContent implements Function2 {
         if (inInspectionMode) {
             // Static drawable in previews
             materializeColumn.startReplaceGroup(-1505404115);
-            painter = PainterResources_androidKt.painterResource(2131230860, materializeColumn, 0);
+            painter = PainterResources_androidKt.painterResource(R.drawable.find_crm_background, materializeColumn, 0);
             materializeColumn.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1505401861);

@@ -1,5 +1,7 @@
 package app.signup;
 
+import com.veldetix.customerdisplay.R;
+
 import helpers.ComposeHashHelper;
 
 import android.util.Patterns;
@@ -52,13 +54,13 @@ public final class FindCrmUiState {
             // is selected. Only too few digits are flagged; extra digits pass.
             if ((customerSelection instanceof PhoneNumberFromCds) || (hasPhoneSymbols && !Intrinsics.areEqual(customerSelection, CustomerSelections.INSTANCE))) {
                 if (digitCount != requiredDigits && digitCount < requiredDigits) {
-                    errorResId = 2131755155;
+                    errorResId = R.string.invalid_phone;
                 }
             } else if (Intrinsics.areEqual(customerSelection, CustomerSelections.INSTANCE) && !StringsKt.isBlank(this.emailOrPhoneNumber)) {
                 // The whole value must match Patterns.EMAIL_ADDRESS. Other selection types never
                 // get an error here.
                 if (!Patterns.EMAIL_ADDRESS.matcher(this.emailOrPhoneNumber).matches()) {
-                    errorResId = 2131755154;
+                    errorResId = R.string.invalid_email;
                 }
             }
         }

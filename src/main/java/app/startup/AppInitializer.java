@@ -1,5 +1,7 @@
 package app.startup;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 
@@ -75,7 +77,7 @@ public final class AppInitializer {
      */
     public final void discoverInitializers(Bundle metadata) {
         // Value that marks a metadata entry as an initializer.
-        var initializing = context.getString(2131755043);
+        var initializing = context.getString(R.string.androidx_startup);
         if (metadata == null) {
             return;
         }

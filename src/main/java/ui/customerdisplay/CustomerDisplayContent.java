@@ -1,5 +1,7 @@
 package ui.customerdisplay;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -160,7 +162,7 @@ public final class CustomerDisplayContent implements Function2 {
           }
           Function2 state = ComposeUiNode.Companion.getSetModifier();
           ComposeFromJava.set(dynamic1, modifier2, state);
-          ComposeFromJava.text(StringResources_androidKt.stringResource(2131755302, dynamic1, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeFromJava.copyTextStyle(((Typography) dynamic1.consume(TypographyKt.getLocalTypography())).getTitleLarge(), ComposeFromJava.onSecondary((ColorScheme) dynamic1.consume(radius)), 0L, null, 6), 65534, dynamic1, 0, 0);
+          ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.phone_number, dynamic1, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeFromJava.copyTextStyle(((Typography) dynamic1.consume(TypographyKt.getLocalTypography())).getTitleLarge(), ComposeFromJava.onSecondary((ColorScheme) dynamic1.consume(radius)), 0L, null, 6), 65534, dynamic1, 0, 0);
           PhoneVisualTransformation textFieldSlot = new PhoneVisualTransformation(0);
           Modifier modifier3 = SizeKt.fillMaxWidth(companion, 1.0f);
           TextFieldDefaults textfielddefaults = TextFieldDefaults.INSTANCE;
@@ -275,7 +277,7 @@ public final class CustomerDisplayContent implements Function2 {
           }
           Function2 state2 = ComposeUiNode.Companion.getSetModifier();
           ComposeFromJava.set(dynamic12, modifier8, state2);
-          ComposeFromJava.text(StringResources_androidKt.stringResource(2131755122, dynamic12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeFromJava.copyTextStyle(((Typography) dynamic12.consume(TypographyKt.getLocalTypography())).getTitleLarge(), ComposeFromJava.onSecondary((ColorScheme) dynamic12.consume(radius2)), 0L, null, 6), 65534, dynamic12, 0, 0);
+          ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.email, dynamic12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeFromJava.copyTextStyle(((Typography) dynamic12.consume(TypographyKt.getLocalTypography())).getTitleLarge(), ComposeFromJava.onSecondary((ColorScheme) dynamic12.consume(radius2)), 0L, null, 6), 65534, dynamic12, 0, 0);
           Modifier modifier9 = SizeKt.fillMaxWidth(companion, 1.0f);
           TextFieldDefaults textfielddefaults2 = TextFieldDefaults.INSTANCE;
           TextFieldColors mtextfieldcolors2 = textfielddefaults2.colors(dynamic12, 6);

@@ -1,5 +1,7 @@
 package ui.dropdown;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -21,7 +23,7 @@ public final class DropdownPreviewContent implements Function2 {
         // When the low two bits of the mask equal 2 and C() returns true, only Q() runs and
         // nothing is drawn.
         if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (Composer) composer).getSkipping()) {
-            ComposeFromJava.text(StringResources_androidKt.stringResource(2131755283, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
+            ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.no_options, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

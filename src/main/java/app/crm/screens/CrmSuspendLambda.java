@@ -1,5 +1,7 @@
 package app.crm.screens;
 
+import com.veldetix.customerdisplay.R;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -133,7 +135,7 @@ public final class CrmSuspendLambda extends SuspendLambda implements Function2<O
                     // shown; no response is built or sent.
                     if (((TipUiState) stateHolder.getValue()).requestMessageState.getPaymentMethod() == PaymentMethod.EBT && ((TipUiState) stateHolder.getValue()).ebtType == EbtType.NA) {
                         paymentViewModel.cancelPayment();
-                        ResourceMessage notFoundMessage = new ResourceMessage(2131755335);
+                        ResourceMessage notFoundMessage = new ResourceMessage(R.string.select_ebt_type);
                         paymentViewModel.showMessage(notFoundMessage);
                     } else {
                         // The response starts from constructor defaults. The fields below

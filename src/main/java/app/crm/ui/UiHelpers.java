@@ -1,5 +1,7 @@
 package app.crm.ui;
 
+import com.veldetix.customerdisplay.R;
+
 import app.compose.ComposeFromJava;
 import app.rewards.screens.DotRowDrawer;
 import app.rewards.screens.ParamsComposable;
@@ -210,7 +212,7 @@ public abstract class UiHelpers {
                 checkCircleOutlineIcon = checkIcon;
             }
             ComposeFromJava.icon(checkIcon, null, null, ComposeFromJava.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 4, composerImpl, 48);
-            String amountText = StringResources_androidKt.stringResource(2131755294, new Object[]{PriceFormatter.formatPrice(paymentAmount)}, composerImpl, 0);
+            String amountText = StringResources_androidKt.stringResource(R.string.payment_approved, new Object[]{PriceFormatter.formatPrice(paymentAmount)}, composerImpl, 0);
             FontWeight bold = FontWeight.Companion.getBold();
             ComposeFromJava.text(amountText, null, ComposeFromJava.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, 131034, composerImpl, 0, 0);
             composerImpl.endNode();
@@ -234,7 +236,7 @@ public abstract class UiHelpers {
             composerImpl.startReplaceGroup(1445518741);
             // Store text with the store name styled from its first occurrence to the end
             AnnotatedString.Builder storeTextBuilder = new AnnotatedString.Builder(16);
-            String storeText = StringResources_androidKt.stringResource(2131755353, new Object[]{storeName}, composerImpl, 0);
+            String storeText = StringResources_androidKt.stringResource(R.string.thanks_for_shopping, new Object[]{storeName}, composerImpl, 0);
             storeTextBuilder.append(storeText);
             long primaryColor = ComposeFromJava.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
             FontWeight boldWeight = bold;
@@ -245,10 +247,10 @@ public abstract class UiHelpers {
             ComposeFromJava.annotatedText(storeAnnotated, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleLarge(), composerImpl, 0);
             composerImpl.startReplaceGroup(1445539179);
             AnnotatedString.Builder questionBuilder = new AnnotatedString.Builder(16);
-            String questionStart = StringResources_androidKt.stringResource(2131755381, composerImpl, 0);
+            String questionStart = StringResources_androidKt.stringResource(R.string.join_question_start, composerImpl, 0);
             questionBuilder.append(questionStart);
             questionBuilder.append("\n");
-            String questionHighlight = StringResources_androidKt.stringResource(2131755321, composerImpl, 0);
+            String questionHighlight = StringResources_androidKt.stringResource(R.string.rewards_program_highlight, composerImpl, 0);
             int highlightStart = StringsKt.indexOf(questionStart + questionHighlight, questionHighlight, 0, false);
             questionBuilder.append(questionHighlight);
             questionBuilder.addStyle(ComposeFromJava.spanStyle(0L, boldWeight, 65531), highlightStart,
@@ -366,7 +368,7 @@ public abstract class UiHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeFromJava.set(composerImpl, boxMaterialized, setModifier);
-            ImageVector backgroundImage = VectorResources_androidKt.vectorResource(ImageVector.Companion, 2131230843, composerImpl, 0);
+            ImageVector backgroundImage = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.default_logo, composerImpl, 0);
             Alignment imageAlignment = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ImageKt.Image(backgroundImage, null, ComposeFromJava.size(boxScope.align(companion, imageAlignment), 400), null, null, 0.1f, null, composerImpl, 196656, 88);

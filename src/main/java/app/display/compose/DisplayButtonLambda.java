@@ -1,5 +1,7 @@
 package app.display.compose;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,7 +41,7 @@ public final class DisplayButtonLambda implements Function3 {
                 if (($changed & 17) == 16 && (composer = (Composer) $composer).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeFromJava.text(StringResources_androidKt.stringResource(2131755106, $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, $composer, 0, 0);
+                    ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.done, $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, $composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +53,7 @@ public final class DisplayButtonLambda implements Function3 {
                 if (($changed2 & 17) == 16 && (composer = (Composer) $composer2).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeFromJava.text(StringResources_androidKt.stringResource(2131755061, $composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, $composer2, 0, 0);
+                    ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.cancel, $composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, $composer2, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

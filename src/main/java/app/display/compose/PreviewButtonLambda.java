@@ -1,5 +1,7 @@
 package app.display.compose;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -27,7 +29,7 @@ public final class PreviewButtonLambda implements Function2 {
         if (($changed & 3) == 2 && (composer = (Composer) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeFromJava.text(StringResources_androidKt.stringResource(2131755120, $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, $composer, 0, 0);
+            ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.edit, $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, $composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

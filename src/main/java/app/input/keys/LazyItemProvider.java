@@ -1,5 +1,7 @@
 package app.input.keys;
 
+import com.veldetix.customerdisplay.R;
+
 import app.activation.ActivationContent;
 import app.activation.ActivationFormRestart;
 import app.compose.ComposeFromJava;
@@ -126,7 +128,7 @@ public abstract class LazyItemProvider {
         // 1171 = 1024|128|16|2|1. Matching 1170 requires every tracked slot unchanged. The
         // modifier slot bits come only from changed.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            Modifier backgroundModifier = PainterModifierKt.paint(modifier, PainterResources_androidKt.painterResource(2131230851, composer, 0), true, Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0f, null);
+            Modifier backgroundModifier = PainterModifierKt.paint(modifier, PainterResources_androidKt.painterResource(R.drawable.screen_background, composer, 0), true, Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0f, null);
             float spacing = 16;
             Modifier paddedModifier = ComposeFromJava.padding(backgroundModifier, spacing);
             Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
@@ -157,7 +159,7 @@ public abstract class LazyItemProvider {
             float minSize = 200;
             Modifier logoModifier = ComposeFromJava.sizeIn(Modifier.Companion, minSize, minSize, maxSize, maxSize);
             composer.startReplaceGroup(1979803754);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131230843, composer, 0), null, logoModifier, null, null, 0.0f, null, composer, 48, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.default_logo, composer, 0), null, logoModifier, null, null, 0.0f, null, composer, 48, 120);
             composer.endReplaceGroup();
             String key = uiState.key;
             // The same 350 cap is applied to the field and the button, so the two share a width.
@@ -259,7 +261,7 @@ public abstract class LazyItemProvider {
             composer.startReplaceGroup(-189678333);
             // The hint appears only before any input: motion is idle and no strokes are recorded.
             if ((MotionEvent) signatureState.eventState.getValue() == MotionEvent.Idle && signatureState.paths.isEmpty()) {
-                String hint = StringResources_androidKt.stringResource(2131755338, composer, 0);
+                String hint = StringResources_androidKt.stringResource(R.string.sign_here, composer, 0);
                 TextStyle hintStyle = ComposeFromJava.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), ComposeFromJava.copyAlpha(0.6f, ComposeFromJava.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 6);
                 ComposeFromJava.text(hint, ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, 65532, composer, 48, 0);
             }
@@ -560,7 +562,7 @@ public abstract class LazyItemProvider {
         } else if (numpadButtonType == NumpadButtonType.Nine) {
             text = "9";
         } else if (numpadButtonType == NumpadButtonType.Clear) {
-            text = StringResources_androidKt.stringResource(2131755069, composer, 0);
+            text = StringResources_androidKt.stringResource(R.string.clear, composer, 0);
         } else if (numpadButtonType == NumpadButtonType.Delete) {
             text = null;
         } else {

@@ -1,5 +1,7 @@
 package app.rewards.screens;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -136,7 +138,7 @@ public final class ComposableContent implements Function3 {
             composer3.skipToGroupEnd();
           } else {
             // The label is a string resource, so it follows the device locale.
-            String text = StringResources_androidKt.stringResource(2131755096, composeScope4, 0);
+            String text = StringResources_androidKt.stringResource(R.string.continue_button, composeScope4, 0);
             Composer composer4 = (Composer) composeScope4;
             TextStyle textStyle = (TextStyle) composer4.consume(TextKt.getLocalTextStyle());
             // This call and composer4.endReplaceGroup() below surround the conditional style

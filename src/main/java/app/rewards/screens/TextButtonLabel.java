@@ -1,5 +1,7 @@
 package app.rewards.screens;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -35,7 +37,7 @@ public final class TextButtonLabel implements Function3 {
                 // The label is drawn unless the changed bits under mask 17 equal 16 while the
                 // composer is skipping; in that case the group is skipped.
                 if ((intValue & 17) != 16 || !(composerImpl = (Composer) composer).getSkipping()) {
-                    ComposeFromJava.text(StringResources_androidKt.stringResource(2131755292, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
+                    ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.ok, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,7 +51,7 @@ public final class TextButtonLabel implements Function3 {
                 Intrinsics.checkNotNullParameter(basicTextFieldLayout, "$this$TextButton");
                 Composer composerImpl;
                 if ((intValue & 17) != 16 || !(composerImpl = (Composer) composer).getSkipping()) {
-                    ComposeFromJava.text(StringResources_androidKt.stringResource(2131755061, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
+                    ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

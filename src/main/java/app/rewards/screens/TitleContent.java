@@ -1,5 +1,7 @@
 package app.rewards.screens;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
@@ -117,7 +119,7 @@ public final class TitleContent implements Function2 {
           String str = this.title;
           // Only null falls back to the string resource. An empty title is shown as it is.
           if (str == null) {
-            str = StringResources_androidKt.stringResource(2131755160, composeScope, 0);
+            str = StringResources_androidKt.stringResource(R.string.loading, composeScope, 0);
           }
           composer1.endReplaceGroup();
           ComposeFromJava.text(

@@ -1,5 +1,7 @@
 package app.ui.keypad;
 
+import com.veldetix.customerdisplay.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -50,7 +52,7 @@ public final class ButtonLambda implements Function3 {
                     } else {
                         // The text is looked up as a string resource through the scope, so it
                         // follows the current resource configuration.
-                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755061, scope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.cancel, scope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, 131070, scope, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -65,7 +67,7 @@ public final class ButtonLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755106, scope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.done, scope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, 131070, scope, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -80,7 +82,7 @@ public final class ButtonLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755061, scope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.cancel, scope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, 131070, scope, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -95,7 +97,7 @@ public final class ButtonLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeFromJava.text(StringResources_androidKt.stringResource(2131755106, scope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        ComposeFromJava.text(StringResources_androidKt.stringResource(R.string.done, scope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, 131070, scope, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -113,7 +115,7 @@ public final class ButtonLambda implements Function3 {
                         // This label takes the current text style with its color replaced by a
                         // scheme color at 0.6 alpha. All other arguments are left at their
                         // defaults.
-                        String text = StringResources_androidKt.stringResource(2131755367, scope, 0);
+                        String text = StringResources_androidKt.stringResource(R.string.reset_signature, scope, 0);
                         ProvidableCompositionLocal textStyleLocal = TextKt.getLocalTextStyle();
                         Composer composer1 = scope;
                         ComposeFromJava.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -135,7 +137,7 @@ public final class ButtonLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && (composer = scope).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = StringResources_androidKt.stringResource(2131755367, scope, 0);
+                        String text = StringResources_androidKt.stringResource(R.string.reset_signature, scope, 0);
                         ProvidableCompositionLocal textStyleLocal = TextKt.getLocalTextStyle();
                         Composer composer1 = scope;
                         ComposeFromJava.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

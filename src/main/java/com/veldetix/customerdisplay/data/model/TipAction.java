@@ -1,5 +1,7 @@
 package com.veldetix.customerdisplay.data.model;
 
+import com.veldetix.customerdisplay.R;
+
 import kotlin.enums.EnumEntriesKt;
 
 import androidx.compose.runtime.Composer;
@@ -36,17 +38,17 @@ public enum TipAction {
         switch (this) {
             case PERCENT:
                 composer.startReplaceGroup(-1946674971);
-                textValue = StringResources_androidKt.stringResource(2131755300, composer, 0);
+                textValue = StringResources_androidKt.stringResource(R.string.percentage, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case AMOUNT:
                 composer.startReplaceGroup(-1946673020);
-                textValue = StringResources_androidKt.stringResource(2131755040, composer, 0);
+                textValue = StringResources_androidKt.stringResource(R.string.amount, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case DIFFERENCE:
                 composer.startReplaceGroup(-1946670968);
-                textValue = StringResources_androidKt.stringResource(2131755103, composer, 0);
+                textValue = StringResources_androidKt.stringResource(R.string.difference, composer, 0);
                 composer.endReplaceGroup();
                 break;
             default:
