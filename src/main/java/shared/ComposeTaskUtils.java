@@ -604,7 +604,7 @@ public abstract class ComposeTaskUtils {
                     ImageVector icon3 = (ImageVector) icon2.getFirst();
                     String text = (String) icon2.getSecond();
                                         MutatorMutex quickValueCacheKey = BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex();
-                    // The p2_2 is recreated only when the remember check reports a change or the
+                    // The tooltip state is recreated only when the remember check reports a change or the
                     // slot is still empty.
                     boolean remember3 = composer.changed(false) | composer.changed(quickValueCacheKey);
                     Object L3 = composer.rememberedValue();

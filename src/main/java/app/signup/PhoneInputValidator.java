@@ -20,12 +20,12 @@ public final class PhoneInputValidator implements Function1 {
     public final FindCrmUiState formatter;
     public final String fallbackText;
 
-    public PhoneInputValidator(FindCrmUiState findCrmUiState, CustomerSelection customerSelection, Function1 onValueChangeAction, Function1 onValueChangeAction2, String str) {
-        this.formatter = findCrmUiState;
-        this.currentType = customerSelection;
-        this.onTypeChanged = onValueChangeAction;
-        this.onFormatted = onValueChangeAction2;
-        this.fallbackText = str;
+    public PhoneInputValidator(FindCrmUiState formatter, CustomerSelection currentType, Function1 onTypeChanged, Function1 onFormatted, String fallbackText) {
+        this.formatter = formatter;
+        this.currentType = currentType;
+        this.onTypeChanged = onTypeChanged;
+        this.onFormatted = onFormatted;
+        this.fallbackText = fallbackText;
     }
 
     @Override
@@ -36,34 +36,34 @@ public final class PhoneInputValidator implements Function1 {
         StringBuilder sb = new StringBuilder();
         int length = input.length();
         for (int i = 0; i < length; i++) {
-            char cCharAt = input.charAt(i);
-            if (Character.isDigit(cCharAt)) {
-                sb.append(cCharAt);
+            char ch = input.charAt(i);
+            if (Character.isDigit(ch)) {
+                sb.append(ch);
             }
         }
         String digits = sb.toString();
         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        int i2 = 0;
-        boolean any = false;
+        int index = 0;
+        boolean hasLetter = false;
         while (true) {
-            if (i2 >= input.length()) {
+            if (index >= input.length()) {
                 break;
             }
-            if (Character.isLetter(input.charAt(i2))) {
-                any = true;
+            if (Character.isLetter(input.charAt(index))) {
+                hasLetter = true;
                 break;
             }
-            i2++;
+            index++;
         }
         // Both F checks, for "@" and ".", must pass for input to count as e-mail shaped.
         boolean looksLikeEmail = StringsKt.contains(input, "@", false) && StringsKt.contains(input, ".", false);
         CustomerSelection type = CustomerSelections.INSTANCE;
         // Input without letters and not shaped like an e-mail is treated as a phone number.
-        if (!any && !looksLikeEmail) {
-            int length2 = digits.length();
+        if (!hasLetter && !looksLikeEmail) {
+            int digitCount = digits.length();
             // Phone needs 7 to 15 digits inclusive. "(555) 123-4567" has 10 and qualifies; "12345"
             // and empty input stay the default selection.
-            if (7 <= length2 && length2 < 16) {
+            if (7 <= digitCount && digitCount < 16) {
                 type = new PhoneNumberFromCds(10);
             }
         }
@@ -71,23 +71,23 @@ public final class PhoneInputValidator implements Function1 {
         if (!type.equals(this.currentType)) {
             this.onTypeChanged.invoke(type);
         }
-        PhoneNumberFromCds phoneNumberFromCds = type instanceof PhoneNumberFromCds ? (PhoneNumberFromCds) type : null;
+        PhoneNumberFromCds phoneType = type instanceof PhoneNumberFromCds ? (PhoneNumberFromCds) type : null;
         // Non-phone types get Integer.MAX_VALUE, so their text is never replaced below.
-        int maxDigits = phoneNumberFromCds != null ? phoneNumberFromCds.phoneId : Integer.MAX_VALUE;
+        int maxDigits = phoneType != null ? phoneType.phoneId : Integer.MAX_VALUE;
         StringBuilder sb2 = new StringBuilder();
-        int length3 = input.length();
-        for (int i3 = 0; i3 < length3; i3++) {
-            char cCharAt2 = input.charAt(i3);
-            if (Character.isDigit(cCharAt2)) {
-                sb2.append(cCharAt2);
+        int inputLength = input.length();
+        for (int position = 0; position < inputLength; position++) {
+            char character = input.charAt(position);
+            if (Character.isDigit(character)) {
+                sb2.append(character);
             }
         }
         String digitsOnly = sb2.toString();
         Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
         // Too many digits swaps the whole entry for fallbackText. If maxDigits were 10, an
         // 11-digit entry would be dropped rather than trimmed.
-        String str = digitsOnly.length() > maxDigits ? this.fallbackText : input;
-        this.onFormatted.invoke(str);
+        String shownText = digitsOnly.length() > maxDigits ? this.fallbackText : input;
+        this.onFormatted.invoke(shownText);
         return Unit.INSTANCE;
     }
 }

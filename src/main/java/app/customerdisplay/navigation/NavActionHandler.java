@@ -51,7 +51,7 @@ public final class NavActionHandler implements Function1 {
             case 0:
                 {
                     NavHostController navController = (NavHostController) obj2;
-                    NavOptionsBuilder o_2 = (NavOptionsBuilder) obj;
+                    NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                     // Falls back to the graph's start destination when there is no entry or the
                     // entry has no destination.
                     NavBackStackEntry entry = navController.getCurrentBackStackEntry();
@@ -65,14 +65,14 @@ public final class NavActionHandler implements Function1 {
                     // popUpTo(id) { inclusive = true }: R8 had inlined it into writes of the
                     // builder's private fields, so the builder's own popUpTo is called; it resets
                     // inclusive and saveState and then takes them from the PopUpToBuilder.
-                    o_2.popUpTo(popUpToId, (Function1) popUpTo -> {
-                        PopUpToBuilder b_2 = (PopUpToBuilder) popUpTo;
-                        b_2.setSaveState(false);
-                        b_2.setInclusive(true);
+                    navOptions.popUpTo(popUpToId, (Function1) popUpTo -> {
+                        PopUpToBuilder popUpToOptions = (PopUpToBuilder) popUpTo;
+                        popUpToOptions.setSaveState(false);
+                        popUpToOptions.setInclusive(true);
                         return Unit.INSTANCE;
                     });
-                    o_2.setLaunchSingleTop(true);
-                    o_2.setRestoreState(false);
+                    navOptions.setLaunchSingleTop(true);
+                    navOptions.setRestoreState(false);
                     return unitResult;
                 }
             case 3:
@@ -83,18 +83,18 @@ public final class NavActionHandler implements Function1 {
             case 2:
                 {
                     List items = (List) obj2;
-                    LazyListScope i_2 = (LazyListScope) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     Function3 singleton = ContentScreens.orderHeader;
                     // stickyHeader { … }: R8 had inlined LazyListIntervalContent's stickyHeader and
                     // item (the header index, the interval and its content type) here; those
                     // members are internal to foundation, so the scope's own stickyHeader is called.
-                    i_2.stickyHeader(null, null, singleton);
+                    listScope.stickyHeader(null, null, singleton);
                     // The item count is read once here. The content type and the item content
                     // both keep the same list object.
                     int size = items.size();
                     Function1 indexLookup = index -> null;
                     Function4 itemContent = ContentScreens.orderItem(items);
-                    i_2.items(size, null, indexLookup, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                    listScope.items(size, null, indexLookup, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return unitResult;
                 }
             case 1:

@@ -415,7 +415,7 @@ public final class RewardsComposable implements Function2 {
                             composerImpl.startReplaceGroup(1333588930);
                             // Rebuilt when the list, the whole uiState or the callback changes.
                             // The coupon block below differs only in its list and in passing 1
-                            // instead of 0 to rewards.n_2.
+                            // instead of 0 to RewardRows.
                             boolean contentInvalid = composerImpl.changedInstance(eligibleRewards) | composerImpl.changedInstance(uiState)
                                     | composerImpl.changed(onValueChangeAction);
                             Object contentCached = composerImpl.rememberedValue();
