@@ -468,7 +468,6 @@ public abstract class UiHelpers {
             usedModifier = modifier;
         } else {
             // The caller's modifier and color are applied here
-            Modifier.Companion companion = Modifier.Companion;
             Modifier canvasModifier = ComposeFromJava.height(
                     SizeKt.fillMaxWidth(modifier, 1.0F), shapeSize);
             composerImpl.startReplaceGroup(1592186329);
