@@ -15,7 +15,7 @@ import sizing.Size;
 
 /**
  * One load's settings. equals covers all ten fields, so two option sets match only when every
- * field agrees. Its hashCode reads Extras' private data and stands in RequestOptionsLibraryRoles.
+ * field agrees, and hashCode folds the same ten.
  */
 public final class RequestOptions {
 
@@ -89,9 +89,19 @@ public final class RequestOptions {
         if (this.networkCachePolicy != requestOptions.networkCachePolicy) {
             return false;
         }
-        // Extras are compared with equals, but the hashCode (RequestOptionsLibraryRoles) uses
-        // extras.data. Equal extras must therefore have equal data hashes.
+        // Extras are compared with equals, and hashCode uses Extras' own hashCode (that of its data).
         return Intrinsics.areEqual(this.extras, requestOptions.extras);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields with multiplier 31 in a fixed order. For two fields a and b this gives
+        // (a*31 + b)*31, so reordering the fields changes every hash.
+        int hashCode = (this.precision.hashCode() + ((this.scale.hashCode() + ((this.size.hashCode() + (this.context.hashCode() * 31)) * 31)) * 31)) * 31;
+        String str = this.diskCacheKey;
+        // diskCacheKey is the only field guarded for null, and it hashes to 0 when null. A null in
+        // any other field throws here.
+        return this.extras.hashCode() + ((this.networkCachePolicy.hashCode() + ((this.diskCachePolicy.hashCode() + ((this.memoryCachePolicy.hashCode() + ((this.fileSystem.hashCode() + (hashCode + (str != null ? str.hashCode() : 0)) * 31)) * 31)) * 31)) * 31)) * 31;
     }
 
     @Override
